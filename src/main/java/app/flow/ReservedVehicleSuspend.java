@@ -1,0 +1,62 @@
+package app.flow;
+
+import K7.C3_2;
+
+import tormevan.rider.data.vehicle.ReservedVehicleResponse;
+import tormevan.rider.data.vehicle.Vehicle;
+import app.vehicle.SharedSelection;
+
+/**
+ * Reacts to a ReservedVehicleResponse by recording the reserved vehicle's id in the dismiss state
+ * and the shared selection.
+ */
+public final class ReservedVehicleSuspend extends Cg.j_2 implements Kg.d_2 {
+    public Object response;
+    public final ChannelViewModel viewModel;
+
+    public ReservedVehicleSuspend(ChannelViewModel viewModel, Ag.g_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Ag.g_2 create(Object obj, Ag.g_2 continuation) {
+        ReservedVehicleSuspend reservedVehicleSuspend = new ReservedVehicleSuspend(this.viewModel, continuation);
+        reservedVehicleSuspend.response = obj;
+        return reservedVehicleSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object response, Object continuation) {
+        ReservedVehicleSuspend reservedVehicleSuspend = (ReservedVehicleSuspend) create((ReservedVehicleResponse) response, (Ag.g_2) continuation);
+        vg.y_2 unit = vg.y_2.a;
+        // The result of invokeSuspend is dropped, so callers always get Unit.
+        reservedVehicleSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        C3_2.c(obj);
+        ReservedVehicleResponse response = (ReservedVehicleResponse) this.response;
+        Vehicle vehicle = response.vehicle;
+        // A response without a vehicle leaves both states untouched.
+        if (vehicle != null) {
+            Object obj2 = null;
+            // A pending id is set only when the dialog is hidden and none is pending, so an
+            // earlier id is never overwritten.
+            if (!((Boolean) this.viewModel.dialogVisibleState.getValue()).booleanValue() && this.viewModel.pendingDismissState.getValue() == null) {
+                this.viewModel.pendingDismissState.p(null, Integer.valueOf(vehicle.id));
+            }
+            Zg.P0_2 f = this.viewModel.selectionStore.selection;
+            SharedSelection sharedSelection = (SharedSelection) f.getValue();
+            // With no current selection, obj2 stays null. Otherwise first and second are kept and
+            // the vehicle id replaces the third.
+            if (sharedSelection != null) {
+                obj2 = new SharedSelection(sharedSelection.first, sharedSelection.second, Integer.valueOf(vehicle.id));
+            }
+            f.o(obj2);
+        }
+        return vg.y_2.a;
+    }
+}

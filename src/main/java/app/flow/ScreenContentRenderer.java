@@ -1,0 +1,70 @@
+package app.flow;
+
+import app.compose.lambda.ComposableLambdaWrapper;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import app.core.function.ClickAction;
+import app.core.function.SuspendFunction2;
+import app.core.value.UnitValue;
+import app.ride.ui2.ScreenContent;
+import app.ui.layout.ColumnScopeHolder;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Re-invokes ScreenContent.render with the captured arguments, passing them through unchanged in
+ * the same order as its parameters.
+ */
+public final class ScreenContentRenderer implements SuspendFunction2 {
+    public final ColumnScopeHolder scaffoldState;
+    public final ComposableLambdaWrapper primaryColors;
+    public final ClickAction content;
+    public final boolean enabled;
+    public final ComposableLambdaWrapper secondaryColors;
+    public final long minWidth;
+    public final long maxWidth;
+    public final String title;
+    public final Function1 onChange;
+    public final String subtitle;
+    public final TextStyle style;
+    public final Function1 onSelect;
+    public final boolean visible;
+    public final ClickAction leading;
+    public final ClickAction trailing;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ScreenContentRenderer(ColumnScopeHolder scaffoldState, ComposableLambdaWrapper primaryColors, ClickAction content, boolean enabled, ComposableLambdaWrapper secondaryColors, long minWidth, long maxWidth, String title, Function1 onChange, String subtitle, TextStyle style, Function1 onSelect, boolean visible, ClickAction leading, ClickAction trailing, int changedBits, int defaultBits) {
+        this.scaffoldState = scaffoldState;
+        this.primaryColors = primaryColors;
+        this.content = content;
+        this.enabled = enabled;
+        this.secondaryColors = secondaryColors;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.title = title;
+        this.onChange = onChange;
+        this.subtitle = subtitle;
+        this.style = style;
+        this.onSelect = onSelect;
+        this.visible = visible;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2) {
+        Composer var3 = (Composer) var1;
+        // The lowest bit is always set on changedBits before conversion. defaultBits is converted
+        // without it.
+        int var4 = ComposerUtils.updateChangedFlags(changedBits | 1);
+        int var5 = ComposerUtils.updateChangedFlags(defaultBits);
+
+        // The second argument of invoke is never used. Only the Composer and the captured fields
+        // reach render.
+        ScreenContent.render(this.scaffoldState, this.primaryColors, this.content, this.enabled, this.secondaryColors, this.minWidth, this.maxWidth, this.title, this.onChange, this.subtitle, this.style, this.onSelect, this.visible, this.leading, this.trailing, var3, var4, var5);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package app.invite
+
+import actions.DescriptorCallback
+import analytics.AnalyticsTracker
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import app.maps.geo.ShareTextFormatter
+import com.facebook.share.model.ShareHashtag
+import com.facebook.share.model.ShareLinkContent
+import common.OperatorFlow
+import crash.CrashLogger
+import events.EventChannel
+import events.EventMessage
+import kotlinx.coroutines.flow.first
+import logging.Logger
+import messaging.AnalyticsSession
+import repository.DispatcherProvider
+import repository.IoDispatcherProvider
+import session.SessionStore
+
+class InviteViewModel(
+    val backgroundDispatchers: DispatcherProvider,
+    val analytics: AnalyticsTracker,
+    val session: SessionStore,
+    val ioDispatchers: IoDispatcherProvider,
+    val eventSink: EventChannel,
+) : ViewModel() {
+    val shareRepository = session.userFlow
+
+    init {
+        // This runs once per ViewModel instance, so a new instance tags the session and logs
+        // INVITE_OPENED again.
+        AnalyticsSession.current().addTrigger("screen", "invite")
+        analytics.track("INVITE_OPENED")
+    }
+
+    suspend fun shareToFacebook(): ShareLinkContent {
+        analytics.track("SHARE_FB_CLICK")
+        val result = ShareLinkContent.Builder()
+        // A failed invite-link lookup is recorded but not rethrown. The content is then built
+        // without a URL.
+        try {
+            val appLink = OperatorFlow(session.userFlow, 3).first().inviteLink
+            result.setContentUrl(Uri.parse(appLink))
+        } catch (error: Exception) {
+            Logger.logError()
+            CrashLogger.getInstance().record(error)
+        }
+        result.setShareHashtag(
+            ShareHashtag.Builder().apply {
+                // This is outside the try, so a failure reading the hashtag setting propagates to
+                // the caller.
+                setHashtag(OperatorFlow(ioDispatchers.observe(), 3).first().shareHashtag)
+            }.build(),
+        )
+        return result.build()
+    }
+
+    suspend fun shareByEmail() {
+        analytics.track("SHARE_EMAIL_CLICK")
+        val settings = OperatorFlow(ioDispatchers.observe(), 3).first()
+        // With no shareText nothing is sent, although the click has already been tracked.
+        if (settings.shareText == null) return
+        val strings = IndexedFlow(backgroundDispatchers.observe(), 0).first()
+        val user = OperatorFlow(session.userFlow, 3).first()
+        eventSink.send(
+            EventMessage(
+                ShareIntentFactory(strings, user, settings, 0),
+            ),
+        )
+    }
+
+    suspend fun shareBySms() {
+        analytics.track("SHARE_SMS_CLICK")
+        val settings = OperatorFlow(ioDispatchers.observe(), 3).first()
+        // This is the same guard as email. Only the string set index and the factory's last
+        // argument differ.
+        if (settings.shareText == null) return
+        val strings = IndexedFlow(backgroundDispatchers.observe(), 2).first()
+        val user = OperatorFlow(session.userFlow, 3).first()
+        eventSink.send(
+            EventMessage(
+                ShareIntentFactory(strings, user, settings, 1),
+            ),
+        )
+    }
+
+    suspend fun shareToOther() {
+        analytics.track("SHARE_OTHER_CLICK")
+        // Unlike email and SMS, this path does not check shareText.
+        val strings = IndexedFlow(backgroundDispatchers.observe(), 1).first()
+        val user = OperatorFlow(session.userFlow, 3).first()
+        val shareIntent = Intent(Intent.ACTION_SEND).apply {
+            type = "text/plain"
+            // A null inviteLink is formatted as an empty string rather than stopping the share.
+            putExtra(
+                Intent.EXTRA_TEXT,
+                ShareTextFormatter.format(
+                    strings.text("share.other.option"),
+                    user.inviteCode,
+                    user.inviteLink.orEmpty(),
+                ),
+            )
+        }
+        eventSink.send(EventMessage(DescriptorCallback(11, shareIntent)))
+    }
+}

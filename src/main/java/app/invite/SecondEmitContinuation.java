@@ -1,0 +1,21 @@
+package app.invite;
+
+public final class SecondEmitContinuation extends Cg.c_2 {
+
+    public int label;
+    public Object result;
+    public final TransformingCollector collector;
+
+    public SecondEmitContinuation(TransformingCollector flowCollector, Ag.g_2 continuation) {
+        this.collector = flowCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is ORed in, so the low bits of label survive, and emit receives this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

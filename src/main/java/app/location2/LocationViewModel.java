@@ -1,0 +1,42 @@
+package app.location2;
+
+import repositories.DispatcherProvider;
+
+import locationdata.LocationFlow;
+
+import androidx.lifecycle.ViewModel;
+
+import lambdas.FunctionAdapter;
+
+import navigator.EventChannel;
+import navigator.NavigateRoute;
+import navigator.NavigationResultKey;
+
+import core.StateFlowHolder;
+
+public final class LocationViewModel extends ViewModel {
+    public final LocationFlow locationFlow;
+    public final EventChannel navigator;
+    public final DispatcherProvider repository;
+    public final StateFlowHolder stateFlow;
+
+    public LocationViewModel(DispatcherProvider dispatcherProvider, LocationFlow locationFlow, EventChannel eventChannel) {
+        this.repository = dispatcherProvider;
+        this.locationFlow = locationFlow;
+        this.navigator = eventChannel;
+        // All fields are assigned before the adapter captures this, so the state initializer sees
+        // them set.
+        FunctionAdapter initializer = new FunctionAdapter(12, this);
+        this.stateFlow = new StateFlowHolder(initializer);
+    }
+
+    public final void onLocationGranted() {
+        // Both outcomes send the same route and result key; only the RationaleGranted or
+        // RationaleDenied payload differs.
+        this.navigator.send(new NavigateRoute("locationRationaleRoute", true, new NavigationResultKey("locationRationaleNavigationResult", null, RationaleGranted.INSTANCE), false, 8));
+    }
+
+    public final void onLocationDenied() {
+        this.navigator.send(new NavigateRoute("locationRationaleRoute", true, new NavigationResultKey("locationRationaleNavigationResult", null, RationaleDenied.INSTANCE), false, 8));
+    }
+}

@@ -1,0 +1,20 @@
+package app.location2;
+
+import functions.ComposeStateHolder;
+
+import composeruntime.UiComposer;
+
+import app.ride.ui2.EffectHandler;
+
+import core.UnitValue;
+
+public final class StateHandler implements ComposeStateHolder {
+    public static final StateHandler INSTANCE = new StateHandler();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiComposer composer = (UiComposer) obj2;
+        EffectHandler.apply(null, composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

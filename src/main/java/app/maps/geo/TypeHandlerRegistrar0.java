@@ -1,0 +1,29 @@
+package app.maps.geo;
+
+import If.HandlerChainBuilder;
+import app.compose.lambdas.UiHelpers;
+import s9.HandlerContext;
+
+public final class TypeHandlerRegistrar0 implements s9.d_2 {
+    public static final TypeHandlerRegistrar0 INSTANCE = new TypeHandlerRegistrar0();
+
+    static {
+        // Wraps IntCodecWrapper(1) in alternating s and o calls on FieldTag, with o indices 2
+        // through 5.
+        Class<FieldTag> cls = FieldTag.class;
+        UiHelpers.copyUnmodifiable(HandlerChainBuilder.s(FieldTag.class, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, new IntCodecWrapper(1)), 2)), 3)), 4)), 5)));
+    }
+
+    /**
+     * Never returns normally: a null obj throws NullPointerException, anything else
+     * ClassCastException.
+     */
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            ((HandlerContext) obj2).getClass();
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,29 @@
+package app.maps.geo;
+
+import If.HandlerChainBuilder;
+import app.compose.lambdas.UiHelpers;
+import s9.HandlerContext;
+
+public final class TypeHandlerRegistrar5 implements s9.d_2 {
+    public static final TypeHandlerRegistrar5 INSTANCE = new TypeHandlerRegistrar5();
+
+    static {
+        Class<FieldTag> cls = FieldTag.class;
+        // Wraps IntCodecWrapper(1) in alternating s and o calls on FieldTag, with o indices 2
+        // through 10; the outermost o gets 10.
+        UiHelpers.copyUnmodifiable(HandlerChainBuilder.s(FieldTag.class, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, new IntCodecWrapper(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
+    }
+
+    /**
+     * Never returns normally: a null obj throws NullPointerException, or ClassCastException if
+     * obj2 is not a HandlerContext; any other obj throws ClassCastException.
+     */
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            ((HandlerContext) obj2).getClass();
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,61 @@
+package app.payment;
+
+import app.fleet.ui.ViewModelStateHolder;
+
+import androidx.lifecycle.p0_2;
+
+import app.navigation.EventChannel;
+
+import app.results.NavigationResultType;
+
+/**
+ * Registers the payment screen's navigation result handlers. It posts the updated-method result
+ * first, then attaches every observer to the same saved state and scope.
+ */
+public final class PaymentNavigationResultsCollector extends Cg.j_2 implements Kg.d_2 {
+
+    public final PaymentViewModel viewModel;
+    public Object result;
+
+    public PaymentNavigationResultsCollector(PaymentViewModel viewModel, Ag.g_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Ag.g_2 create(Object obj, Ag.g_2 continuation) {
+        // The value given to create is kept in result. invokeSuspend reads it back as the scope,
+        // so invokeSuspend must only run on an instance produced here.
+        PaymentNavigationResultsCollector local = new PaymentNavigationResultsCollector(this.viewModel, continuation);
+        local.result = obj;
+        return local;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PaymentNavigationResultsCollector) create((Wg.y_2) coroutineScope, (Ag.g_2) continuation)).invokeSuspend(vg.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        K7.C3_2.c(result);
+        Wg.y_2 scope = (Wg.y_2) this.result;
+        Boolean updated = Boolean.TRUE;
+        PaymentViewModel viewModel = this.viewModel;
+        EventChannel navigator = viewModel.navigator;
+        // This is posted before any observer is attached, so it is set regardless of which results
+        // arrive afterwards.
+        navigator.setResult("PaymentMethodUpdatedResult", null, updated);
+        // All six observers below share this one saved state. The route string has to match as
+        // written, or the handlers watch a different entry.
+        p0_2 savedState = navigator.savedStateFor("paymentMethodRoute/{argumentPlaceholder}");
+        ViewModelStateHolder.observeResult(savedState, NavigationResultType.SaveCardCostNavigationResult, scope, new StartCoroutine(viewModel, null));
+        ViewModelStateHolder.observeResult(savedState, NavigationResultType.PaymentCardAddedNavigationResult, scope, new OnPaymentCardAdded(viewModel, null));
+        // Unlike its siblings, this handler is built without the view model.
+        ViewModelStateHolder.observeResult(savedState, NavigationResultType.AddPaymentCardNavigationResult, scope, new OnAddPaymentCard(2, null));
+        ViewModelStateHolder.observeResult(savedState, NavigationResultType.WebPaymentSuccessNavigationResult, scope, new OnWebPaymentSuccess(viewModel, null));
+        ViewModelStateHolder.observeResult(savedState, NavigationResultType.SelectionNavigationResult, scope, new OnSelectionResult(viewModel, null));
+        ViewModelStateHolder.observeResult(savedState, NavigationResultType.CorporateAccountUpdatedResult, scope, new OnCorporateAccountUpdated(viewModel, null));
+        return vg.y_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.rent;
+
+import app.base.UnitValue;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.SuspendLambda;
+
+import app.fleet.ui.CoroutineSuspend;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-shot block that sets isLoading to true. It never suspends.
+ */
+public final class ClearFlagSuspend extends SuspendLambda implements Function1 {
+
+    public final RentalViewModel viewModel;
+
+    public ClearFlagSuspend(RentalViewModel rentalViewModel, Continuation continuation) {
+        super(1, continuation);
+        this.viewModel = rentalViewModel;
+    }
+
+    @Override 
+    public final Continuation create(Continuation continuation) {
+        return new ClearFlagSuspend(viewModel, continuation);
+    }
+
+    @Override 
+    public final Object invoke(Object obj) {
+        ClearFlagSuspend clearFlagSuspend = (ClearFlagSuspend) create((Continuation) obj);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // The block's own return value is discarded, and invoke always returns Unit.
+        clearFlagSuspend.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspend.checkResult(obj);
+        viewModel.isLoading.updateState(null, Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

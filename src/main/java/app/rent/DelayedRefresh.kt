@@ -1,0 +1,41 @@
+package app.rent
+
+import app.compose.UnitValue
+import app.compose.WalletRepository
+import app.coroutines.Continuation
+import app.coroutines.SuspendLambda
+import app.compose.lambdas.SuspendFunction2
+import app.fleet.ui.CoroutineSuspend
+import app.coroutines2.CoroutineSuspended
+
+/**
+ * Calls viewModel.collapse once. State 0 is the first run and 1 is the resume after a suspended
+ * collapse. Both paths return Unit.
+ */
+class DelayedRefresh(
+    val viewModel: WalletRepository,
+    continuation: Continuation<DelayedRefresh>
+) : SuspendLambda(2, continuation), SuspendFunction2 {
+    override fun invokeSuspend(value: Any): Any? {
+        val suspend = CoroutineSuspended.COROUTINE_SUSPENDED
+        when (state) {
+            0 -> {
+                CoroutineSuspend.checkResult(value)
+                // Set before the call, so a suspended collapse resumes into branch 1.
+                state = 1
+                if (viewModel.collapse(this) === suspend) {
+                    return suspend
+                }
+            }
+            1 -> CoroutineSuspend.checkResult(value)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return UnitValue.INSTANCE
+    }
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<DelayedRefresh> =
+        DelayedRefresh(viewModel, completion as Continuation<DelayedRefresh>)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<DelayedRefresh>) as DelayedRefresh).invokeSuspend(UnitValue.INSTANCE)
+
+    var state: Int = 0
+}

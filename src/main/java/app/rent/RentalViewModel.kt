@@ -1,0 +1,415 @@
+package app.rent
+
+import analyticssettings.AnalyticsSettings
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavOptions
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import com.google.android.gms.maps.model.LatLngBounds
+import com.squareup.moshi.Moshi
+import common.saved
+import destinations.calendarDialogCommand
+import destinations.rentStartCommand
+import eventlog.EventLogger
+import java.net.URLEncoder
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.compose.lambdas.DefaultValueProvider
+import app.compose.lambdas.SwitchFunction
+import loading.PollingLoader
+import locationtracking.LocationProvider
+import mapevents.CenterOnLocationEvent
+import mapevents.FitBoundsEvent
+import navigation.NavigationCommand
+import navigation.Navigator
+import prefs.Preferences
+import rentaldata.FetchCurrentRide
+import rentaldata.RefreshCurrentRide
+import rentaldata.RentalRepository
+import requests.RequestLauncher
+import tormevan.app.ui.screens.rentalcalendar.CalendarDialogArgs
+import tormevan.app.ui.screens.rentalcarlist.CarListArgs
+import tormevan.app.ui.screens.zoneinfo.ZoneInfoArgs
+import tormevan.rider.data.rent.AvailableBookingResponseSuccess
+import tormevan.rider.data.rent.CurrentRideResponse
+import tormevan.rider.data.rent.Rental
+import tormevan.rider.data.vehicle.Vehicle
+import tormevan.rider.database.zone.ZoneEntity
+import servertime.ServerTimeSource
+import settings.SettingsProvider
+import timeconversion.toLocalDateTime
+import util.loadedValues
+import util.toLatLng
+import vehicledata.VehicleRepository
+import vehiclestore.VehicleStore
+import zonedb.ZoneDao
+import zonedb.ZoneQueryCallable
+
+class RentalViewModel(
+    val rentalRepository: RentalRepository,
+    val serverTime: ServerTimeSource,
+    val locationProvider: LocationProvider,
+    val vehicleRepository: VehicleRepository,
+    val settingsProvider: SettingsProvider,
+    val navigator: Navigator,
+    val eventLogger: EventLogger,
+    val launcher: RequestLauncher,
+    val vehicleStore: VehicleStore,
+    val preferences: Preferences,
+    val settingsProvider2: AnalyticsSettings,
+    zoneDao: ZoneDao,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    var isTimeRangeManual = false
+    var carListArgs: CarListArgs? = null
+    var bookingJob: Job? = null
+    var timeRangeJob: Job? = null
+
+    /**
+     * A buffered channel queues one-off events until collected, and receiveAsFlow hands each event
+     * to only one collector.
+     */
+    val eventChannel = Channel<Any>(Channel.BUFFERED)
+    val events = eventChannel.receiveAsFlow()
+
+    val vehicleCardButtonLoading = MutableStateFlow(0)
+    val selectedVehicle = MutableStateFlow<Vehicle?>(null)
+    val selectedVehicleState = selectedVehicle.asStateFlow()
+
+    val currentRideLoader = PollingLoader(
+        fetch = FetchCurrentRide(rentalRepository, null),
+        dispatcher = Dispatchers.IO,
+        refresh = RefreshCurrentRide(rentalRepository, null)
+    ).also {
+        // Polls the current ride once a minute (60000 ms).
+        it.pollIntervalMillis = 60000
+        it.onLoaded = CurrentRideCallback(this, null)
+    }
+
+    val availableBooking = MutableStateFlow<AvailableBookingResponseSuccess?>(null)
+    val rental = MutableStateFlow<Rental?>(null)
+    val rentalState = rental.asStateFlow()
+
+    val selectedPickupZoneId = MutableStateFlow<Int?>(null)
+    val selectedReturnZoneId = MutableStateFlow<Int?>(null)
+    val pickupZoneId = MutableStateFlow<Int?>(null)
+    val returnZoneId = MutableStateFlow<Int?>(null)
+
+    /**
+     * Room re-emits whenever the zoneentity table changes, and only RENTAL rows are read.
+     * WhileSubscribed(5000) keeps the query alive for 5 s after the last collector leaves, so a
+     * quick resubscribe does not restart it.
+     */
+    val zones: StateFlow<List<ZoneEntity>> = combine(
+        CoroutinesRoom.createFlow(
+            zoneDao.database,
+            false,
+            arrayOf("zoneentity"),
+            ZoneQueryCallable(
+                zoneDao,
+                RoomSQLiteQuery.acquire("SELECT * FROM zoneentity WHERE controlFlow = 'RENTAL'", 0),
+                1
+            )
+        ).map(RentalZonesMapper(this, null)),
+        selectedVehicleState,
+        availableBooking,
+        RentFlowTransform(4, 1, null)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    val pickupZone = combine(rentalState, zones, pickupZoneId, ZoneLookupTransform(4, 1, null))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+
+    val returnZone = combine(rentalState, zones, returnZoneId, ZoneLookupTransform(4, 0, null))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+
+    val timeRange = MutableStateFlow(RangeLambda())
+    val timeRangeState = timeRange.asStateFlow()
+    val pendingTimeRange = MutableStateFlow(RangeLambda())
+    val isBusy = MutableStateFlow(false)
+    val addons = MutableStateFlow<List<Any>>(emptyList())
+    val packages = MutableStateFlow<Any?>(null)
+    val selectedAddons = MutableStateFlow<Set<Any>>(emptySet())
+
+    /**
+     * Kept in SavedStateHandle, so the value is restored after the process is recreated.
+     */
+    var selectedPackageId: Int by savedStateHandle.saved(DefaultValueProvider(2))
+
+    val uiState = combine(
+        loadedValues(currentRideLoader.data).map(CurrentRideMapper(this, null)),
+        combine(
+            availableBooking,
+            rental,
+            combine(addons, selectedAddons, AddonsTransform(3, 0, null)),
+            vehicleCardButtonLoading,
+            selectedVehicle,
+            VehicleCardTransform(null)
+        ),
+        packages,
+        RentFlowTransform(this, null)
+    ).onStart(UiStateStart(this, null))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), InitialRentState)
+
+    /**
+     * A conflated channel keeps only the newest camera move, and trySend on it does not wait.
+     */
+    val cameraChannel = Channel<Any>(Channel.CONFLATED)
+    val cameraEvents = cameraChannel.receiveAsFlow()
+
+    val storeState = StoreStateFlow(
+        0,
+        vehicleStore.state.filterNotNull().distinctUntilChangedBy(SwitchFunction(4))
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+
+    init {
+        Xa.c_2.a().addTrigger("screen", "rent")
+        restartTimeRangeJob(viewModelScope)
+    }
+
+    companion object {
+        @JvmStatic
+        fun book(viewModel: RentalViewModel, scope: CoroutineScope) {
+            // Booking needs both zones, a vehicle model and a computed start time; otherwise it
+            // does nothing.
+            val pickupZoneId = viewModel.pickupZoneId.value ?: return
+            val returnZoneId = viewModel.returnZoneId.value ?: return
+            val timeRange = viewModel.timeRange.value
+            val vehicleModel = viewModel.availableBooking.value?.vehicleModel ?: return
+            if (timeRange.from.isEmpty()) return
+
+            // Cancels an earlier request so that only the latest booking can report a result.
+            viewModel.bookingJob?.cancel()
+            viewModel.bookingJob = viewModel.launcher.launch(
+                scope,
+                request = BookVehicleRequest(viewModel, pickupZoneId, returnZoneId, timeRange, vehicleModel.id, null),
+                onResult = BookVehicleResult(viewModel, null)
+            )
+        }
+    }
+
+    fun loadVehicleMarker(vehicle: Vehicle?): Boolean {
+        if (vehicle != null && !vehicle.hideLocation) {
+            val coordinates = vehicle.coordinates
+            // Coordinates of exactly (0, 0) are treated as unknown and move no camera.
+            if (coordinates.latitude != 0.0 || coordinates.longitude != 0.0) {
+                val location = locationProvider.location.value
+                // With a known, enabled user location, the camera fits both the vehicle and the
+                // user.
+                if (location != null && locationProvider.locationEnabled.value) {
+                    val builder = LatLngBounds.Builder()
+                    builder.include(coordinates.toLatLng())
+                    builder.include(location.toLatLng())
+                    cameraChannel.trySend(FitBoundsEvent(builder.build()))
+                } else {
+                    cameraChannel.trySend(CenterOnLocationEvent(coordinates.toLocation()))
+                }
+                // True means a camera event was sent, so callers skip their own camera moves.
+                return true
+            }
+        }
+        return false
+    }
+
+    fun zoomToVisibleZones() {
+        // Only park zones that have a badge count, because the badge coordinates are what get
+        // framed.
+        val list = zones.value.filter { it.type == "ParkZone" && it.badge != null }
+
+        // LatLngBounds.Builder.build() throws when no point was included.
+        if (list.isEmpty()) return
+
+        val builder = LatLngBounds.Builder()
+        for (entity in list) {
+            builder.include(entity.badge!!.coordinates.toLatLng())
+        }
+        cameraChannel.trySend(FitBoundsEvent(builder.build()))
+    }
+
+    fun zoomToUserLocation() {
+        val location = locationProvider.location.value
+        if (location != null) {
+            cameraChannel.trySend(CenterOnLocationEvent(location))
+        } else {
+            // Falls back to framing the park zones when the user location is unknown.
+            zoomToVisibleZones()
+        }
+    }
+
+    fun restartTimeRangeJob(scope: CoroutineScope) {
+        // Cancels the previous refresher so that only one runs at a time.
+        timeRangeJob?.cancel()
+        timeRangeJob = scope.launch(block = TimeRangeRefresher(this, null))
+    }
+
+    fun openZoneInfo(entity: ZoneEntity) {
+        val primaryKey = entity.primaryKey
+        val type = entity.type
+        val workHours = entity.workHours
+        val timezone = entity.timezone
+        val data = entity.data
+        val args = ZoneInfoArgs(primaryKey, type, timezone, data, workHours)
+
+        val json = Moshi.Builder().build().adapter(ZoneInfoArgs::class.java).toJson(args)
+        // Literal % and + are escaped before URL encoding, so they reach the route double-encoded.
+        val route = "zoneInfoRoute/{argumentPlaceholder}".replace(
+            "{argumentPlaceholder}",
+            URLEncoder.encode(json.replace("%", "%25").replace("+", "%2B"), "utf-8")
+        )
+        // Single top stops a repeated tap from stacking zone info screens.
+        val navOptions = NavOptions.Builder().setLaunchSingleTop(true).build()
+        navigator.navigate(NavigationCommand(route, navOptions, null))
+    }
+
+    fun onMapCameraChanged(
+        includeUserPosition: Boolean,
+        changeSearchCamera: Boolean
+    ) {
+        // Order of priority: selected vehicle, then user position, then the start screen.
+        if (loadVehicleMarker(selectedVehicle.value)) return
+
+        if (includeUserPosition) {
+            zoomToUserLocation()
+            return
+        }
+
+        if (changeSearchCamera) {
+            navigator.navigate(rentStartCommand())
+        }
+    }
+
+    fun openCalendarDialog() {
+        val state = timeRange.value
+
+        // The dialog opens only after a start time has been computed.
+        if (state.from.isNotEmpty()) {
+            navigator.navigate(calendarDialogCommand(CalendarDialogArgs(state.from, state.to)))
+        }
+    }
+
+    fun clearRental() {
+        currentRideLoader.update(CurrentRideResponse())
+        selectedPickupZoneId.value = null
+        selectedReturnZoneId.value = null
+        pickupZoneId.value = null
+        returnZoneId.value = null
+        selectedAddons.value = emptySet()
+        selectedVehicle.value = null
+        addons.value = emptyList()
+        rental.value = null
+        availableBooking.value = null
+        isTimeRangeManual = false
+        // isTimeRangeManual is reset first, so the next refresh may recompute the range.
+        viewModelScope.launch(block = AfterClearJob(this, null))
+    }
+
+    fun onTimeRangeSelected(
+        startHour: Int?,
+        reshapeForReturnZone: Boolean
+    ) {
+        val availableParkZones = zones.value.filter { it.type == "ParkZone" }
+
+        if (reshapeForReturnZone) {
+            // In this branch startHour is stored as the pickup zone id, and its return zones are
+            // looked up.
+            selectedPickupZoneId.value = startHour
+
+            val returnZoneIds = availableParkZones.firstOrNull { it.id == startHour }?.returnZoneIds
+
+            // A pickup zone with exactly one return zone preselects it.
+            var defaultReturnZoneId: Int? = null
+            if (returnZoneIds != null && returnZoneIds.size == 1) {
+                // The single return zone must itself be a listed park zone; first throws
+                // otherwise.
+                defaultReturnZoneId = availableParkZones.first { it.id == returnZoneIds[0] }.id
+            }
+
+            selectedReturnZoneId.value = defaultReturnZoneId
+            return
+        }
+
+        // Otherwise startHour is the return zone, and a pickup zone is preselected only when
+        // exactly one park zone lists it as a return zone.
+        val returnZones = availableParkZones.filter { startHour in it.returnZoneIds }
+
+        selectedPickupZoneId.value = if (returnZones.size == 1) returnZones.first().id else null
+        selectedReturnZoneId.value = startHour
+    }
+
+    suspend fun prepareUserTimeRange() {
+        // Server time is used instead of the device clock, converted to the device time zone.
+        val now = serverTime.now().first().toLocalDateTime().atZone(ZoneId.systemDefault())
+        val settings = settingsProvider.settings().filterNotNull().first()
+        val step = settings.rentTimeSlotMinutes
+
+        // Rounds the current time up to the start of the next time slot.
+        val slotsPerDay = 1440 / step
+        // The +1 always gives a slot strictly after now. With step 15 at 10:07, (607 / 15) + 1 =
+        // 41, so the start is 41 * 15 = 615 min = 10:15. At 10:15 exactly the result is 10:30. A
+        // step of zero throws ArithmeticException.
+        var startSlot = (now.minute + now.hour * 60) / step + 1
+        var startDay = now
+
+        // This happens only when step does not divide 1440. With step 7 at 23:59, 205 + 1 = 206 >
+        // 205, so the start is midnight of the next day. When step divides 1440, slot 96 of 96
+        // (step 15) gives plusMinutes(1440), which also lands on the next midnight.
+        if (startSlot > slotsPerDay) {
+            startDay = startDay.plusDays(1L)
+            startSlot = 0
+        }
+
+        val startTime = startDay
+            .truncatedTo(ChronoUnit.DAYS)
+            .plusMinutes((startSlot * step).toLong())
+
+        val formatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME
+
+        // Both bounds are ISO local date-time strings without a zone. The end is start plus the
+        // default rent duration.
+        timeRange.value = RangeLambda(
+            from = startTime.format(formatter),
+            to = startTime
+                .plusMinutes(settings.rentDefaultDurationMinutes.toLong())
+                .format(formatter)
+        )
+    }
+
+    suspend fun refreshTimeRangeIfExpired() {
+        // A range picked by the user is never replaced automatically.
+        if (isTimeRangeManual) return
+
+        val currentRange = timeRange.value
+        val now = serverTime.now().first().toLocalDateTime().atZone(ZoneId.systemDefault())
+
+        // An empty or already started range is recomputed. from must parse as an ISO local
+        // date-time, or parse throws.
+        val shouldRecalculate =
+            currentRange.from.isEmpty() ||
+                    LocalDateTime.parse(currentRange.from).isBefore(now.toLocalDateTime())
+
+        if (shouldRecalculate) {
+            prepareUserTimeRange()
+        }
+    }
+}

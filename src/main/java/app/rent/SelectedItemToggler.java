@@ -1,0 +1,58 @@
+package app.rent;
+
+import K7.C3_2;
+
+import app.addons.AddonCheckChange;
+
+import java.util.Set;
+
+/**
+ * Applies one addon check change to selectedIndices, then requests a booking. invoke returns TRUE
+ * however the change turns out.
+ */
+public final class SelectedItemToggler extends Cg.j_2 implements Kg.d_2 {
+    public Object L$0;
+    public final RentalViewModel this$0;
+    public final Wg.y_2 $scope;
+
+    public SelectedItemToggler(RentalViewModel rentalViewModel, Wg.y_2 coroutineScope, Ag.g_2 continuation) {
+        super(2, continuation);
+        this.this$0 = rentalViewModel;
+        this.$scope = coroutineScope;
+    }
+
+    @Override
+    public final Ag.g_2 create(Object obj, Ag.g_2 continuation) {
+        SelectedItemToggler selectedItemToggler = new SelectedItemToggler(this.this$0, this.$scope, continuation);
+        selectedItemToggler.L$0 = obj;
+        return selectedItemToggler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((SelectedItemToggler) create((AddonCheckChange) obj, (Ag.g_2) obj2)).invokeSuspend(vg.y_2.a);
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        C3_2.c(obj);
+        AddonCheckChange checkChange = (AddonCheckChange) this.L$0;
+        RentalViewModel rentalViewModel = this.this$0;
+        Set mutableSet = wg.m_2.h0((Iterable) rentalViewModel.selectedIndices.getValue());
+        boolean checked = checkChange.checked;
+        int i = checkChange.addonId;
+        // Adding an id that is already present, or removing one that is absent, leaves the set as
+        // it was. The set is still stored and a booking is still requested.
+        if (checked) {
+            mutableSet.add(new Integer(i));
+        } else {
+            mutableSet.remove(new Integer(i));
+        }
+        Zg.P0_2 stateFlow = rentalViewModel.selectedIndices;
+        stateFlow.p(null, mutableSet);
+        // Called after selectedIndices has been given the new set.
+        RentalViewModel.requestBooking(rentalViewModel, this.$scope);
+        return Boolean.TRUE;
+    }
+}

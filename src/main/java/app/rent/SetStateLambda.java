@@ -1,0 +1,45 @@
+package app.rent;
+
+import app.coroutines.Continuation;
+
+import app.core.UnitValue;
+
+import flowemit.MutableStateFlow;
+
+import app.fleet.ui.CoroutineSuspend;
+
+import kotlin.jvm.functions.Function1;
+
+import app.coroutines.impl.SuspendLambda;
+
+public final class SetStateLambda extends SuspendLambda implements Function1 {
+    public final RentalViewModel owner;
+
+    public SetStateLambda(RentalViewModel rentalViewModel, Continuation continuation) {
+        super(1, continuation);
+        this.owner = rentalViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return new SetStateLambda(this.owner, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every invocation runs on a fresh copy bound to the given continuation.
+        return ((SetStateLambda) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspend.checkFailure(obj);
+        // Always sets the owner's index to 1. getClass forces a NullPointerException if the flow
+        // is missing.
+        MutableStateFlow mutableStateFlow = this.owner.index;
+        Integer num = new Integer(1);
+        mutableStateFlow.getClass();
+        mutableStateFlow.updateState(null, num);
+        return UnitValue.INSTANCE;
+    }
+}

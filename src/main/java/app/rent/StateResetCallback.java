@@ -1,0 +1,49 @@
+package app.rent;
+
+import app.base.UnitValue;
+
+import app.functions.ClickAction;
+
+/**
+ * kind 0 and 1 return the current or previous session value as it is at call time. Kinds 2 to 6
+ * set index to 0. Any other kind sets isLoading to false.
+ */
+public final class StateResetCallback implements ClickAction {
+
+    public final int kind;
+
+    public final RentalViewModel viewModel;
+
+    public StateResetCallback(RentalViewModel rentalViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = rentalViewModel;
+    }
+
+    @Override 
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return this.viewModel.sessionStore.current;
+            case 1:
+                return this.viewModel.sessionStore.previous;
+            case 2:
+                this.viewModel.index.updateState(null, 0);
+                return UnitValue.INSTANCE;
+            case 3:
+                this.viewModel.index.updateState(null, 0);
+                return UnitValue.INSTANCE;
+            case 4:
+                this.viewModel.index.updateState(null, 0);
+                return UnitValue.INSTANCE;
+            case 5:
+                this.viewModel.index.updateState(null, 0);
+                return UnitValue.INSTANCE;
+            case 6:
+                this.viewModel.index.updateState(null, 0);
+                return UnitValue.INSTANCE;
+            default:
+                this.viewModel.isLoading.updateState(null, Boolean.FALSE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.rent
+
+import app.compose.UnitValue
+import app.compose.WalletRepository
+import app.core.MutableStateCell
+import app.coroutines.Continuation
+import app.coroutines.SuspendLambda
+import app.compose.lambdas.SuspendFunction2
+import app.fleet.ui.CoroutineSuspend
+import app.coroutines2.CoroutineSuspended
+
+/**
+ * Collapses the sheet when status differs from the value stored in statusState, except for "BOOK".
+ */
+class StatusSync(
+    val status: String,
+    val viewModel: WalletRepository,
+    val statusState: MutableStateCell,
+    completion: Continuation<StatusSync>
+) : SuspendLambda(2, completion), SuspendFunction2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<StatusSync>) as StatusSync).invokeSuspend(UnitValue.INSTANCE)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<StatusSync> =
+        StatusSync(status, viewModel, statusState, completion as Continuation<StatusSync>)
+    override fun invokeSuspend(value: Any): Any? {
+        val suspend = CoroutineSuspended.COROUTINE_SUSPENDED
+        val last = statusState
+        val new = status
+        when (state) {
+            0 -> {
+                CoroutineSuspend.checkResult(value)
+                // Collapse only when the status really changed and is not the booking one
+                if (new != last.getValue() as String && new != "BOOK") {
+                    state = 1
+                    if (viewModel.collapse(this) === suspend) return suspend
+                }
+            }
+            1 -> CoroutineSuspend.checkResult(value)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Reached both after a collapse and when it is skipped, so the next run always compares
+        // against this status.
+        last.setValue(new)
+        return UnitValue.INSTANCE
+    }
+
+    var state: Int = 0
+}

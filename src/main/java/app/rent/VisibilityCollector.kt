@@ -1,0 +1,37 @@
+package app.rent
+
+import app.compose.UnitValue
+import app.coroutines.Continuation
+import app.coroutines.SuspendLambda
+import app.compose.lambdas.SuspendFunction2
+import app.location2.RationaleDenied
+import app.location2.RationaleGranted
+import app.fleet.ui.CoroutineSuspend
+import app.core.UnexpectedEventException
+
+/**
+ * Handles one rationale event per invocation. create stores the event in state, so here state
+ * holds the event, not a resume point.
+ */
+class VisibilityCollector(
+    val viewModel: RentalViewModel,
+    completion: Continuation<VisibilityCollector>
+) : SuspendLambda(2, completion), SuspendFunction2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<VisibilityCollector>) as VisibilityCollector).invokeSuspend(UnitValue.INSTANCE)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<VisibilityCollector> =
+        VisibilityCollector(viewModel, completion as Continuation<VisibilityCollector>).apply { state = value }
+    override fun invokeSuspend(value: Any): Any? {
+        CoroutineSuspend.checkResult(value)
+
+
+        when (state) {
+            // Anything other than denied or granted throws. A handled event always returns true.
+            RationaleDenied.INSTANCE -> viewModel.onRationaleDenied()
+            RationaleGranted.INSTANCE -> viewModel.onRationaleGranted()
+            else -> throw UnexpectedEventException(0)
+        }
+        return true
+    }
+
+    var state: Any? = null
+}

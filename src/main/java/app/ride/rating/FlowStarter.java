@@ -1,0 +1,20 @@
+package app.ride.rating;
+
+import shared.RateRideContent;
+import compose.Composer;
+import functions.ComposeStateHolder;
+import base.UnitValue;
+
+/**
+ * Renders RateRideContent with a null first argument and zero changed flags, and ignores all three
+ * of its own arguments.
+ */
+public final class FlowStarter implements ComposeStateHolder {
+    public static final FlowStarter INSTANCE = new FlowStarter();
+
+    @Override
+    public final Object invoke(Object info, Object composer, Object changed) {
+        RateRideContent.render(null, (Composer) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

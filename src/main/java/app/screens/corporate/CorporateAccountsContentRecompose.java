@@ -1,0 +1,34 @@
+package app.screens.corporate;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import lang.UnitValue;
+
+import functions.SuspendFunction2;
+
+public final class CorporateAccountsContentRecompose implements SuspendFunction2 {
+    public static final CorporateAccountsContentRecompose instance = new CorporateAccountsContentRecompose();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.instance;
+    }
+
+    /**
+     * Content that draws nothing. Only the exact low-bit pattern 2 allows a skip; any other flags
+     * leave the composer untouched.
+     */
+    public final void invoke(Composer composer, int i) {
+        // Nothing to draw; only skips the group when recomposition can be skipped.
+        if ((i & 3) == 2) {
+            // Assumes every Composer passed in is a ComposerImpl; another implementation throws
+            // ClassCastException.
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.screens.corporate;
+
+import app.maps.geo.CorporateAccountsScreen;
+
+import animation.ViewModelAction;
+
+import navigation.NavBackStackEntry;
+
+import lang.UnitValue;
+
+import runtime.Composer;
+
+import functions.SuspendTransform4;
+
+/**
+ * Destination content for the corporate accounts route. It ignores the scope, the back-stack entry
+ * and the flags, and always shows the screen with its defaults.
+ */
+public final class CorporateAccountsSetup implements SuspendTransform4 {
+    public static final CorporateAccountsSetup instance = new CorporateAccountsSetup();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The fourth argument must be a Number; its int value is passed on as the flags.
+        invoke((ViewModelAction) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return UnitValue.instance;
+    }
+
+    public final void invoke(ViewModelAction animatedScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+        CorporateAccountsScreen.show(null, composer, 0);
+    }
+}

@@ -1,0 +1,75 @@
+package app.screens.corporate;
+
+import json.JsonDecoder;
+import json.JsonConfig;
+
+import app.maps.geo.LocationHelper;
+
+import dispatch.DispatcherProvider;
+
+import payments.AccountsLoader;
+import payments.BalanceLoader;
+import payments.PaymentApi;
+
+import flowemit.FlowFactory;
+import flowemit.SharingPolicy;
+import flowemit.FlowHolder;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
+
+import session.PaymentSession;
+
+import settings.AnalyticsSettings;
+
+import routing.Navigator;
+
+import java.net.URLDecoder;
+
+import tormevan.app.ui.screens.corporateaccounts.CorporateAccountsArgs;
+
+public final class CorporateAccountsViewModel extends ViewModel {
+    public final Navigator navigator;
+    public final CorporateAccountsArgs args;
+    public final DispatcherProvider repository;
+    public final PaymentSession accountsState;
+    public final FlowHolder updatesJob;
+
+    /**
+     * Builds the loaders for args.id from the JSON route argument. Any failure aborts
+     * construction.
+     */
+    public CorporateAccountsViewModel(SavedStateHandle savedStateHandle, DispatcherProvider dispatcherProvider, Navigator navigator, PaymentApi paymentApi) {
+        super();
+        try {
+            this.repository = dispatcherProvider;
+            this.navigator = navigator;
+            JsonConfig jsonConfig = new JsonConfig(0);
+            JsonDecoder jsonDecoder = new JsonDecoder(jsonConfig);
+            String str = (String) savedStateHandle.get("argumentPlaceholder");
+            if (str == null) {
+                // Without the argument, construction fails; the catch below rethrows the Throwable
+                // unchanged.
+                throw new Throwable("argumentPlaceholder not set");
+            }
+            // The route argument arrives URL-encoded and must be decoded before JSON parsing.
+            String decode = URLDecoder.decode(str, "utf-8");
+            this.args = (CorporateAccountsArgs) jsonDecoder.adapter(CorporateAccountsArgs.class).fromJson(decode);
+            AccountsLoader request = new AccountsLoader(paymentApi, this.args.id, null);
+            BalanceLoader balance = new BalanceLoader(paymentApi, null);
+            this.accountsState = new PaymentSession(request, AnalyticsSettings.instance, null, balance, 20);
+            this.updatesJob = FlowFactory.stateIn(LocationHelper.LocationRequest(this.accountsState.state), r0_2.i(this), SharingPolicy.create(2, 5000L), null);
+        } catch (Throwable thrown) {
+            // Every failure, checked ones included, propagates as is, with no wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the original throwable is thrown unchanged; the return
+        // is never reached.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,32 @@
+package app.screens.ridehistory;
+
+import app.maps.geo.RideHistoryListScreen;
+
+import functions.SuspendTransform4;
+
+import animation.ViewModelAction;
+
+import navigation.NavBackStackEntry;
+
+import lang.UnitValue;
+
+import runtime.Composer;
+
+/**
+ * Destination content for the ride history list. It ignores its arguments and always shows the
+ * list screen with its defaults.
+ */
+public final class RideHistoryListSetup implements SuspendTransform4 {
+    public static final RideHistoryListSetup instance = new RideHistoryListSetup();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The fourth argument must be a Number; it is unboxed to the int flags.
+        invoke((ViewModelAction) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return UnitValue.instance;
+    }
+
+    public final void invoke(ViewModelAction animatedScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+        RideHistoryListScreen.show(null, composer, 0);
+    }
+}

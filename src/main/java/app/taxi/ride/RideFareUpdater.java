@@ -1,0 +1,52 @@
+package app.taxi.ride;
+
+import app.coroutines.Continuation;
+import app.fleet.ui.CoroutineSuspend;
+import fare.FareState;
+import functions.SuspendFunction2;
+import lambdas.SuspendLambda;
+import runtime.MutableStateCell;
+import scopes.CoroutineScope;
+import units.UnitValue;
+
+import tormevan.rider.data.taxi.TaxiRide;
+
+/**
+ * Copies the ride's fare amount into the fare state each time it runs.
+ */
+public final class RideFareUpdater extends SuspendLambda implements SuspendFunction2 {
+
+    public final TaxiRide ride;
+    public final MutableStateCell rideState;
+
+    public RideFareUpdater(TaxiRide ride, MutableStateCell rideState, Continuation completion) {
+        super(2, completion);
+        this.ride = ride;
+        this.rideState = rideState;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation completion) {
+        return new RideFareUpdater(ride, rideState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((RideFareUpdater) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSuspend.throwOnFailure(object);
+
+        FareState fare = (FareState) rideState.getValue();
+
+        // Without a fare state nothing is written. ride.details and its fare must be non-null.
+        if (fare != null) {
+            fare.setFare(ride.details.fare.amount());
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,111 @@
+package app.ui.reportissue;
+
+import app.json.JsonConfig;
+import app.json.JsonDecoder;
+
+import app.dispatchers.DispatcherProvider;
+
+import app.core.TaggedHandler;
+
+import app.analytics.Analytics;
+
+import app.maps.geo.FlowUtils;
+
+import app.settings.AnalyticsSettings;
+
+import flowemit.FlowFactory;
+import flowemit.FlowHolder;
+import flowemit.MutableStateFlow;
+import flowemit.SharingPolicy;
+
+import app.reports.ReportIssueFlow;
+import app.reports.ReportIssueSubmitter;
+import app.reports.ReportRepository;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.session.PaymentSession;
+
+import app.util.CollectionsKt;
+
+import java.io.File;
+import java.net.URLDecoder;
+
+import app.events.EventChannel;
+
+import tormevan.app.ui.screens.reportdamage.ReportDamageArgs;
+
+public final class ReportDamageViewModel extends ViewModel {
+    public final ReportDamageArgs args;
+    public final TaggedHandler handler;
+    public final Analytics analytics;
+    public final EventChannel events;
+
+    public final MutableStateFlow loading;
+    public final FlowHolder loadingState;
+    public final MutableStateFlow photos;
+    public final FlowHolder photosState;
+    public final MutableStateFlow selectedPhoto;
+    public final FlowHolder selectedPhotoState;
+    public final MutableStateFlow description;
+    public final FlowHolder descriptionState;
+    public final DispatcherProvider navigator;
+    public final ReportRepository reportRepository;
+    public final FlowHolder issues;
+
+    /**
+     * Construction fails unless savedStateHandle holds "argumentPlaceholder". The args must be
+     * decoded before issues is built, because issues depends on args.id.
+     */
+    public ReportDamageViewModel(SavedStateHandle savedStateHandle, DispatcherProvider dispatcherProvider, EventChannel eventChannel, ReportRepository reportRepository, TaggedHandler handler, Analytics analytics) {
+        super();
+        // Anything thrown here, including the checked UnsupportedEncodingException from
+        // URLDecoder.decode, is rethrown unchanged without being wrapped.
+        try {
+            this.navigator = dispatcherProvider;
+            this.events = eventChannel;
+            this.reportRepository = reportRepository;
+            this.handler = handler;
+            this.analytics = analytics;
+
+            JsonConfig config = new JsonConfig(0);
+            JsonDecoder decoder = new JsonDecoder(config);
+            // The navigation argument arrives as URL-encoded JSON.
+            String str = (String) savedStateHandle.get("argumentPlaceholder");
+            if (str != null) {
+                // Turns "+" into a space and %xx escapes into UTF-8 characters. For example,
+                // "%7B%22id%22%3A5%7D" becomes {"id":5}.
+                String str2 = URLDecoder.decode(str, "utf-8");
+                this.args = (ReportDamageArgs) decoder.adapter(ReportDamageArgs.class).fromJson(str2);
+                // Issues are loaded for args.id and shared in viewModelScope, so loading ends when
+                // the view model is cleared.
+                this.issues = FlowFactory.stateIn(FlowUtils.toFlow(new PaymentSession(new ReportIssueFlow(reportRepository, this.args.id, null), AnalyticsSettings.DEFAULT, null, new ReportIssueSubmitter(reportRepository, null), 20).flow), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), null);
+                this.selectedPhoto = FlowFactory.mutableStateFlow(null);
+                this.selectedPhotoState = new FlowHolder(this.selectedPhoto);
+                this.description = FlowFactory.mutableStateFlow("");
+                this.descriptionState = new FlowHolder(this.description);
+                // Photos start as three slots, all null.
+                this.photos = FlowFactory.mutableStateFlow(CollectionsKt.listOf(new File[]{null, null, null}));
+                this.photosState = new FlowHolder(this.photos);
+                // Loading starts false. SetLoadingContinuation sets it to true, and
+                // ClearLoadingContinuation sets it back to false.
+                this.loading = FlowFactory.mutableStateFlow(false);
+                this.loadingState = new FlowHolder(this.loading);
+            } else {
+                throw new Throwable("argumentPlaceholder not set");
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast compiles because T is inferred as an unchecked type. The RuntimeException
+        // return type lets callers write "throw rethrow(...)", so the compiler treats that branch
+        // as ending.
+        throw (T) thrown;
+    }
+}

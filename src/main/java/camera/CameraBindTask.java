@@ -1,0 +1,127 @@
+package camera;
+
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
+import androidx.camera.core.UseCase;
+import androidx.camera.view.PreviewView;
+import androidx.lifecycle.J_2;
+
+import cameraprovider.BoundCamera;
+import cameraprovider.CameraProvider;
+
+import crash.ErrorHandler;
+
+import functions.ClickAction;
+
+import futures.PendingResult;
+
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function1;
+
+import logging.CrashLogger;
+import logging.ErrorReporter;
+
+import runtime.MutableStateCell;
+
+/**
+ * Binds the preview and the factory-made use case to the lifecycle owner. It reads the provider
+ * future, so it is meant to run after that future completes.
+ */
+public final class CameraBindTask implements Runnable {
+    public final PendingResult cameraProviderFuture;
+    public final Function1 onDualCameraAvailable;
+    public final boolean useBackCamera;
+    public final ClickAction onUnavailable;
+    public final J_2 lifecycleOwner;
+    public final Function1 useCaseFactory;
+    public final Executor executor;
+    public final Function1 onFlashUnitChecked;
+    public final MutableStateCell cameraState;
+    public final MutableStateCell lensState;
+    public final PreviewView previewView;
+
+    public CameraBindTask(PendingResult cameraProviderFuture, Function1 onDualCameraAvailable, boolean useBackCamera, ClickAction onUnavailable, J_2 lifecycleOwner, Function1 useCaseFactory, Executor executor, Function1 onFlashUnitChecked, MutableStateCell cameraState, MutableStateCell lensState, PreviewView previewView) {
+        this.cameraProviderFuture = cameraProviderFuture;
+        this.onDualCameraAvailable = onDualCameraAvailable;
+        this.useBackCamera = useBackCamera;
+        this.onUnavailable = onUnavailable;
+        this.lifecycleOwner = lifecycleOwner;
+        this.useCaseFactory = useCaseFactory;
+        this.executor = executor;
+        this.onFlashUnitChecked = onFlashUnitChecked;
+        this.cameraState = cameraState;
+        this.lensState = lensState;
+        this.previewView = previewView;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            J_2 lifecycleOwner = this.lifecycleOwner;
+            Function1 imageAnalysisSetup = this.useCaseFactory;
+            Executor executor = this.executor;
+            Function1 onError = this.onFlashUnitChecked;
+            MutableStateCell lensFacingState = this.cameraState;
+            MutableStateCell torchEnabled = this.lensState;
+            PreviewView previewView = this.previewView;
+            CameraProvider provider = (CameraProvider) this.cameraProviderFuture.get();
+            // All earlier use cases are released first, so a lens switch never leaves two
+            // bindings.
+            provider.unbindAll();
+            CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
+            // Reports whether both default lenses exist, before any lens choice or early return.
+            this.onDualCameraAvailable.invoke(Boolean.valueOf(provider.hasCamera(cameraSelector) && provider.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)));
+            // Fall back to the front lens when no back camera exists
+            int lensFacing;
+            if (this.useBackCamera && !provider.hasCamera(cameraSelector)) {
+                if (provider.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)) {
+                    // Lens values are CameraX lens-facing constants: 1 for back, 0 for front.
+                    lensFacing = 0;
+                } else {
+                    // With neither lens present there is nothing to bind, and both states stay
+                    // untouched.
+                    this.onUnavailable.invoke();
+                    return;
+                }
+            } else {
+                // A front request is not checked for presence. If that bind fails below, the
+                // result is onUnavailable.
+                lensFacing = this.useBackCamera ? 1 : 0;
+            }
+            Preview preview = new Preview.Builder().build();
+            try {
+                preview.setSurfaceProvider(previewView.getSurfaceProvider());
+            } catch (IllegalStateException e) {
+                ErrorReporter.INSTANCE.getClass();
+                CrashLogger.log();
+                ErrorHandler.getInstance().recordException(e);
+                return;
+            }
+            try {
+                // useCaseFactory receives the executor and must return a UseCase.
+                BoundCamera camera = provider.bindToLifecycle(lifecycleOwner, new CameraSelector.Builder().requireLensFacing(lensFacing).build(), preview, (UseCase) imageAnalysisSetup.invoke(executor));
+                // The order matters. Flash support is reported first, then the camera is stored,
+                // and lensState is written last; that last write stops PreviewViewBinder from
+                // scheduling more binds.
+                onError.invoke(Boolean.valueOf(camera.camera.getCameraInfo().hasFlashUnit()));
+                lensFacingState.setValue(camera);
+                torchEnabled.setValue(Boolean.valueOf(this.useBackCamera));
+            } catch (Exception e) {
+                ErrorReporter.INSTANCE.getClass();
+                CrashLogger.log();
+                ErrorHandler.getInstance().recordException(e);
+                this.onUnavailable.invoke();
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions, such as a failed provider future, propagate unchanged to the
+            // executor.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,69 @@
+package camera;
+
+import android.content.Context;
+
+import androidx.camera.view.PreviewView;
+import androidx.lifecycle.J_2;
+
+import base.UnitValue;
+
+import content.ResourceColorLoader;
+
+import functions.ClickAction;
+
+import futures.PendingResult;
+
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function1;
+
+import runtime.MutableStateCell;
+
+/**
+ * Runs with the PreviewView and schedules a camera bind whenever the lens bound so far differs
+ * from useBackCamera.
+ */
+public final class PreviewViewBinder implements Function1 {
+    public final boolean useBackCamera;
+    public final MutableStateCell lensState;
+    public final Context context;
+    public final PendingResult cameraProviderFuture;
+    public final Function1 onDualCameraAvailable;
+    public final ClickAction onUnavailable;
+    public final J_2 lifecycleOwner;
+    public final Function1 useCaseFactory;
+    public final Function1 onFlashUnitChecked;
+    public final MutableStateCell cameraState;
+
+    public PreviewViewBinder(boolean useBackCamera, MutableStateCell lensState, Context context, PendingResult cameraProviderFuture, Function1 onDualCameraAvailable, ClickAction onUnavailable, J_2 lifecycleOwner, Function1 useCaseFactory, Function1 onFlashUnitChecked, MutableStateCell cameraState) {
+        this.useBackCamera = useBackCamera;
+        this.lensState = lensState;
+        this.context = context;
+        this.cameraProviderFuture = cameraProviderFuture;
+        this.onDualCameraAvailable = onDualCameraAvailable;
+        this.onUnavailable = onUnavailable;
+        this.lifecycleOwner = lifecycleOwner;
+        this.useCaseFactory = useCaseFactory;
+        this.onFlashUnitChecked = onFlashUnitChecked;
+        this.cameraState = cameraState;
+    }
+
+    @Override
+    public final Object invoke(Object view) {
+        PreviewView previewView = (PreviewView) view;
+        // Rebind only when the requested lens differs from the one currently bound
+        if (!Boolean.valueOf(this.useBackCamera).equals(this.lensState.getValue())) {
+            // A null lensState also fails the equality, so the first call always schedules a bind.
+            // Only CameraBindTask writes lensState, after a successful bind, so each call before
+            // then queues another task.
+            Executor mainExecutor = ResourceColorLoader.mainExecutor(this.context);
+            Function1 flashCallback = this.onFlashUnitChecked;
+            MutableStateCell cameraHolder = this.cameraState;
+            PendingResult future = this.cameraProviderFuture;
+            // The task runs on the main executor after the provider future completes. That lets it
+            // read the provider without waiting.
+            future.addListener(new CameraBindTask(future, this.onDualCameraAvailable, this.useBackCamera, this.onUnavailable, this.lifecycleOwner, this.useCaseFactory, mainExecutor, flashCallback, cameraHolder, this.lensState, previewView), mainExecutor);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package signup.capture;
+
+import K7.C3_2;
+
+import app.fleet.ui.ViewModelStateHolder;
+
+import Wg.A_2;
+import Wg.y_2;
+
+public final class ScanIdNavigationSuspend extends Cg.j_2 implements Kg.d_2 {
+    public Object scope;
+    public final SignupCaptureViewModel viewModel;
+
+    public ScanIdNavigationSuspend(SignupCaptureViewModel viewModel, Ag.g_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Ag.g_2 create(Object object, Ag.g_2 continuation) {
+        ScanIdNavigationSuspend scanIdNavigationSuspend = new ScanIdNavigationSuspend(viewModel, continuation);
+        // Keeps the scope argument so invokeSuspend can launch work in it.
+        scanIdNavigationSuspend.scope = object;
+        return scanIdNavigationSuspend;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        return ((ScanIdNavigationSuspend) create((y_2) object, (Ag.g_2) object2)).invokeSuspend(vg.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        C3_2.c(object);
+        y_2 scope = (y_2) this.scope;
+        SignupCaptureViewModel vm = viewModel;
+        // Throws NullPointerException on a null viewModel before anything is launched.
+        vm.getClass();
+        // The view-model start job is launched before result collection is set up.
+        A_2.z(scope, null, 0, new ViewModelStartSuspend(vm, null), 3);
+        navigation.EventChannel eventChannel = vm.eventChannel;
+        // Collects scanIdRoute results, passing NoCameraFoundNavigationResult as well. Each result
+        // is handled by ScanIdResultSuspend.
+        ViewModelStateHolder.collectResult(eventChannel.results("scanIdRoute"), results.NavigationResult.NoCameraFoundNavigationResult, scope, new ScanIdResultSuspend(vm, null));
+        return vg.y_2.a;
+    }
+}

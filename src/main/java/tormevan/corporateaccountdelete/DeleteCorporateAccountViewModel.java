@@ -1,0 +1,69 @@
+package tormevan.corporateaccountdelete;
+
+import app.core.TaggedHandler;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dispatch.DispatcherProvider;
+
+import flowemit.FlowFactory;
+import flowemit.FlowHolder;
+import flowemit.MutableStateFlow;
+
+import java.net.URLDecoder;
+
+import json.JsonConfig;
+import json.JsonDecoder;
+
+import navigator.EventChannel;
+
+import payments.PaymentApi;
+
+import tormevan.app.ui.screens.corporateaccountdelete.DeleteCorporateAccountArgs;
+
+/**
+ * Field names do not follow their types: deleteRepository holds the DispatcherProvider and
+ * resultStore holds the PaymentApi.
+ */
+public final class DeleteCorporateAccountViewModel extends ViewModel {
+    public final DispatcherProvider deleteRepository;
+    public final EventChannel navigator;
+    public final TaggedHandler analytics;
+    public final PaymentApi resultStore;
+    public final DeleteCorporateAccountArgs args;
+    public final MutableStateFlow loadingState;
+    public final FlowHolder loadingStateFlow;
+
+    public DeleteCorporateAccountViewModel(TaggedHandler taggedHandler, DispatcherProvider dispatcherProvider, PaymentApi paymentApi, SavedStateHandle savedStateHandle, EventChannel eventChannel) {
+        try {
+            this.deleteRepository = dispatcherProvider;
+            this.navigator = eventChannel;
+            this.analytics = taggedHandler;
+            this.resultStore = paymentApi;
+            JsonDecoder jsonDecoder = new JsonDecoder(new JsonConfig(0));
+            // Arguments arrive as URL-encoded JSON under argumentPlaceholder. A missing key aborts
+            // construction with a Throwable, rethrown unchecked.
+            String str = (String) savedStateHandle.get("argumentPlaceholder");
+            if (str != null) {
+                // Percent-escapes are decoded before JSON parsing; the parser never sees the
+                // encoded form.
+                this.args = (DeleteCorporateAccountArgs) jsonDecoder.adapter(DeleteCorporateAccountArgs.class).fromJson(URLDecoder.decode(str, "utf-8"));
+                // Loading starts false. loadingStateFlow is built over this same MutableStateFlow
+                // that the actions write to.
+                this.loadingState = FlowFactory.create(Boolean.FALSE);
+                this.loadingStateFlow = new FlowHolder(this.loadingState);
+                return;
+            }
+            throw new Throwable("argumentPlaceholder not set");
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it in the constructor signature.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
