@@ -1,0 +1,5 @@
+package tormevan.app
+
+import android.app.Application
+
+class RiderApplication : Application()

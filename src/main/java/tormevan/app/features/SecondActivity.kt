@@ -1,0 +1,5 @@
+package tormevan.app.features
+
+import androidx.activity.ComponentActivity
+
+class SecondActivity : ComponentActivity()
