@@ -1,0 +1,46 @@
+// Stands in for androidx.compose.runtime.ComposerImpl (obfuscated): wraps the real composer the host's composition gives.
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+package E0
+
+import androidx.compose.runtime.Composer
+
+class q_2 private constructor(@JvmField val real: Composer) : m_2 {
+    override fun a(): Composer = real
+
+    val O: Boolean get() = real.inserting
+    val P: Int get() = real.compoundKeyHash
+
+    fun B(): Boolean = real.skipping
+    fun O() = real.skipToGroupEnd()
+    fun V(key: Int) = real.startReplaceGroup(key)
+    fun p(isNode: Boolean) = if (isNode) real.endNode() else real.endReplaceGroup()
+    fun Z() = real.startReusableNode()
+    fun l(factory: Function0<*>) = real.createNode(factory)
+    fun i0() = real.useNode()
+    fun g(value: Boolean): Boolean = real.changed(value)
+    fun d(value: Int): Boolean = real.changed(value)
+    fun f(value: Any?): Boolean = real.changed(value)
+    fun h(value: Any?): Boolean = real.changedInstance(value)
+    fun e(value: Long): Boolean = real.changed(value)
+    fun K(): Any? = real.rememberedValue().let { if (it === Composer.Empty) l.a else it }
+    fun f0(value: Any?) = real.updateRememberedValue(if (value === l.a) Composer.Empty else value)
+    fun m() = real.currentCompositionLocalMap
+    fun <V, T> b(value: V, block: Function2<T, V, Unit>) = real.apply(value, block)
+    fun c0(key: Int): q_2 = of(real.startRestartGroup(key))
+    fun t(): v0_2? = real.endRestartGroup()?.let { scope -> v0_2().also { v -> scope.updateScope { c, changed -> v.d?.invoke(of(c), changed) } } }
+
+    companion object {
+        private val wrappers = java.util.WeakHashMap<Composer, q_2>()
+
+        // Runs real composable content in the wrapped composer's current group.
+        @JvmStatic
+        fun emit(composer: m_2, content: @androidx.compose.runtime.Composable () -> Unit) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Composer, Int, Unit>).invoke(composer.a(), 0)
+        }
+
+        @JvmStatic
+        fun of(composer: Composer): q_2 = synchronized(wrappers) { wrappers.getOrPut(composer) { q_2(composer) } }
+    }
+}
+

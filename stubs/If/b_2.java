@@ -1,0 +1,9 @@
+// Stands in for an inlined Compose Updater step (obfuscated): stores the composite key hash and applies its setter.
+package If;
+
+public final class b_2 {
+    public static void w(int hash, E0.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.f0(hash);
+        composer.b(value, setter);
+    }
+}

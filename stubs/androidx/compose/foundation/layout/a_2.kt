@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    @JvmStatic
+    fun p(modifier: Q0.q_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Q0.q_2 = Q0.q_2(
+        modifier.a.padding(
+            if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
+            if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp
+        )
+    )
+}
