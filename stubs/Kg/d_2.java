@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 (obfuscated); minimal copy until the kotlin branch's lands.
+// Kotlin's Function2 (kotlin.jvm.functions.Function2) under its obfuscated name
 package Kg;
 
 public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

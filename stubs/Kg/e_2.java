@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function3 (obfuscated); minimal copy until the kotlin branch's lands.
+// Kotlin's Function3 (kotlin.jvm.functions.Function3) under its obfuscated name
 package Kg;
 
 public interface e_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

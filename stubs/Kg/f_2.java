@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function4 (obfuscated); minimal copy until the kotlin branch's lands.
+// Kotlin's Function4 (kotlin.jvm.functions.Function4) under its obfuscated name
 package Kg;
 
 public interface f_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -1,11 +1,6 @@
-// Stands in for kotlin.Unit (obfuscated); minimal copy until the kotlin branch's lands.
+// Kotlin's Unit (kotlin.Unit) under its obfuscated name: a is Unit.INSTANCE
 package vg;
 
 public final class y_2 {
-    public static final y_2 a = new y_2();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }
