@@ -129,7 +129,7 @@ public final class CameraPermissionScreen implements Lambda3 {
             composerImpl.updateRememberedValue(readyValue);
         }
         MutableStateCell readyState = (MutableStateCell) readyValue;
-        Object activeValue = UiHelpers.nextRemembered(936230600, composerImpl, false);
+        Object activeValue = UiHelpers.applyConfig(936230600, composerImpl, false);
         if (activeValue == empty) {
             activeValue = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(activeValue);
@@ -146,7 +146,7 @@ public final class CameraPermissionScreen implements Lambda3 {
                 composerImpl.updateRememberedValue(readySetter);
             }
             Function1 onReady = (Function1) readySetter;
-            Object activeSetter = UiHelpers.nextRemembered(936245179, composerImpl, false);
+            Object activeSetter = UiHelpers.applyConfig(936245179, composerImpl, false);
             if (activeSetter == empty) {
                 activeSetter = new HomeStateSetter(activeState, 15);
                 composerImpl.updateRememberedValue(activeSetter);

@@ -20,7 +20,6 @@ import widgets.MapOverlay;
 import functions.ClickAction;
 import functions.SuspendFunction2;
 
-import lambdas.ComposableLambdaWrapper;
 
 import modifiers.Modifier;
 
@@ -120,7 +119,7 @@ public final class RenderAction implements SuspendFunction2 {
     /**
      * Always kind 5, which invoke handles in the default branch with MapOverlay.
      */
-    public RenderAction(ClickAction content, boolean enabled, boolean visible, ComposeModifier state, SuspendFunction2 label, ComposableLambdaWrapper modifier, int flags, int changed) {
+    public RenderAction(ClickAction content, boolean enabled, boolean visible, ComposeModifier state, SuspendFunction2 label, M0.b_2 modifier, int flags, int changed) {
         this.kind = 5;
         this.content = content;
         this.enabled = enabled;
@@ -195,7 +194,7 @@ public final class RenderAction implements SuspendFunction2 {
                 coercedOptionValue = ComposerUtils.updateFlags(flags | 1);
                 ComposeModifier composeModifier = (ComposeModifier) state;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) label;
-                ComposableLambdaWrapper composableLambdaWrapper = (ComposableLambdaWrapper) this.modifier;
+                M0.b_2 composableLambdaWrapper = (M0.b_2) this.modifier;
 
                 MapOverlay.show((ClickAction) content, this.enabled, visible, composeModifier, suspendFunction2, composableLambdaWrapper, (Composer) optional1Arg, coercedOptionValue, changed);
                 return UnitValue.instance;

@@ -224,7 +224,7 @@ object SwipeContentPanel {
             if (policyChanged || policy === empty) {
                 // The measure policy reads both measuredState and offsetState, so it is rebuilt
                 // when content or the offset state changes.
-                policy = SwipeContentMeasurePolicy(content, measuredState, offsetState)
+                policy = StackMeasurePolicy(content, measuredState, offsetState)
                 impl.f0(policy)
             }
             val measurePolicy = policy as n1.H_2
@@ -256,7 +256,7 @@ object SwipeContentPanel {
         if (restartScope != null) {
             // The restart lambda gets the resolved modifier and isEnabled with the original flags,
             // so a recomposition restarting here reuses them.
-            restartScope.d = SwipeContentRestartLambda(title, modifier, content, isEnabled, selected, changed, success, flags)
+            restartScope.d = SliderLayoutContent(title, modifier, content, isEnabled, selected, changed, success, flags)
         }
     }
 

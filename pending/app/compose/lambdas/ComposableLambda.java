@@ -48,7 +48,6 @@ import booking.BookingState;
 import buttons.ButtonState;
 import cancellation.CancelRideState;
 import columns.ColumnScopeHolder;
-import composables.ComposableLambdaWrapper;
 import app.ui.reportissue.ReportDamageViewModel;
 import dividers.DividerConfig;
 import dividers.DividerHolder;
@@ -164,7 +163,7 @@ public final class ComposableLambda implements BiCallback {
                 return UnitValue.INSTANCE;
             case 9:
                 num2.intValue();
-                DividerConfig.Divider((DividerHolder) first, (ThemeHolder) second, (ComposableLambdaWrapper) third, composer2, ComposerUtils.changedFlags(i3 | 1));
+                DividerConfig.Divider((DividerHolder) first, (ThemeHolder) second, (M0.b_2) third, composer2, ComposerUtils.changedFlags(i3 | 1));
                 return UnitValue.INSTANCE;
             case 10:
                 num2.intValue();
@@ -200,7 +199,7 @@ public final class ComposableLambda implements BiCallback {
                 return UnitValue.INSTANCE;
             case 18:
                 num2.intValue();
-                ProfileHolder.Profile((DividerHolder) first, (ProfileState) second, (ComposableLambdaWrapper) third, composer2, ComposerUtils.changedFlags(i3 | 1));
+                ProfileHolder.Profile((DividerHolder) first, (ProfileState) second, (M0.b_2) third, composer2, ComposerUtils.changedFlags(i3 | 1));
                 return UnitValue.INSTANCE;
             case 19:
                 num2.intValue();

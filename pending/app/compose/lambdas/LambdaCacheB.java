@@ -1,12 +1,11 @@
 package app.compose.lambdas;
 
-import composables.ComposableLambdaWrapper;
 
 /**
  * These wrappers are built once at class load, so every read returns the same instance.
  */
 public abstract class LambdaCacheB {
-    public static final ComposableLambdaWrapper cachedLambdaI = new ComposableLambdaWrapper(false, 364257093, PreviewContentLambda.sixth);
-    public static final ComposableLambdaWrapper cachedLambdaJ = new ComposableLambdaWrapper(false, 70331818, PreviewContentLambda.seventh);
-    public static final ComposableLambdaWrapper cachedLambdaK = new ComposableLambdaWrapper(false, -146893741, PreviewContentLambda.eighth);
+    public static final M0.b_2 cachedLambdaI = new M0.b_2(false, 364257093, PreviewContentLambda.PREVIEW_5);
+    public static final M0.b_2 cachedLambdaJ = new M0.b_2(false, 70331818, PreviewContentLambda.PREVIEW_6);
+    public static final M0.b_2 cachedLambdaK = new M0.b_2(false, -146893741, PreviewContentLambda.PREVIEW_7);
 }

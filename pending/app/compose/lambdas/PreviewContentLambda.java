@@ -73,7 +73,7 @@ public final class PreviewContentLambda implements Kg.d_2 {
                     Kg.a_2 onClick = (Kg.a_2) onClickObj;
                     // The slide handler gets the same check. Its key is always 1440 above this
                     // case's V key, for example 312369329 − 312367889.
-                    Object onSlideObj = ComposerGroups.nextSlot(312369329, impl, false);
+                    Object onSlideObj = UiHelpers.applyConfig(312369329, impl, false);
                     if (onSlideObj == empty) {
                         onSlideObj = new SwitchFunction(0);
                         impl.f0(onSlideObj);
@@ -103,7 +103,7 @@ public final class PreviewContentLambda implements Kg.d_2 {
                         impl.f0(onClickObj);
                     }
                     Kg.a_2 onClick = (Kg.a_2) onClickObj;
-                    Object onSlideObj = ComposerGroups.nextSlot(-967479053, impl, false);
+                    Object onSlideObj = UiHelpers.applyConfig(-967479053, impl, false);
                     if (onSlideObj == empty) {
                         onSlideObj = new SwitchFunction(0);
                         impl.f0(onSlideObj);
@@ -130,7 +130,7 @@ public final class PreviewContentLambda implements Kg.d_2 {
                         impl.f0(onClickObj);
                     }
                     Kg.a_2 onClick = (Kg.a_2) onClickObj;
-                    Object onSlideObj = ComposerGroups.nextSlot(2047640501, impl, false);
+                    Object onSlideObj = UiHelpers.applyConfig(2047640501, impl, false);
                     if (onSlideObj == empty) {
                         onSlideObj = new SwitchFunction(0);
                         impl.f0(onSlideObj);
@@ -157,7 +157,7 @@ public final class PreviewContentLambda implements Kg.d_2 {
                         impl.f0(onClickObj);
                     }
                     Kg.a_2 onClick = (Kg.a_2) onClickObj;
-                    Object onSlideObj = ComposerGroups.nextSlot(767792503, impl, false);
+                    Object onSlideObj = UiHelpers.applyConfig(767792503, impl, false);
                     if (onSlideObj == empty) {
                         onSlideObj = new SwitchFunction(0);
                         impl.f0(onSlideObj);

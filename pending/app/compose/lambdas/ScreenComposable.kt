@@ -234,7 +234,7 @@ class ScreenComposable : Kg.d_2<Any?, Any?, Any?> {
         val onSecondEvent = secondEventHandler as Function1<Any?, Any?>?
         composerImpl.p(false)
         DirectionsNavigation.show(quaternary as f4.F_2?, onPanelAction, onGoBack, onFirstEvent, onSecondEvent, composerImpl, 0)
-        GroupEnds.close(composerImpl, false, true, false, false)
+        UiHelpers.applyFlags(composerImpl, false, true, false, false)
     }
 
     private fun content1(composer: E0.m_2, changed: Int) {

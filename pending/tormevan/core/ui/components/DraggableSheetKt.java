@@ -3,7 +3,6 @@ package tormevan.core.ui.components;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import composablelambda.ComposableLambdaWrapper;
 import composablelambda.ComposableLambdas;
 
 import composables.AnchoredDraggableKt;
@@ -54,7 +53,7 @@ import unit.Density;
 
 public abstract class DraggableSheetKt {
     public static final void DraggableSheet(Modifier modifier, DraggableSheetState state, float sheetHeight, float sheetMaxWidth, Shape shape,
-            long containerColor, long contentColor, float tonalElevation, float shadowElevation, ComposableLambdaWrapper content,
+            long containerColor, long contentColor, float tonalElevation, float shadowElevation, M0.b_2 content,
             Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Group keys must stay constant and unique, or remembered values at this position are
@@ -158,7 +157,7 @@ public abstract class DraggableSheetKt {
             // Dragging is vertical and enabled, with the same anchors passed both to the element
             // and to anchoredDraggable.
             Modifier draggableModifier = AnchoredDraggableKt.anchoredDraggable(sizedModifier.then(new DraggableAnchorsElement<>(state.anchors, anchorsFunction)), state.anchors, orientation, true, false, 24);
-            ComposableLambdaWrapper surfaceContent = ComposableLambdas.rememberComposableLambda(1156291327, composerImpl, new SheetContentLambda(content, 9));
+            M0.b_2 surfaceContent = ComposableLambdas.rememberComposableLambda(1156291327, composerImpl, new SheetContentLambda(content, 9));
             // Shifting by 12 moves four slots down. Example: shape's flags in bits 16-18 land in
             // bits 4-6, which is slot 1 of Surface, matching shape as Surface's second argument.
             int shifted = dirty >> 12;
