@@ -1,0 +1,48 @@
+package tormevan.app
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import tormevan.app.features.SecondActivity
+
+/** The start: `mvn -q test -Dtest=StartApp` creates RiderApplication, launches SecondActivity and shows its screen. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule
+    val rule = createAndroidComposeRule<SecondActivity>()
+
+    @Test
+    fun start() {
+        val activity = rule.activity
+        println("application: ${activity.application.javaClass.name}")
+        println("activity: ${activity.javaClass.name} ${activity.lifecycle.currentState}")
+        rule.waitForIdle()
+        println(runCatching { rule.onRoot(useUnmergedTree = true).printToString() }.getOrElse { "no Compose content" })
+        texts(activity.window.decorView).forEach { println("text: $it") }
+        runCatching {
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("screenshot: target/screen.png")
+        }.onFailure { println("no screenshot on this machine: $it") }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
