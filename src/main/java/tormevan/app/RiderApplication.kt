@@ -1,5 +1,18 @@
 package tormevan.app
 
 import android.app.Application
+import app.di.AppComponent
+import backend.BackendServer
 
-class RiderApplication : Application()
+class RiderApplication : Application() {
+    lateinit var appComponent: AppComponent
+
+    override fun onCreate() {
+        super.onCreate()
+        // Without a backend setting, the API clients are pointed at the local backend stand-in.
+        if (System.getProperty("rider.backend.url") == null) {
+            System.setProperty("rider.backend.url", BackendServer.start())
+        }
+        appComponent = AppComponent(AppComponent.ContextModule(this))
+    }
+}

@@ -1,6 +1,6 @@
 package app.di;
 
-import P8.g0_2;
+import java.util.Map;
 import P8.o_2;
 
 import tormevan.app.features.SecondActivity;
@@ -24,7 +24,7 @@ public final class ActivityComponent implements Bf.a_2, Bf.h_2, Cf.g_2, Ef.a_2, 
 
     // Keys of the view models available to the activity.
     @Override
-    public final Ff.f_2 a() {
+    public final Map a() {
         // The 99 passed here and to the builder matches the 99 y() calls below. Keep all three in
         // step when a key is added or removed.
         o_2.c(99, "expectedSize");
@@ -129,8 +129,8 @@ public final class ActivityComponent implements Bf.a_2, Bf.h_2, Cf.g_2, Ef.a_2, 
         builder.y("Vj.d", true);
         builder.y("Wj.d", true);
         builder.y("Xj.g", true);
-        // Nothing is cached: every call to a() builds the map again and wraps it in a new Ff.f_2.
-        g0_2 viewModelKeys = builder.g();
-        return new Ff.f_2(viewModelKeys);
+        // Nothing is cached: every call to a() builds the map again and wraps it in a new LazyClassKeyMap.
+        Map viewModelKeys = builder.g();
+        return dagger.internal.LazyClassKeyMap.of(viewModelKeys);
     }
 }

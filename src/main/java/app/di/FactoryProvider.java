@@ -32,8 +32,12 @@ import Zk.b0_2;
 
 import android.content.Context;
 
+import api.PaymentApi;
+
 import java.util.Collections;
 import java.util.List;
+
+import localization.LocalizationDao;
 
 import okhttp3.OkHttpClient;
 
@@ -51,6 +55,8 @@ import tormevan.rider.data.support.WebSupportScreenItem;
 import tormevan.rider.database.RiderAppDatabase;
 
 import wg.u_2;
+
+import zones.ZoneDao;
 
 /**
  * One provider per (group, id) pair, and get() switches on both to build that one binding. Group 0
@@ -95,7 +101,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 dh.c_2 ioDispatcher = dh.c_2.b;
                                 B_2 moshi = (B_2) component.moshiProvider.get();
-                                dl.g_2 dao = (dl.g_2) component.secondDaoProvider.get();
+                                ZoneDao dao = (ZoneDao) component.secondDaoProvider.get();
                                 p_2 preferences = (p_2) component.preferencesProvider.get();
                                 instance = new y_2(api, dependency, moshi, dao, preferences);
                                 break;
@@ -147,7 +153,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 Ok.a_2 api = (Ok.a_2) component.twelfthApiProvider.get();
                                 d0_2 repository = (d0_2) component.secondRepositoryProvider.get();
                                 p_2 preferences = (p_2) component.preferencesProvider.get();
-                                dl.g_2 dao = (dl.g_2) component.secondDaoProvider.get();
+                                ZoneDao dao = (ZoneDao) component.secondDaoProvider.get();
                                 Q4.e_2 dependency = AppComponent.newRepositoryDependency(component);
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 dh.c_2 ioDispatcher = dh.c_2.b;
@@ -354,14 +360,14 @@ public final class FactoryProvider implements Ff.i_2 {
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 repository.a = dh.c_2.b;
                                 repository.b = (p_2) component.preferencesProvider.get();
-                                repository.c = (hk.c_2) component.firstDaoProvider.get();
+                                repository.c = (LocalizationDao) component.firstDaoProvider.get();
                                 break;
                             }
                         case 16:
                             // The DAO is read from the database instance. Cases 16 and 24 each
                             // call databaseProvider, so they share one database only if that
                             // provider returns a single instance.
-                            instance = ((RiderAppDatabase) component.databaseProvider.get()).p();
+                            instance = ((RiderAppDatabase) component.databaseProvider.get()).localizationDao();
                             c7_2.d(instance);
                             break;
                         case 17:
@@ -443,7 +449,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 break;
                             }
                         case 24:
-                            instance = ((RiderAppDatabase) component.databaseProvider.get()).q();
+                            instance = ((RiderAppDatabase) component.databaseProvider.get()).zoneDao();
                             c7_2.d(instance);
                             break;
                         case 25:
@@ -530,7 +536,7 @@ public final class FactoryProvider implements Ff.i_2 {
                             }
                         case 37:
                             {
-                                Qk.a_2 api = (Qk.a_2) component.paymentsApiProvider.get();
+                                PaymentApi api = (PaymentApi) component.paymentsApiProvider.get();
                                 Q4.e_2 dependency = AppComponent.newRepositoryDependency(component);
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 dh.c_2 ioDispatcher = dh.c_2.b;
@@ -543,7 +549,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 // This is the only interface created from
                                 // paymentsRetrofitProvider. Switching it to retrofitProvider
                                 // changes which Retrofit instance serves it.
-                                instance = (Qk.a_2) ((V_2) component.paymentsRetrofitProvider.get()).b(Qk.a_2.class);
+                                instance = (PaymentApi) ((V_2) component.paymentsRetrofitProvider.get()).b(PaymentApi.class);
                                 break;
                             }
                         case 39:

@@ -1,0 +1,4 @@
+package E8;
+
+public final class e_2 {
+}

@@ -1,0 +1,4 @@
+package Kk;
+
+public interface a_2 {
+}

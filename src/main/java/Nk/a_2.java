@@ -1,0 +1,4 @@
+package Nk;
+
+public interface a_2 {
+}

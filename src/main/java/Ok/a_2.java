@@ -1,0 +1,4 @@
+package Ok;
+
+public interface a_2 {
+}

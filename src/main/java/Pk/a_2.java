@@ -1,0 +1,4 @@
+package Pk;
+
+public interface a_2 {
+}

@@ -1,0 +1,4 @@
+package Q4;
+
+public final class e_2 {
+}

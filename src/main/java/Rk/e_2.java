@@ -1,0 +1,4 @@
+package Rk;
+
+public interface e_2 {
+}

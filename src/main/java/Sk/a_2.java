@@ -1,0 +1,4 @@
+package Sk;
+
+public interface a_2 {
+}

@@ -1,0 +1,4 @@
+package Tk;
+
+public interface b_2 {
+}

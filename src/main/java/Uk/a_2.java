@@ -1,0 +1,4 @@
+package Uk;
+
+public interface a_2 {
+}

@@ -1,0 +1,11 @@
+package Uk;
+
+public final class f_2 {
+    private final a_2 api;
+    private final Q4.e_2 dependency;
+
+    public f_2(a_2 api, Q4.e_2 dependency) {
+        this.api = api;
+        this.dependency = dependency;
+    }
+}

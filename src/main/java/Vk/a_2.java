@@ -1,0 +1,4 @@
+package Vk;
+
+public interface a_2 {
+}

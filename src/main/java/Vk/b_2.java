@@ -1,0 +1,4 @@
+package Vk;
+
+public abstract class b_2 {
+}

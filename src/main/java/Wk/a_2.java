@@ -1,0 +1,4 @@
+package Wk;
+
+public interface a_2 {
+}

@@ -1,0 +1,4 @@
+package Xk;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+package Zk;
+
+public enum a_2 {
+    SIMPLE
+}

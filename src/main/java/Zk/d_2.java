@@ -1,0 +1,5 @@
+package Zk;
+
+public enum d_2 {
+    ELECTRIC
+}

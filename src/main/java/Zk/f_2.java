@@ -1,0 +1,4 @@
+package Zk;
+
+public interface f_2 {
+}

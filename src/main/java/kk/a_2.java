@@ -1,0 +1,4 @@
+package kk;
+
+public final class a_2 {
+}

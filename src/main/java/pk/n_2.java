@@ -1,0 +1,4 @@
+package pk;
+
+public final class n_2 {
+}

@@ -1,0 +1,4 @@
+package pk;
+
+public final class z_2 {
+}

@@ -1,0 +1,4 @@
+package tormevan.rider.data.support;
+
+public final class TutorialSupportScreenItem extends Vk.b_2 {
+}

@@ -1,0 +1,4 @@
+package x9;
+
+public final class d_2 {
+}

@@ -1,0 +1,23 @@
+// Stands in for Guava's ImmutableMap.Builder as Dagger-generated code uses it; hands on to Dagger's MapBuilder.
+package A3;
+
+import dagger.internal.MapBuilder;
+
+import java.util.Map;
+
+public final class a_2 {
+    private final MapBuilder<String, Object> builder;
+
+    public a_2(int expectedSize) {
+        builder = MapBuilder.newMapBuilder(expectedSize);
+    }
+
+    public a_2 y(String key, Object value) {
+        builder.put(key, value);
+        return this;
+    }
+
+    public Map g() {
+        return builder.build();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Hilt's ActivityRetainedComponent interface.
+package Cf;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Hilt's GeneratedComponent marker.
+package Ef;
+
+public interface a_2 {
+}

@@ -1,0 +1,119 @@
+// Stands in for the app's backend API: a small HTTP/1.1 server on localhost keeping its state in memory.
+package backend;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class BackendServer {
+    private static BackendServer running;
+    private static final Pattern PAYMENT_INTENT = Pattern.compile("/api/v1/payments/(\\d+)/intent");
+    private static final List<String> METHODS = List.of("CREDIT_CARD", "BANCONTACT", "IDEAL");
+
+    private final ServerSocket socket;
+    // Payment id -> its intents, each {clientSecret, method, status}.
+    private final Map<Long, List<Map<String, String>>> intents = new HashMap<>();
+    private int intentCount;
+
+    private BackendServer() throws IOException {
+        socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread thread = new Thread(this::serve, "backend-stand-in");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    /** Starts the server once per process and returns its base URL. */
+    public static synchronized String start() {
+        try {
+            if (running == null) {
+                running = new BackendServer();
+            }
+            return "http://127.0.0.1:" + running.socket.getLocalPort() + "/";
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void serve() {
+        while (!socket.isClosed()) {
+            try {
+                Socket client = socket.accept();
+                Thread thread = new Thread(() -> handle(client), "backend-request");
+                thread.setDaemon(true);
+                thread.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void handle(Socket client) {
+        try (client) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
+            String[] requestLine = in.readLine().split(" ");
+            int length = 0;
+            for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                if (line.toLowerCase().startsWith("content-length:")) {
+                    length = Integer.parseInt(line.substring(15).trim());
+                }
+            }
+            char[] body = new char[length];
+            for (int read = 0; read < length; ) {
+                read += in.read(body, read, length - read);
+            }
+            String target = requestLine[1];
+            int query = target.indexOf('?');
+            String path = query < 0 ? target : target.substring(0, query);
+            Map<String, String> params = new HashMap<>();
+            if (query >= 0) {
+                for (String pair : target.substring(query + 1).split("&")) {
+                    int eq = pair.indexOf('=');
+                    params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+            String[] answer = answer(requestLine[0], path, params);
+            byte[] bytes = answer[1].getBytes(StandardCharsets.UTF_8);
+            OutputStream out = client.getOutputStream();
+            out.write(("HTTP/1.1 " + answer[0] + "\r\nContent-Type: application/json\r\nContent-Length: " + bytes.length
+                    + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            out.write(bytes);
+            out.flush();
+        } catch (IOException | RuntimeException e) {
+            // The client sees the connection close.
+        }
+    }
+
+    private synchronized String[] answer(String method, String path, Map<String, String> params) {
+        Matcher intent = PAYMENT_INTENT.matcher(path);
+        if (method.equals("POST") && intent.matches()) {
+            long paymentId = Long.parseLong(intent.group(1));
+            String paymentMethod = params.get("method");
+            if (!METHODS.contains(paymentMethod)) {
+                return error("400 Bad Request", "Unsupported payment method: " + paymentMethod);
+            }
+            List<Map<String, String>> forPayment = intents.computeIfAbsent(paymentId, id -> new ArrayList<>());
+            intentCount++;
+            String secret = "pi_" + intentCount + "_secret_" + paymentId + "_" + paymentMethod.toLowerCase() + "_" + (forPayment.size() + 1);
+            // A new intent waits for a payment method: nothing is paid until it is confirmed.
+            forPayment.add(Map.of("clientSecret", secret, "method", paymentMethod, "status", "requires_payment_method"));
+            return new String[] {"200 OK", "{\"clientSecret\":\"" + secret + "\",\"status\":\"requires_payment_method\"}"};
+        }
+        return error("404 Not Found", "No endpoint " + method + " " + path);
+    }
+
+    private static String[] error(String status, String message) {
+        return new String[] {status, "{\"error\":\"" + message.replace("\"", "'") + "\"}"};
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines' DefaultIoScheduler (Dispatchers.IO).
+package dh;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class c_2 extends CoroutineDispatcher {
+    public static final c_2 b = new c_2();
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        Dispatchers.getIO().dispatch(context, block);
+    }
+}
