@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.ixrevan.sns.internal.presentation.screen.preview.esign.model
 
 import kotlinx.serialization.KSerializer
