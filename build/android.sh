@@ -11,7 +11,7 @@ for aar in $t/aars-all/*.aar; do
   name=$(basename "$aar" .aar); x=$t/aar-x/$name
   mkdir -p "$x"; unzip -qo "$aar" -d "$x"
   dest=$t/test-classes; [ -f "$t/aars/$name.aar" ] && dest=$t/classes
-  for j in "$x/classes.jar" "$x"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$dest" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/versions/*' >/dev/null; done
+  for j in "$x/classes.jar" "$x"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$dest" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/versions/*' >/dev/null 2>&1; done
   if [ -d "$x/res" ] && [ -n "$(ls -A "$x/res")" ]; then
     # aapt v1 knows neither aapt2's short id form nor attributes and colours newer than its framework.
     find "$x/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g; /android:lStar/d' {} +
