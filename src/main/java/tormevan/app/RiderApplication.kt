@@ -6,6 +6,7 @@ import backend.BackendServer
 
 class RiderApplication : Application() {
     lateinit var appComponent: AppComponent
+    lateinit var settingsStore: Lk.p_2
 
     override fun onCreate() {
         super.onCreate()
@@ -14,5 +15,6 @@ class RiderApplication : Application() {
             System.setProperty("rider.backend.url", BackendServer.start())
         }
         appComponent = AppComponent(AppComponent.ContextModule(this))
+        settingsStore = appComponent.preferencesProvider.get() as Lk.p_2
     }
 }

@@ -15,6 +15,6 @@ class ScreenFetcher(
         // Throws JSONException when the payload has no "screen" value; the second ScreenUpdate
         // field is always null.
         val screenName = payload.getString("screen")
-        q_2.a(store.dataStore, ScreenUpdate(screenName, null))
+        q_2.a(store.a, ScreenUpdate(screenName, null))
     }
 }
