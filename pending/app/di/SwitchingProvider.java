@@ -365,7 +365,7 @@ public final class SwitchingProvider implements Provider {
        case 6: {
          RentVehicleViewModel rentVehicleViewModel = ViewModelFactories.rentVehicleViewModel(ViewModelComponent.savedStateHandle(context),
              AppComponent.dispatchersProvider(component).get(), AppComponent.ioDispatchersProvider(component).get(),
-             AppComponent.locationFlowProvider(component).get(), holder.secondProvider.get(),
+             AppComponent.locationFlowProvider(component).get(), (Scheduler) holder.secondProvider.get(),
              ViewModelComponent.taggedHandler(context));
          // As in case 1, the factory-built instance is recorded on the context before it is handed
          // back, so both refer to one object.
@@ -388,7 +388,7 @@ public final class SwitchingProvider implements Provider {
        case 9: {
          DispatcherProvider dispatchers = AppComponent.dispatchersProvider(component).get();
          EventChannel events = AppComponent.eventsProvider(component).get();
-         Scheduler scheduler = holder.secondProvider.get();
+         Scheduler scheduler = (Scheduler) holder.secondProvider.get();
          TaggedHandler tagged = ViewModelComponent.taggedHandler(context);
          return new ReferralViewModel(dispatchers, events, scheduler, tagged);
        }
@@ -398,7 +398,7 @@ public final class SwitchingProvider implements Provider {
          DispatcherProvider dispatchers = AppComponent.dispatchersProvider(component).get();
          EventChannel events = AppComponent.eventsProvider(component).get();
          TaggedHandler tagged = ViewModelComponent.taggedHandler(context);
-         ReportRepository reportRepository = SingletonComponent.reportRepositoryProvider(holder).get();
+         ReportRepository reportRepository = (ReportRepository) SingletonComponent.getThirdProvider(holder).get();
          return new PromoViewModel(savedStateHandle, dispatchers, events, tagged, reportRepository);
        }
 
@@ -407,7 +407,7 @@ public final class SwitchingProvider implements Provider {
          DispatcherProvider dispatchers = AppComponent.dispatchersProvider(component).get();
          EventChannel events = AppComponent.eventsProvider(component).get();
          TaggedHandler tagged = ViewModelComponent.taggedHandler(context);
-         Gateway gateway = holder.fourthProvider.get();
+         Gateway gateway = (Gateway) holder.fourthProvider.get();
          return new CheckoutViewModel(savedStateHandle, dispatchers, events, tagged, gateway);
        }
 
@@ -432,7 +432,7 @@ public final class SwitchingProvider implements Provider {
          SavedStateHandle savedStateHandle = ViewModelComponent.savedStateHandle(context);
          EventChannel events = AppComponent.eventsProvider(component).get();
          TaggedHandler tagged = ViewModelComponent.taggedHandler(context);
-         Scheduler scheduler = holder.secondProvider.get();
+         Scheduler scheduler = (Scheduler) holder.secondProvider.get();
          LocationFlow locationFlow = AppComponent.locationFlowProvider(component).get();
          SessionStore session = AppComponent.sessionProvider(component).get();
          return new ProgressViewModel(tagged, locationFlow, scheduler, session, savedStateHandle, events);
@@ -513,7 +513,7 @@ public final class SwitchingProvider implements Provider {
          IoDispatcherProvider ioDispatchers = AppComponent.ioDispatchersProvider(component).get();
          Analytics analytics = AppComponent.analyticsProvider(component).get();
          TaggedHandler tagged = ViewModelComponent.taggedHandler(context);
-         ReportRepository reportRepository = SingletonComponent.reportRepositoryProvider(holder).get();
+         ReportRepository reportRepository = (ReportRepository) SingletonComponent.getThirdProvider(holder).get();
          Environment environment = component.environment.get();
          // Tracker is fetched inline as the last argument, so its provider is asked after every
          // lookup above.
@@ -526,9 +526,9 @@ public final class SwitchingProvider implements Provider {
 
        case 24: {
          SavedStateHandle savedStateHandle = ViewModelComponent.savedStateHandle(context);
-         ClientInfo clientInfo = holder.fifthProvider.get();
+         ClientInfo clientInfo = (ClientInfo) holder.fifthProvider.get();
          Analytics analytics = AppComponent.analyticsProvider(component).get();
-         ReportRepository reportRepository = SingletonComponent.reportRepositoryProvider(holder).get();
+         ReportRepository reportRepository = (ReportRepository) SingletonComponent.getThirdProvider(holder).get();
          EventChannel events = AppComponent.eventsProvider(component).get();
          DispatcherProvider dispatchers = AppComponent.dispatchersProvider(component).get();
          TaggedHandler tagged = ViewModelComponent.taggedHandler(context);
@@ -538,7 +538,7 @@ public final class SwitchingProvider implements Provider {
        }
 
        case 25: {
-         Gateway gateway = holder.fourthProvider.get();
+         Gateway gateway = (Gateway) holder.fourthProvider.get();
          DispatcherProvider dispatchers = AppComponent.dispatchersProvider(component).get();
          EventChannel events = AppComponent.eventsProvider(component).get();
          return new SubscriptionsFaqViewModel(gateway, dispatchers, events);
@@ -679,7 +679,7 @@ public final class SwitchingProvider implements Provider {
        case 41: {
          SavedStateHandle savedStateHandle = ViewModelComponent.savedStateHandle(context);
          EventChannel events = AppComponent.eventsProvider(component).get();
-         ReportRepository reportRepository = SingletonComponent.reportRepositoryProvider(holder).get();
+         ReportRepository reportRepository = (ReportRepository) SingletonComponent.getThirdProvider(holder).get();
          // Scope taken from the per-ViewModel context, like the SavedStateHandle and tagged
          // handler.
          CoroutineScopeHolder scope = ViewModelComponent.scope(context);
@@ -798,7 +798,7 @@ public final class SwitchingProvider implements Provider {
          SavedStateHandle savedStateHandle = ViewModelComponent.savedStateHandle(context);
          DispatcherProvider dispatchers = AppComponent.dispatchersProvider(component).get();
          IoDispatcherProvider ioDispatchers = AppComponent.ioDispatchersProvider(component).get();
-         ReportRepository reportRepository = SingletonComponent.reportRepositoryProvider(holder).get();
+         ReportRepository reportRepository = (ReportRepository) SingletonComponent.getThirdProvider(holder).get();
          StartCoroutine startCoroutine = AppComponent.startCoroutineProvider(component).get();
          LocationFlow locationFlow = AppComponent.locationFlowProvider(component).get();
          TaggedHandler tagged = ViewModelComponent.taggedHandler(context);
@@ -812,7 +812,7 @@ public final class SwitchingProvider implements Provider {
 
        case 53: {
          SavedStateHandle savedStateHandle = ViewModelComponent.savedStateHandle(context);
-         ReportRepository reportRepository = SingletonComponent.reportRepositoryProvider(holder).get();
+         ReportRepository reportRepository = (ReportRepository) SingletonComponent.getThirdProvider(holder).get();
          TaggedHandler tagged = ViewModelComponent.taggedHandler(context);
          SettingsStore settingsStore = context.settingsStore();
          AnalyticsTracker tracker = AppComponent.trackerProvider(component).get();
@@ -847,7 +847,7 @@ public final class SwitchingProvider implements Provider {
 
        case 56: {
          SavedStateHandle savedStateHandle = ViewModelComponent.savedStateHandle(context);
-         Scheduler scheduler = holder.secondProvider.get();
+         Scheduler scheduler = (Scheduler) holder.secondProvider.get();
          LocationFlow locationFlow = AppComponent.locationFlowProvider(component).get();
          TaggedHandler tagged = ViewModelComponent.taggedHandler(context);
          EventChannel events = AppComponent.eventsProvider(component).get();
@@ -857,10 +857,10 @@ public final class SwitchingProvider implements Provider {
 
        case 57: {
          Object companion = RentalViewModel.Companion;
-         Scheduler scheduler = holder.secondProvider.get();
+         Scheduler scheduler = (Scheduler) holder.secondProvider.get();
          LocationFlow locationFlow = AppComponent.locationFlowProvider(component).get();
          Analytics analytics = AppComponent.analyticsProvider(component).get();
-         ReportRepository reportRepository = SingletonComponent.reportRepositoryProvider(holder).get();
+         ReportRepository reportRepository = (ReportRepository) SingletonComponent.getThirdProvider(holder).get();
          IoDispatcherProvider ioDispatchers = AppComponent.ioDispatchersProvider(component).get();
          EventChannel events = AppComponent.eventsProvider(component).get();
          // The PromoSource is new per call and is fed from the context's app component events,
@@ -897,7 +897,7 @@ public final class SwitchingProvider implements Provider {
          SavedStateHandle savedStateHandle = ViewModelComponent.savedStateHandle(context);
          DispatcherProvider dispatchers = AppComponent.dispatchersProvider(component).get();
          EventChannel events = AppComponent.eventsProvider(component).get();
-         ReportRepository reportRepository = SingletonComponent.reportRepositoryProvider(holder).get();
+         ReportRepository reportRepository = (ReportRepository) SingletonComponent.getThirdProvider(holder).get();
          TaggedHandler tagged = ViewModelComponent.taggedHandler(context);
          Analytics analytics = AppComponent.analyticsProvider(component).get();
          return new ReportDamageViewModel(savedStateHandle, dispatchers, events, reportRepository, tagged, analytics);
@@ -909,14 +909,14 @@ public final class SwitchingProvider implements Provider {
          EventChannel events = AppComponent.eventsProvider(component).get();
          Analytics analytics = AppComponent.analyticsProvider(component).get();
          TaggedHandler tagged = ViewModelComponent.taggedHandler(context);
-         ReportRepository reportRepository = SingletonComponent.reportRepositoryProvider(holder).get();
+         ReportRepository reportRepository = (ReportRepository) SingletonComponent.getThirdProvider(holder).get();
          PromoSource promoSource = new PromoSource(context.appComponent.events.get());
          return new ReportIssueViewModel(savedStateHandle, dispatchers, events, analytics, tagged, reportRepository, promoSource);
        }
 
        case 61: {
          SavedStateHandle savedStateHandle = ViewModelComponent.savedStateHandle(context);
-         ApiConfig apiConfig = holder.sixthProvider.get();
+         ApiConfig apiConfig = (ApiConfig) holder.sixthProvider.get();
          EventChannel events = AppComponent.eventsProvider(component).get();
          DispatcherProvider dispatchers = AppComponent.dispatchersProvider(component).get();
          TaggedHandler tagged = ViewModelComponent.taggedHandler(context);
@@ -926,7 +926,7 @@ public final class SwitchingProvider implements Provider {
 
        case 62: {
          SavedStateHandle savedStateHandle = ViewModelComponent.savedStateHandle(context);
-         ApiConfig apiConfig = holder.sixthProvider.get();
+         ApiConfig apiConfig = (ApiConfig) holder.sixthProvider.get();
          DispatcherProvider dispatchers = AppComponent.dispatchersProvider(component).get();
          EventChannel events = AppComponent.eventsProvider(component).get();
          IoDispatcherProvider ioDispatchers = AppComponent.ioDispatchersProvider(component).get();
@@ -1011,7 +1011,7 @@ public final class SwitchingProvider implements Provider {
          Object companion = SharingViewModel.Companion;
          LocationFlow locationFlow = component.locationFlow.get();
          Analytics analytics = component.analytics.get();
-         ReportRepository reportRepository = holder.thirdProvider.get();
+         ReportRepository reportRepository = (ReportRepository) holder.thirdProvider.get();
          IoDispatcherProvider ioDispatchers = component.ioDispatchers.get();
          EventChannel events = component.events.get();
          TaggedHandler tagged = context.taggedHandler();
@@ -1028,7 +1028,7 @@ public final class SwitchingProvider implements Provider {
          AppLogger logger = component.logger.get();
          SettingsStore settingsStore0 = context.settingsStore();
          ApiClient apiClient = AppComponent.apiClientProvider(component).get();
-         TokenProvider tokenProvider = holder.seventhProvider.get();
+         TokenProvider tokenProvider = (TokenProvider) holder.seventhProvider.get();
          EventChannel events1 = context.appComponent.events.get();
          EventChannel events2 = context.appComponent.events.get();
          PromoSource promoSource = new PromoSource(events2);
@@ -1059,9 +1059,9 @@ public final class SwitchingProvider implements Provider {
          // From this case on, the SavedStateHandle is read from the context field, and app-level
          // values come from component fields rather than the static accessors.
          SavedStateHandle savedStateHandle = context.savedStateHandle;
-         ClientInfo clientInfo = holder.fifthProvider.get();
+         ClientInfo clientInfo = (ClientInfo) holder.fifthProvider.get();
          Analytics analytics = component.analytics.get();
-         ReportRepository reportRepository = holder.thirdProvider.get();
+         ReportRepository reportRepository = (ReportRepository) holder.thirdProvider.get();
          EventChannel events = component.events.get();
          DispatcherProvider dispatchers = component.dispatchers.get();
          TaggedHandler tagged = context.taggedHandler();
@@ -1079,7 +1079,7 @@ public final class SwitchingProvider implements Provider {
        case 74: {
          SavedStateHandle savedStateHandle = context.savedStateHandle;
          DispatcherProvider dispatchers = component.dispatchers.get();
-         Gateway gateway = holder.fourthProvider.get();
+         Gateway gateway = (Gateway) holder.fourthProvider.get();
          TaggedHandler tagged = context.taggedHandler();
          LocationFlow locationFlow = component.locationFlow.get();
          SessionStore session = component.session.get();
@@ -1094,7 +1094,7 @@ public final class SwitchingProvider implements Provider {
 
        case 75: {
          SavedStateHandle savedStateHandle = context.savedStateHandle;
-         TokenStore tokenStore = holder.eighthProvider.get();
+         TokenStore tokenStore = (TokenStore) holder.eighthProvider.get();
          SessionStore session = component.session.get();
          Analytics analytics = component.analytics.get();
          LocationFlow locationFlow = component.locationFlow.get();
@@ -1209,7 +1209,7 @@ public final class SwitchingProvider implements Provider {
 
        case 88: {
          DispatcherProvider dispatchers = component.dispatchers.get();
-         ClientInfo clientInfo = holder.fifthProvider.get();
+         ClientInfo clientInfo = (ClientInfo) holder.fifthProvider.get();
          TaggedHandler tagged = context.taggedHandler();
          AnalyticsTracker tracker = component.tracker.get();
          SavedStateHandle savedStateHandle = context.savedStateHandle;
@@ -1242,7 +1242,7 @@ public final class SwitchingProvider implements Provider {
          EventChannel events = component.events.get();
          TaggedHandler tagged = context.taggedHandler();
          Analytics analytics = component.analytics.get();
-         ReportRepository reportRepository = holder.thirdProvider.get();
+         ReportRepository reportRepository = (ReportRepository) holder.thirdProvider.get();
          // The scope comes from the context, so it belongs to this view model's graph rather than
          // to the app component.
          CoroutineScopeHolder scope = ViewModelComponent.scope(context);
@@ -1261,7 +1261,7 @@ public final class SwitchingProvider implements Provider {
          SavedStateHandle savedStateHandle = context.savedStateHandle;
          DispatcherProvider dispatchers = component.dispatchers.get();
          EventChannel events = component.events.get();
-         ReportRepository reportRepository = holder.thirdProvider.get();
+         ReportRepository reportRepository = (ReportRepository) holder.thirdProvider.get();
          LocationFlow locationFlow = component.locationFlow.get();
          AnalyticsTracker tracker = component.tracker.get();
          return new ContactsViewModel(savedStateHandle, dispatchers, events, reportRepository, locationFlow, tracker);

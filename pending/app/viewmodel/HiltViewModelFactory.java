@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import app.components.FlowSource;
+import app.flows.FlowSource;
 import app.di.ActivityComponent;
 import app.fleet.ui.EntryPointAccessor;
 import app.keys.ArgumentKey;
 import app.lifecycle.CreationExtras;
 import app.reflect.KotlinClass;
-import app.registry.ViewModelMap;
+import java.util.Map;
 import app.support.FormatUtils;
 
 import androidx.activity.ComponentActivity;
@@ -21,11 +21,11 @@ public final class HiltViewModelFactory implements A0_2 {
 
     public static final ArgumentKey DEFAULT_ARG = new ArgumentKey(1);
     public final ViewModelFactory hiltFactory;
-    public final ViewModelMap viewModelProviders;
+    public final Map viewModelProviders;
     public final A0_2 fallbackFactory;
 
     public HiltViewModelFactory(
-        ViewModelMap viewModelProviders,
+        Map viewModelProviders,
         A0_2 fallbackFactory,
         FlowSource viewModelComponentBuilder
     ) {
@@ -44,11 +44,11 @@ public final class HiltViewModelFactory implements A0_2 {
     ) {
         // The entry point found for the activity is then cast to ActivityComponent, so any other
         // implementation fails here with a ClassCastException.
-        EntryPoint hiltSavedStateViewModelFactoryEntryPoint =
-            (EntryPoint) EntryPointAccessor.get(EntryPoint.class, activity);
+        ActivityComponent hiltSavedStateViewModelFactoryEntryPoint =
+            (ActivityComponent) EntryPointAccessor.get(ActivityComponent.class, activity);
         ActivityComponent builder = (ActivityComponent) hiltSavedStateViewModelFactoryEntryPoint;
         return new HiltViewModelFactory(
-            builder.createViewModelMap(),
+            builder.a(),
             fallbackFactory,
             new FlowSource(builder.appComponent, builder.singletonComponent)
         );

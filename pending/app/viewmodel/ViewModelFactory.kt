@@ -32,9 +32,9 @@ import app.config.ConfigFactory
 import app.config.ConfigHolder
 import app.config.ConfigLoader
 import app.coroutines.WorkContext
-import app.di.AppGraph
-import app.di.RetainedGraph
-import app.di.ViewModelGraph
+import app.di.AppComponent
+import app.di.SingletonComponent
+import app.di.ViewModelComponent
 import app.embedded.EmbeddedArgs
 import app.embedded.EmbeddedState
 import app.embedded.EmbeddedViewModel
@@ -210,10 +210,10 @@ class ViewModelFactory(@JvmField val kind: Int, @JvmField val source: Any) : Vie
                 flowSource.savedStateHandle = savedStateHandle
                 val entryClass = ViewModelMapsEntry::class.java
                 val handle = flowSource.savedStateHandle as SavedStateHandle
-                val retainedGraph = flowSource.retainedGraph as RetainedGraph
-                val appGraph = flowSource.appGraph as AppGraph
-                val component = ViewModelGraph(appGraph, retainedGraph, handle)
-                val graph = EntryAccess.obtain(entryClass, component) as ViewModelMapsEntry as ViewModelGraph
+                val retainedGraph = flowSource.retainedGraph as SingletonComponent
+                val appGraph = flowSource.appGraph as AppComponent
+                val component = ViewModelComponent(appGraph, retainedGraph, handle)
+                val graph = EntryAccess.obtain(entryClass, component) as ViewModelMapsEntry as ViewModelComponent
                 // The expected size 99 matches the 99 put calls below. Adding or removing an entry
                 // should update both numbers together.
                 SizeChecks.checkNonNegative(99, "expectedSize")
@@ -412,8 +412,8 @@ class ViewModelFactory(@JvmField val kind: Int, @JvmField val source: Any) : Vie
                 val appGraph = (ActivityEntryAccess.obtain(
                     source as ComponentActivity,
                     ActivityEntry::class.java,
-                ) as ActivityEntry as AppGraph).instance
-                val retainedGraph = RetainedGraph(appGraph)
+                ) as ActivityEntry as AppComponent).instance
+                val retainedGraph = SingletonComponent(appGraph)
                 return RetainedGraphViewModel(retainedGraph, extrasBox) as T
             }
 

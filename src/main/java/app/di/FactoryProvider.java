@@ -15,11 +15,11 @@ import Ph.V_2;
 
 import Pk.x_2;
 
-import Rk.y_2;
+import scheduling.Scheduler;
 
 import Tg.q_2;
 
-import Tk.l;
+import gateway.Gateway;
 
 import Wg.A_2;
 import Wg.K_2;
@@ -28,7 +28,7 @@ import Wk.D_2;
 
 import Yk.d0_2;
 
-import Zk.b0_2;
+import repository.ReportRepository;
 
 import android.content.Context;
 
@@ -103,7 +103,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 B_2 moshi = (B_2) component.moshiProvider.get();
                                 ZoneDao dao = (ZoneDao) component.secondDaoProvider.get();
                                 p_2 preferences = (p_2) component.preferencesProvider.get();
-                                instance = new y_2(api, dependency, moshi, dao, preferences);
+                                instance = new Scheduler(api, dependency, moshi, dao, preferences);
                                 break;
                             }
                         case 2:
@@ -114,7 +114,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 dh.c_2 ioDispatcher = dh.c_2.b;
                                 B_2 moshi = (B_2) component.moshiProvider.get();
-                                instance = new b0_2(api, repository, dependency, moshi);
+                                instance = new ReportRepository(api, repository, dependency, moshi);
                                 break;
                             }
                         case 3:
@@ -125,7 +125,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 dh.c_2 ioDispatcher = dh.c_2.b;
                                 B_2 moshi = (B_2) component.moshiProvider.get();
-                                instance = new l(api, repository, dependency, moshi);
+                                instance = new Gateway(api, repository, dependency, moshi);
                                 break;
                             }
                         case 4:
@@ -134,7 +134,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 Q4.e_2 dependency = AppComponent.newRepositoryDependency(component);
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 dh.c_2 ioDispatcher = dh.c_2.b;
-                                instance = new Xk.f_2(api, dependency);
+                                instance = new client.ClientInfo(api, dependency);
                                 break;
                             }
                         case 5:
@@ -145,7 +145,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 Q4.e_2 dependency = AppComponent.newRepositoryDependency(component);
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 dh.c_2 ioDispatcher = dh.c_2.b;
-                                instance = new Sk.l(context, api, dependency);
+                                instance = new apiconfig.ApiConfig(context, api, dependency);
                                 break;
                             }
                         case 6:
@@ -157,7 +157,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 Q4.e_2 dependency = AppComponent.newRepositoryDependency(component);
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 dh.c_2 ioDispatcher = dh.c_2.b;
-                                instance = new Ok.g_2(api, preferences, dao, dependency);
+                                instance = new token.TokenProvider(api, preferences, dao, dependency);
                                 break;
                             }
                         case 7:
@@ -166,7 +166,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 Q4.e_2 dependency = AppComponent.newRepositoryDependency(component);
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 dh.c_2 ioDispatcher = dh.c_2.b;
-                                instance = new Vk.g_2(api, dependency);
+                                instance = new tokenstore.TokenStore(api, dependency);
                                 break;
                             }
                         default:

@@ -1,14 +1,14 @@
-package Ok;
+package token;
 
 import zones.ZoneDao;
 
-public final class g_2 {
+public final class TokenProvider {
     private final Ok.a_2 api;
     private final Lk.p_2 preferences;
     private final ZoneDao dao;
     private final Q4.e_2 dependency;
 
-    public g_2(Ok.a_2 api, Lk.p_2 preferences, ZoneDao dao, Q4.e_2 dependency) {
+    public TokenProvider(Ok.a_2 api, Lk.p_2 preferences, ZoneDao dao, Q4.e_2 dependency) {
         this.api = api;
         this.preferences = preferences;
         this.dao = dao;

@@ -1,10 +1,10 @@
-package Xk;
+package client;
 
-public final class f_2 {
+public final class ClientInfo {
     private final Xk.a_2 api;
     private final Q4.e_2 dependency;
 
-    public f_2(Xk.a_2 api, Q4.e_2 dependency) {
+    public ClientInfo(Xk.a_2 api, Q4.e_2 dependency) {
         this.api = api;
         this.dependency = dependency;
     }
