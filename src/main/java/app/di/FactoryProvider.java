@@ -32,6 +32,14 @@ import repository.ReportRepository;
 
 import android.content.Context;
 
+import converters.SupportItemConverter;
+import converters.ZoneBoundsConverter;
+import converters.ZoneGeometryConverter;
+import converters.ZoneRulesConverter;
+import converters.ZoneScheduleConverter;
+import converters.ZoneStyleConverter;
+import converters.ZoneTypeConverter;
+
 import api.PaymentApi;
 
 import java.util.Collections;
@@ -382,14 +390,14 @@ public final class FactoryProvider implements Ff.i_2 {
                                 // leaves any existing data behind in the old file.
                                 r4.p_2 builder = new r4.p_2(context, RiderAppDatabase.class, "atommobility.db");
                                 // Every object passed to b() receives the shared Moshi instance,
-                                // except bl.f_2, which is built from 0.
-                                builder.b(new bl.a_2(moshi));
-                                builder.b(new bl.e_2(moshi));
-                                builder.b(new bl.g_2(moshi));
-                                builder.b(new bl.b_2(moshi));
-                                builder.b(new bl.c_2(moshi));
-                                builder.b(new bl.f_2(0));
-                                builder.b(new bl.d_2(moshi));
+                                // except ZoneStyleConverter, which is built from 0.
+                                builder.b(new SupportItemConverter(moshi));
+                                builder.b(new ZoneScheduleConverter(moshi));
+                                builder.b(new ZoneTypeConverter(moshi));
+                                builder.b(new ZoneBoundsConverter(moshi));
+                                builder.b(new ZoneGeometryConverter(moshi));
+                                builder.b(new ZoneStyleConverter(0));
+                                builder.b(new ZoneRulesConverter(moshi));
                                 instance = (RiderAppDatabase) builder.c();
                                 break;
                             }

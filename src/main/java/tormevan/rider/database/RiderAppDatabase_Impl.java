@@ -23,15 +23,14 @@ import localization.LocalizationDao;
 
 import migrations.RiderAppDatabaseAutoMigration;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import roomopen.Dependencies;
 
 import support.SupportScreenItemDao;
 
-import v4.OpenHelper;
-import v4.OpenHelperConfiguration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import zones.ZoneDao;
 
@@ -51,15 +50,15 @@ public final class RiderAppDatabase_Impl extends RiderAppDatabase {
     }
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // Room compares these schema hashes with the ones stored in the database when it opens.
         Dependencies dependencies = new Dependencies(configuration, new OpenCallback(this), "10f0126e805396db1120d6785db05a6f", "7618fcafa3935c8c432607f0280dd53d");
-        OpenHelperConfiguration openHelperConfiguration = new OpenHelperConfiguration(configuration.context, configuration.name, dependencies, false, false);
-        return configuration.openHelperFactory.create(openHelperConfiguration);
+        SupportSQLiteOpenHelper.Configuration openHelperConfiguration = new SupportSQLiteOpenHelper.Configuration(configuration.context, configuration.name, dependencies, false, false);
+        return configuration.sqliteOpenHelperFactory.create(openHelperConfiguration);
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // Auto migrations chain 1 to 5 with no gaps. A new schema version needs its step appended,
         // with the third argument continuing the 0..3 sequence.
         ArrayList arrayList = new ArrayList();
