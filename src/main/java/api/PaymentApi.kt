@@ -1,11 +1,8 @@
 package api
 
-import retrofit2.http.Path
-import retrofit2.http.POST
-import retrofit2.http.Query
 import tormevan.rider.data.payment.PaymentIntentResponse
 
-interface PaymentApi {
-    @POST("payments/{paymentId}/intent")
-    suspend fun createPaymentIntent(@Path("paymentId") paymentId: Long, @Query("method") method: String): PaymentIntentResponse
+class PaymentApi(private val api: Qk.a_2, private val dependency: Q4.e_2) {
+    suspend fun createPaymentIntent(paymentId: Long, method: String): PaymentIntentResponse =
+        api.createPaymentIntent(paymentId, method)
 }

@@ -36,6 +36,7 @@ public final class AppComponent implements Ef.a_2 {
     public final Ff.i_2 ninthApiProvider;
     public final Ff.i_2 tenthApiProvider;
     public final Ff.i_2 paymentsApiProvider;
+    public final Ff.i_2 paymentApi;
     public final Ff.i_2 paymentsRetrofitProvider;
     public final Ff.i_2 eleventhApiProvider;
     public final Ff.i_2 twelfthApiProvider;
@@ -68,6 +69,7 @@ public final class AppComponent implements Ef.a_2 {
         this.ninthApiProvider = Ff.c_2.b(new FactoryProvider(this, 34, 1));
         this.tenthApiProvider = Ff.c_2.b(new FactoryProvider(this, 36, 1));
         this.paymentsApiProvider = Ff.c_2.b(new FactoryProvider(this, 38, 1));
+        this.paymentApi = Ff.c_2.b(new FactoryProvider(this, 37, 1));
         this.paymentsRetrofitProvider = Ff.c_2.b(new FactoryProvider(this, 39, 1));
         this.eleventhApiProvider = Ff.c_2.b(new FactoryProvider(this, 40, 1));
         this.twelfthApiProvider = Ff.c_2.b(new FactoryProvider(this, 41, 1));

@@ -544,11 +544,11 @@ public final class FactoryProvider implements Ff.i_2 {
                             }
                         case 37:
                             {
-                                PaymentApi api = (PaymentApi) component.paymentsApiProvider.get();
+                                Qk.a_2 api = (Qk.a_2) component.paymentsApiProvider.get();
                                 Q4.e_2 dependency = AppComponent.newRepositoryDependency(component);
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 dh.c_2 ioDispatcher = dh.c_2.b;
-                                instance = new Qk.d_2(api, dependency);
+                                instance = new PaymentApi(api, dependency);
                                 break;
                             }
                         case 38:
@@ -557,7 +557,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 // This is the only interface created from
                                 // paymentsRetrofitProvider. Switching it to retrofitProvider
                                 // changes which Retrofit instance serves it.
-                                instance = (PaymentApi) ((V_2) component.paymentsRetrofitProvider.get()).b(PaymentApi.class);
+                                instance = (Qk.a_2) ((V_2) component.paymentsRetrofitProvider.get()).b(Qk.a_2.class);
                                 break;
                             }
                         case 39:

@@ -12,9 +12,9 @@ import tormevan.app.RiderApplication
 @RunWith(RobolectricTestRunner::class)
 class GraphBackendTest {
     @Test
-    fun paymentApiFromTheGraphGetsAnIntentFromTheBackend() {
+    fun paymentRepositoryFromTheGraphGetsAnIntentFromTheBackend() {
         val app = ApplicationProvider.getApplicationContext<RiderApplication>()
-        val api = app.appComponent.paymentsApiProvider.get() as PaymentApi
+        val api = app.appComponent.paymentApi.get() as PaymentApi
         val first = runBlocking { api.createPaymentIntent(7, "IDEAL") }
         val second = runBlocking { api.createPaymentIntent(7, "BANCONTACT") }
         assertEquals("_secret_7_ideal_1", first.clientSecret.substringAfter("pi_").dropWhile { it.isDigit() })
