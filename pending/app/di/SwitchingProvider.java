@@ -167,7 +167,7 @@ import promo.PromoSource;
 
 import promotion.PromoViewModel;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 import app.ride.rating.RateRideViewModel;
 
