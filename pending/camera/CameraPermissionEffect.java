@@ -1,20 +1,20 @@
 package camera;
 
-import base.UnitValue;
+import app.base.UnitValue;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Lambda2;
 
 import helpers.ResultChecks;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import permissions.PermissionStatus;
 
 import runtime.MutableStateCell;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CameraPermissionEffect extends SuspendLambda implements Lambda2 {
     public final Boolean asked;
@@ -37,7 +37,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Lambd
     @Override
     public final Object invoke(Object obj, Object continuationObj) {
         CameraPermissionEffect effect = (CameraPermissionEffect) create((CoroutineScope) obj, (Continuation) continuationObj);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The body runs synchronously here, and invoke always returns unit without suspending.
         effect.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Lambd
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Boolean asked = this.asked;
         // Until asked is known, nothing is requested and the dialog state is left as it is.
         if (asked == null) {

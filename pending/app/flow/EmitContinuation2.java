@@ -7,7 +7,7 @@ public final class EmitContinuation2 extends Cg.c_2 {
     public Object result;
     public final FlowEmitter emitter;
 
-    public EmitContinuation2(FlowEmitter flowEmitter, Ag.g_2 continuation) {
+    public EmitContinuation2(FlowEmitter flowEmitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.emitter = flowEmitter;
     }

@@ -19,7 +19,7 @@ public final class FilterVehiclesSuspend extends Cg.j_2 implements Kg.h_2 {
     public boolean includeReserved;
     public final ChannelViewModel viewModel;
 
-    public FilterVehiclesSuspend(ChannelViewModel viewModel, Ag.g_2 continuation) {
+    public FilterVehiclesSuspend(ChannelViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
         this.viewModel = viewModel;
     }
@@ -31,7 +31,7 @@ public final class FilterVehiclesSuspend extends Cg.j_2 implements Kg.h_2 {
         List sharedNames = (List) p3;
         int filterMode = ((Number) p4).intValue();
         boolean includeReserved = ((Boolean) p5).booleanValue();
-        Ag.g_2 continuation = (Ag.g_2) p6;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p6;
         // Each call fills a new instance, so the argument fields of one call never leak into
         // another.
         FilterVehiclesSuspend filterVehiclesSuspend = new FilterVehiclesSuspend(this.viewModel, continuation);

@@ -2,11 +2,11 @@ package app.flow;
 
 import app.compose.runtime.IntStateCell;
 import app.compose.runtime.MutableIntCell;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
-import app.core.function.SuspendFunction2;
-import app.core.value.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import functions.SuspendFunction2;
+import app.base.UnitValue;
 import app.fleet.ui.CoroutineSuspend;
 
 import tormevan.rider.data.vehicle.Vehicle;
@@ -45,7 +45,7 @@ public final class PositionOffsetUpdater extends SuspendLambda implements Suspen
     @Override
     public final Object invoke(Object scope, Object completion) {
         PositionOffsetUpdater updater = (PositionOffsetUpdater) this.create((CoroutineScope) scope, (Continuation) completion);
-        UnitValue var3 = UnitValue.INSTANCE;
+        kotlin.Unit var3 = UnitValue.INSTANCE;
 
         updater.invokeSuspend(var3);
         return var3;

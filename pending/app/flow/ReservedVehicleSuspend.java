@@ -14,13 +14,13 @@ public final class ReservedVehicleSuspend extends Cg.j_2 implements Kg.d_2 {
     public Object response;
     public final ChannelViewModel viewModel;
 
-    public ReservedVehicleSuspend(ChannelViewModel viewModel, Ag.g_2 continuation) {
+    public ReservedVehicleSuspend(ChannelViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Ag.g_2 create(Object obj, Ag.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ReservedVehicleSuspend reservedVehicleSuspend = new ReservedVehicleSuspend(this.viewModel, continuation);
         reservedVehicleSuspend.response = obj;
         return reservedVehicleSuspend;
@@ -28,8 +28,8 @@ public final class ReservedVehicleSuspend extends Cg.j_2 implements Kg.d_2 {
 
     @Override
     public final Object invoke(Object response, Object continuation) {
-        ReservedVehicleSuspend reservedVehicleSuspend = (ReservedVehicleSuspend) create((ReservedVehicleResponse) response, (Ag.g_2) continuation);
-        vg.y_2 unit = vg.y_2.a;
+        ReservedVehicleSuspend reservedVehicleSuspend = (ReservedVehicleSuspend) create((ReservedVehicleResponse) response, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = vg.y_2.a;
         // The result of invokeSuspend is dropped, so callers always get Unit.
         reservedVehicleSuspend.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class ReservedVehicleSuspend extends Cg.j_2 implements Kg.d_2 {
             if (!((Boolean) this.viewModel.dialogVisibleState.getValue()).booleanValue() && this.viewModel.pendingDismissState.getValue() == null) {
                 this.viewModel.pendingDismissState.p(null, Integer.valueOf(vehicle.id));
             }
-            Zg.P0_2 f = this.viewModel.selectionStore.selection;
+            kotlinx.coroutines.flow.MutableStateFlow f = this.viewModel.selectionStore.selection;
             SharedSelection sharedSelection = (SharedSelection) f.getValue();
             // With no current selection, obj2 stays null. Otherwise first and second are kept and
             // the vehicle id replaces the third.

@@ -3,15 +3,15 @@ package app.flow;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.collections.Collections2;
 import app.core.collections.MapBuilders;
-import app.core.function.ClickAction;
-import app.core.function.SuspendFunction2;
+import functions.ClickAction;
+import functions.SuspendFunction2;
 import app.core.state.LoadedItem;
-import app.core.value.UnitValue;
+import app.base.UnitValue;
 import app.core.value.ValuePair;
 import app.fleet.ui.CoroutineSuspend;
 import app.maps.geo.BitmapDescriptors;
@@ -65,7 +65,7 @@ public final class StationMarkerUpdate extends SuspendLambda implements SuspendF
     @Override
     public final Object invoke(Object scope, Object completion) {
         StationMarkerUpdate update = (StationMarkerUpdate) this.create((CoroutineScope) scope, (Continuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }
@@ -73,7 +73,7 @@ public final class StationMarkerUpdate extends SuspendLambda implements SuspendF
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSuspend.throwOnFailure(result);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Boolean selected = this.selected;
         // If selected or stations is null, nothing is removed or added, and onResult is never
         // called.

@@ -4,7 +4,7 @@ import tormevan.rider.data.user.User;
 
 public final class UserSuspendAction extends Cg.j_2 implements Kg.d_2 {
     @Override
-    public final Ag.g_2 create(Object obj, Ag.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UserSuspendAction(2, continuation);
     }
 
@@ -12,8 +12,8 @@ public final class UserSuspendAction extends Cg.j_2 implements Kg.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         // create builds a new action and keeps no reference to the User. invoke runs the body at
         // once and returns Unit.
-        UserSuspendAction action = (UserSuspendAction) create((User) obj, (Ag.g_2) obj2);
-        vg.y_2 unit = vg.y_2.a;
+        UserSuspendAction action = (UserSuspendAction) create((User) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = vg.y_2.a;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -24,7 +24,7 @@ public final class UserSuspendAction extends Cg.j_2 implements Kg.d_2 {
         return vg.y_2.a;
     }
 
-    public UserSuspendAction(int arity, Ag.g_2 continuation) {
+    public UserSuspendAction(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

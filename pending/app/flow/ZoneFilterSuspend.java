@@ -15,7 +15,7 @@ public final class ZoneFilterSuspend extends Cg.j_2 implements Kg.f_2 {
     public Zone zone;
     public long bikers;
 
-    public ZoneFilterSuspend(int i1, Ag.g_2 continuation) {
+    public ZoneFilterSuspend(int i1, kotlin.coroutines.Continuation continuation) {
         super(i1, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class ZoneFilterSuspend extends Cg.j_2 implements Kg.f_2 {
         List list = (List) p1;
         Zone zone = (Zone) p2;
         long bikers = ((Number) p3).longValue();
-        Ag.g_2 continuation = (Ag.g_2) p4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p4;
         ZoneFilterSuspend zoneFilterSuspend = new ZoneFilterSuspend(4, continuation);
         zoneFilterSuspend.stations = list;
         zoneFilterSuspend.zone = zone;

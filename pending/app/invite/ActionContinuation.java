@@ -11,8 +11,8 @@ public final class ActionContinuation extends Cg.c_2 {
     public InviteViewModel spilledViewModel;
 
     public ActionContinuation(InviteViewModel inviteViewModel, Cg.c_2 completion) {
-        this.viewModel = inviteViewModel;
         super(completion);
+        this.viewModel = inviteViewModel;
     }
 
     @Override

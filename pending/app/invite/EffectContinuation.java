@@ -14,8 +14,8 @@ public final class EffectContinuation extends Cg.c_2 {
     public InviteViewModel spilledViewModel;
 
     public EffectContinuation(InviteViewModel inviteViewModel, Cg.c_2 completion) {
-        this.viewModel = inviteViewModel;
         super(completion);
+        this.viewModel = inviteViewModel;
     }
 
     @Override

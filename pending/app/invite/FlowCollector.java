@@ -2,11 +2,11 @@ package app.invite;
 
 import app.payment.flow.FlowEmitter;
 
-import Zg.N0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import vg.y_2;
 
-public final class FlowCollector implements Zg.i_2 {
+public final class FlowCollector implements kotlinx.coroutines.flow.Flow {
 
     public final int kind;
     public final N0_2 source;
@@ -17,7 +17,7 @@ public final class FlowCollector implements Zg.i_2 {
     }
 
     @Override
-    public final Object collect(Zg.j_2 collector, Ag.g_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
         Object obj = Bg.a_2.COROUTINE_SUSPENDED;
         // Kind 0 wraps the collector in FlowEmitter, kind 1 in TransformingCollector 0, and any

@@ -8,9 +8,9 @@ public final class FlowEmitContinuation extends Cg.c_2 {
     public Object result;
     public final FlowEmitter emitter;
 
-    public FlowEmitContinuation(FlowEmitter flowEmitter, Ag.g_2 continuation) {
-        this.emitter = flowEmitter;
+    public FlowEmitContinuation(FlowEmitter flowEmitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.emitter = flowEmitter;
     }
 
     @Override

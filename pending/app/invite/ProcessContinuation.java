@@ -10,8 +10,8 @@ public final class ProcessContinuation extends Cg.c_2 {
     public Object secondSpill;
 
     public ProcessContinuation(InviteViewModel inviteViewModel, Cg.c_2 completion) {
-        this.viewModel = inviteViewModel;
         super(completion);
+        this.viewModel = inviteViewModel;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class SecondEmitContinuation extends Cg.c_2 {
     public Object result;
     public final TransformingCollector collector;
 
-    public SecondEmitContinuation(TransformingCollector flowCollector, Ag.g_2 continuation) {
-        this.collector = flowCollector;
+    public SecondEmitContinuation(TransformingCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.collector = flowCollector;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class StepContinuation extends Cg.c_2 {
     public InviteViewModel spilledViewModel;
 
     public StepContinuation(InviteViewModel viewModel, Cg.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -5,10 +5,10 @@ import vg.y_2;
 public final class SwitchTask implements Kg.a_2 {
 
     public final int kind;
-    public final bh.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final InviteViewModel viewModel;
 
-    public SwitchTask(bh.c_2 scopeHolder, InviteViewModel viewModel, int i) {
+    public SwitchTask(kotlinx.coroutines.CoroutineScope scopeHolder, InviteViewModel viewModel, int i) {
         this.kind = i;
         this.scope = scopeHolder;
         this.viewModel = viewModel;

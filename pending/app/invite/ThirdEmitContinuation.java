@@ -6,9 +6,9 @@ public final class ThirdEmitContinuation extends Cg.c_2 {
     public Object result;
     public final TransformingCollector collector;
 
-    public ThirdEmitContinuation(TransformingCollector flowCollector, Ag.g_2 continuation) {
-        this.collector = flowCollector;
+    public ThirdEmitContinuation(TransformingCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.collector = flowCollector;
     }
 
     @Override

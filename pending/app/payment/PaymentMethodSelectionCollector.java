@@ -14,7 +14,7 @@ public final class PaymentMethodSelectionCollector extends Cg.j_2 implements Kg.
     public final PaymentMethod method;
     public final E0.d0_2 isSelectable;
 
-    public PaymentMethodSelectionCollector(Function1 onSelected, PaymentMethod method, E0.d0_2 isSelectable, Ag.g_2 continuation) {
+    public PaymentMethodSelectionCollector(Function1 onSelected, PaymentMethod method, E0.d0_2 isSelectable, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onSelected = onSelected;
         this.method = method;
@@ -22,7 +22,7 @@ public final class PaymentMethodSelectionCollector extends Cg.j_2 implements Kg.
     }
 
     @Override
-    public final Ag.g_2 create(Object obj, Ag.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PaymentMethod localMethod = this.method;
         E0.d0_2 localIsSelectable = this.isSelectable;
 
@@ -31,7 +31,7 @@ public final class PaymentMethodSelectionCollector extends Cg.j_2 implements Kg.
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PaymentMethodSelectionCollector) create((Wg.y_2) coroutineScope, (Ag.g_2) continuation)).invokeSuspend(vg.y_2.a);
+        return ((PaymentMethodSelectionCollector) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(vg.y_2.a);
     }
 
     @Override

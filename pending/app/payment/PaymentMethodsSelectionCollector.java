@@ -13,14 +13,14 @@ public final class PaymentMethodsSelectionCollector extends Cg.j_2 implements Kg
     public final Function1 onSelected;
     public final E0.d0_2 methodsState;
 
-    public PaymentMethodsSelectionCollector(Ag.g_2 continuation, E0.d0_2 state, Function1 onSelected) {
+    public PaymentMethodsSelectionCollector(kotlin.coroutines.Continuation continuation, E0.d0_2 state, Function1 onSelected) {
         super(2, continuation);
         this.onSelected = onSelected;
         this.methodsState = state;
     }
 
     @Override
-    public final Ag.g_2 create(Object obj, Ag.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The object passed to create is not kept; the new instance carries only the state and
         // callback.
         return new PaymentMethodsSelectionCollector(continuation, this.methodsState, this.onSelected);
@@ -28,7 +28,7 @@ public final class PaymentMethodsSelectionCollector extends Cg.j_2 implements Kg
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PaymentMethodsSelectionCollector) create((Wg.y_2) coroutineScope, (Ag.g_2) continuation)).invokeSuspend(vg.y_2.a);
+        return ((PaymentMethodsSelectionCollector) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(vg.y_2.a);
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class PaymentNavigationResultsCollector extends Cg.j_2 implements K
     public final PaymentViewModel viewModel;
     public Object result;
 
-    public PaymentNavigationResultsCollector(PaymentViewModel viewModel, Ag.g_2 continuation) {
+    public PaymentNavigationResultsCollector(PaymentViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Ag.g_2 create(Object obj, Ag.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The value given to create is kept in result. invokeSuspend reads it back as the scope,
         // so invokeSuspend must only run on an instance produced here.
         PaymentNavigationResultsCollector local = new PaymentNavigationResultsCollector(this.viewModel, continuation);
@@ -33,13 +33,13 @@ public final class PaymentNavigationResultsCollector extends Cg.j_2 implements K
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PaymentNavigationResultsCollector) create((Wg.y_2) coroutineScope, (Ag.g_2) continuation)).invokeSuspend(vg.y_2.a);
+        return ((PaymentNavigationResultsCollector) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(vg.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         K7.C3_2.c(result);
-        Wg.y_2 scope = (Wg.y_2) this.result;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
         Boolean updated = Boolean.TRUE;
         PaymentViewModel viewModel = this.viewModel;
         EventChannel navigator = viewModel.navigator;

@@ -10,12 +10,12 @@ import app.compose.snapshot.MutableSnapshot;
 import app.compose.snapshot.Snapshot;
 import app.compose.snapshot.SnapshotManager;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.fleet.ui.CoroutineSuspend;
 
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 
 import app.reflect.AnimationSpec;
 

@@ -12,13 +12,13 @@ public final class AvailableBookingHandler extends Cg.j_2 implements Kg.d_2 {
     public Object L$0;
     public final RentalViewModel this$0;
 
-    public AvailableBookingHandler(RentalViewModel rentalViewModel, Ag.g_2 continuation) {
+    public AvailableBookingHandler(RentalViewModel rentalViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = rentalViewModel;
     }
 
     @Override
-    public final Ag.g_2 create(Object obj, Ag.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         AvailableBookingHandler availableBookingHandler = new AvailableBookingHandler(this.this$0, continuation);
         availableBookingHandler.L$0 = obj;
         return availableBookingHandler;
@@ -26,7 +26,7 @@ public final class AvailableBookingHandler extends Cg.j_2 implements Kg.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((AvailableBookingHandler) create((CarListResult) obj, (Ag.g_2) obj2)).invokeSuspend(vg.y_2.a);
+        ((AvailableBookingHandler) create((CarListResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(vg.y_2.a);
         return Boolean.TRUE;
     }
 
@@ -48,14 +48,14 @@ public final class AvailableBookingHandler extends Cg.j_2 implements Kg.d_2 {
         rentalViewModel.searchRequest.o(success.selectedPaymentMethod);
         // The same selectedIndex value goes to both startHour and startMinute.
         int day = result.selectedIndex;
-        Zg.P0_2 stateFlow = rentalViewModel.startHour;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = rentalViewModel.startHour;
         Integer num = new Integer(day);
         stateFlow.p(null, num);
-        Zg.P0_2 stateFlow2 = rentalViewModel.startMinute;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = rentalViewModel.startMinute;
         Integer num2 = new Integer(day);
         stateFlow2.p(null, num2);
         RentalDates rentalDates = new RentalDates(result.start, result.end);
-        Zg.P0_2 stateFlow3 = rentalViewModel.pendingTimeRange;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = rentalViewModel.pendingTimeRange;
         stateFlow3.p(null, rentalDates);
         return Boolean.TRUE;
     }

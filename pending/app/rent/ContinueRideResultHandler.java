@@ -5,13 +5,13 @@ import app.analytics.registry.AnalyticsRegistry;
 
 import app.base.UnitValue;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.fleet.ui.CoroutineSuspend;
 import app.fleet.ui.DialogNavigator;
 
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 
 import app.maps.geo.Destinations;
 

@@ -2,7 +2,7 @@ package app.rent;
 
 import app.base.UnitValue;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.places.PlaceQuery;
 

@@ -1,12 +1,14 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE")
+
 package app.rent
 
-import app.compose.UnitValue
+import app.base.UnitValue
 import app.compose.WalletRepository
-import app.coroutines.Continuation
-import app.coroutines.SuspendLambda
-import app.compose.lambdas.SuspendFunction2
+import kotlin.coroutines.Continuation
+import Cg.j_2 as SuspendLambda
+import functions.SuspendFunction2
 import app.fleet.ui.CoroutineSuspend
-import app.coroutines2.CoroutineSuspended
+import Bg.a_2 as CoroutineSuspended
 import app.compose.CoroutineLauncher
 import app.foundation.DragPriority
 import app.material.SheetPosition

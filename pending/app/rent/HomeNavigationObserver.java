@@ -14,13 +14,13 @@ public final class HomeNavigationObserver extends Cg.j_2 implements Kg.d_2 {
     public Object L$0;
     public final RentalViewModel this$0;
 
-    public HomeNavigationObserver(RentalViewModel this$0, Ag.g_2 continuation) {
+    public HomeNavigationObserver(RentalViewModel this$0, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
     }
 
     @Override
-    public final Ag.g_2 create(Object obj, Ag.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         HomeNavigationObserver homeNavigationObserver = new HomeNavigationObserver(this.this$0, continuation);
         // invokeSuspend reads the scope back from L$0, so it must be set here before the body
         // runs.
@@ -30,8 +30,8 @@ public final class HomeNavigationObserver extends Cg.j_2 implements Kg.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HomeNavigationObserver homeNavigationObserver = (HomeNavigationObserver) create((Wg.y_2) obj, (Ag.g_2) obj2);
-        vg.y_2 unit = vg.y_2.a;
+        HomeNavigationObserver homeNavigationObserver = (HomeNavigationObserver) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = vg.y_2.a;
         // invokeSuspend returns without suspending, so invoke returns unit as soon as the handlers
         // are registered.
         homeNavigationObserver.invokeSuspend(unit);
@@ -41,7 +41,7 @@ public final class HomeNavigationObserver extends Cg.j_2 implements Kg.d_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         C3_2.c(obj);
-        Wg.y_2 coroutineScope = (Wg.y_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         final RentalViewModel rentalViewModel = this.this$0;
         EventChannel eventChannel = rentalViewModel.navigator;
         // Each navigation result delivered to the home route gets its own handler

@@ -7,14 +7,14 @@ import app.base.UnitValue;
 import app.compose.IntStateCell;
 import app.compose.SnapshotIntState;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.fleet.ui.CoroutineSuspend;
 
-import app.functions.ClickAction;
-import app.functions.SuspendFunction2;
+import functions.ClickAction;
+import functions.SuspendFunction2;
 
 import app.maps.LoadedItem;
 
@@ -56,7 +56,7 @@ public final class LayoutUpdateSuspend extends SuspendLambda implements SuspendF
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspend.checkResult(obj);
         LoadedItem loadedItem = item;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // When there is no loaded item, no padding is set and onComplete is not called.
         if (loadedItem == null) {
             return unitValue;

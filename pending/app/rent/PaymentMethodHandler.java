@@ -8,13 +8,13 @@ public final class PaymentMethodHandler extends Cg.j_2 implements Kg.d_2 {
     public Object L$0;
     public final RentalViewModel this$0;
 
-    public PaymentMethodHandler(RentalViewModel rentalViewModel, Ag.g_2 continuation) {
+    public PaymentMethodHandler(RentalViewModel rentalViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = rentalViewModel;
     }
 
     @Override
-    public final Ag.g_2 create(Object obj, Ag.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PaymentMethodHandler paymentMethodHandler = new PaymentMethodHandler(this.this$0, continuation);
         paymentMethodHandler.L$0 = obj;
         return paymentMethodHandler;
@@ -22,7 +22,7 @@ public final class PaymentMethodHandler extends Cg.j_2 implements Kg.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((PaymentMethodHandler) create((SelectedPaymentMethod) obj, (Ag.g_2) obj2)).invokeSuspend(vg.y_2.a);
+        ((PaymentMethodHandler) create((SelectedPaymentMethod) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(vg.y_2.a);
         return Boolean.TRUE;
     }
 

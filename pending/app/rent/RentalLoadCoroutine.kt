@@ -1,13 +1,15 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE")
+
 package app.rent
 
-import app.coroutines.Continuation
-import app.coroutines2.CoroutineSuspended
+import kotlin.coroutines.Continuation
+import Bg.a_2 as CoroutineSuspended
 import app.compose.WalletRepository
 import app.fleet.ui.CoroutineSuspend
-import app.coroutines.CoroutineScope
-import app.compose.lambdas.SuspendFunction2
-import app.coroutines.SuspendLambda
-import app.compose.UnitValue
+import kotlinx.coroutines.CoroutineScope
+import functions.SuspendFunction2
+import Cg.j_2 as SuspendLambda
+import app.base.UnitValue
 import app.material.SheetPosition
 import app.widgets.SheetAnimations
 

@@ -1,12 +1,12 @@
 package app.rent;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.SuspendTransform4;
 
-import app.core.UnitValue;
+import app.base.UnitValue;
 
 import app.fleet.ui.CoroutineSuspend;
 

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.base.UnitValue;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.errors.UnexpectedEventException;
 
 import app.fleet.ui.CoroutineSuspend;
 
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 
 import app.maps.LoadedItem;
 
@@ -51,7 +51,7 @@ public final class ResultHandlerSuspend extends SuspendLambda implements Suspend
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         ResultHandlerSuspend resultHandlerSuspend = (ResultHandlerSuspend) create((ItemCommand) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         resultHandlerSuspend.invokeSuspend(unitValue);
         return unitValue;
     }

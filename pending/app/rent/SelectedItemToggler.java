@@ -13,16 +13,16 @@ import java.util.Set;
 public final class SelectedItemToggler extends Cg.j_2 implements Kg.d_2 {
     public Object L$0;
     public final RentalViewModel this$0;
-    public final Wg.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public SelectedItemToggler(RentalViewModel rentalViewModel, Wg.y_2 coroutineScope, Ag.g_2 continuation) {
+    public SelectedItemToggler(RentalViewModel rentalViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = rentalViewModel;
         this.$scope = coroutineScope;
     }
 
     @Override
-    public final Ag.g_2 create(Object obj, Ag.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SelectedItemToggler selectedItemToggler = new SelectedItemToggler(this.this$0, this.$scope, continuation);
         selectedItemToggler.L$0 = obj;
         return selectedItemToggler;
@@ -30,7 +30,7 @@ public final class SelectedItemToggler extends Cg.j_2 implements Kg.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SelectedItemToggler) create((AddonCheckChange) obj, (Ag.g_2) obj2)).invokeSuspend(vg.y_2.a);
+        ((SelectedItemToggler) create((AddonCheckChange) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(vg.y_2.a);
         return Boolean.TRUE;
     }
 
@@ -49,7 +49,7 @@ public final class SelectedItemToggler extends Cg.j_2 implements Kg.d_2 {
         } else {
             mutableSet.remove(new Integer(i));
         }
-        Zg.P0_2 stateFlow = rentalViewModel.selectedIndices;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = rentalViewModel.selectedIndices;
         stateFlow.p(null, mutableSet);
         // Called after selectedIndices has been given the new set.
         RentalViewModel.requestBooking(rentalViewModel, this.$scope);

@@ -1,8 +1,8 @@
 package app.rent;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.core.UnitValue;
+import app.base.UnitValue;
 
 import flowemit.MutableStateFlow;
 
@@ -10,9 +10,9 @@ import app.fleet.ui.CoroutineSuspend;
 
 import kotlin.jvm.functions.Function1;
 
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SetStateLambda extends SuspendLambda implements Function1 {
+public final class SetStateLambda extends SuspendLambda implements Function1<Object, Object> {
     public final RentalViewModel owner;
 
     public SetStateLambda(RentalViewModel rentalViewModel, Continuation continuation) {

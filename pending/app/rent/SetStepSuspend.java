@@ -2,8 +2,8 @@ package app.rent;
 
 import app.base.UnitValue;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.fleet.ui.CoroutineSuspend;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-shot block that sets index to 2. It never suspends.
  */
-public final class SetStepSuspend extends SuspendLambda implements Function1 {
+public final class SetStepSuspend extends SuspendLambda implements Function1<Object, Object> {
 
     public final RentalViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class SetStepSuspend extends SuspendLambda implements Function1 {
     @Override 
     public final Object invoke(Object obj) {
         SetStepSuspend setStepSuspend = (SetStepSuspend) create((Continuation) obj);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // The block's own return value is discarded, and invoke always returns Unit.
         setStepSuspend.invokeSuspend(unitValue);
         return unitValue;

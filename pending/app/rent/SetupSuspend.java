@@ -8,16 +8,16 @@ import app.compose.MutableStateCell;
 
 import app.core.ViewModelCallback;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.scope.CoroutineLauncher;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.delegates.DelegateProvider;
 
 import app.fleet.ui.CoroutineSuspend;
 
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 
 import app.listeners.ItemListener;
 
@@ -60,7 +60,7 @@ public final class SetupSuspend extends SuspendLambda implements SuspendFunction
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         SetupSuspend setupSuspend = (SetupSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         setupSuspend.invokeSuspend(unitValue);
         return unitValue;
     }

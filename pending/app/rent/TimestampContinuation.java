@@ -1,6 +1,6 @@
 package app.rent;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import j$.time.ZonedDateTime;
 

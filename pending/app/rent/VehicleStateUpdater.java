@@ -7,20 +7,20 @@ import tormevan.rider.data.vehicle.Vehicle;
 public final class VehicleStateUpdater extends Cg.j_2 implements Kg.d_2 {
     public final RentalViewModel this$0;
 
-    public VehicleStateUpdater(RentalViewModel rentalViewModel, Ag.g_2 continuation) {
+    public VehicleStateUpdater(RentalViewModel rentalViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = rentalViewModel;
     }
 
     @Override
-    public final Ag.g_2 create(Object value, Ag.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new VehicleStateUpdater(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        VehicleStateUpdater vehicleStateUpdater = (VehicleStateUpdater) create((vg.y_2) p1, (Ag.g_2) p2);
-        vg.y_2 unit = vg.y_2.a;
+        VehicleStateUpdater vehicleStateUpdater = (VehicleStateUpdater) create((kotlin.Unit) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = vg.y_2.a;
         vehicleStateUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -34,8 +34,8 @@ public final class VehicleStateUpdater extends Cg.j_2 implements Kg.d_2 {
     public final Object invokeSuspend(Object obj) {
         C3_2.c(obj);
         RentalViewModel rentalViewModel = this.this$0;
-        Zg.P0_2 stateFlow = rentalViewModel.selectedVehicle;
-        Vehicle vehicle = (Vehicle) ((Zg.P0_2) rentalViewModel.vehicleFlow.a).getValue();
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = rentalViewModel.selectedVehicle;
+        Vehicle vehicle = (Vehicle) ((kotlinx.coroutines.flow.MutableStateFlow) rentalViewModel.vehicleFlow.a).getValue();
         stateFlow.o(vehicle != null ? Vehicle.copy$default(vehicle, true, false, -262145, 31) : null);
         return vg.y_2.a;
     }

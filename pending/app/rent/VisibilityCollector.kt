@@ -1,9 +1,11 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE")
+
 package app.rent
 
-import app.compose.UnitValue
-import app.coroutines.Continuation
-import app.coroutines.SuspendLambda
-import app.compose.lambdas.SuspendFunction2
+import app.base.UnitValue
+import kotlin.coroutines.Continuation
+import Cg.j_2 as SuspendLambda
+import functions.SuspendFunction2
 import app.location2.RationaleDenied
 import app.location2.RationaleGranted
 import app.fleet.ui.CoroutineSuspend

@@ -4,7 +4,7 @@ import E0.d0_2;
 
 import K7.C3_2;
 
-import Wg.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
@@ -16,21 +16,21 @@ public final class ClearFlagSuspend extends Cg.j_2 implements Kg.d_2 {
     public final d0_2 loading;
 
 
-    public ClearFlagSuspend(File file, d0_2 loading, Ag.g_2 continuation) {
+    public ClearFlagSuspend(File file, d0_2 loading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.loading = loading;
     }
 
     @Override
-    public Ag.g_2 create(Object obj, Ag.g_2 continuation) {
+    public kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Only the fields are copied. The value passed to create is dropped.
         return new ClearFlagSuspend(file, loading, continuation);
     }
 
     @Override
     public Object invoke(Object object, Object object2) {
-        return ((ClearFlagSuspend) create((y_2) object, (Ag.g_2) object2)).invokeSuspend(vg.y_2.a);
+        return ((ClearFlagSuspend) create((y_2) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(vg.y_2.a);
     }
 
     @Override

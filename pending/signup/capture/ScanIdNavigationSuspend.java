@@ -5,19 +5,19 @@ import K7.C3_2;
 import app.fleet.ui.ViewModelStateHolder;
 
 import Wg.A_2;
-import Wg.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScanIdNavigationSuspend extends Cg.j_2 implements Kg.d_2 {
     public Object scope;
     public final SignupCaptureViewModel viewModel;
 
-    public ScanIdNavigationSuspend(SignupCaptureViewModel viewModel, Ag.g_2 continuation) {
+    public ScanIdNavigationSuspend(SignupCaptureViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Ag.g_2 create(Object object, Ag.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         ScanIdNavigationSuspend scanIdNavigationSuspend = new ScanIdNavigationSuspend(viewModel, continuation);
         // Keeps the scope argument so invokeSuspend can launch work in it.
         scanIdNavigationSuspend.scope = object;
@@ -26,7 +26,7 @@ public final class ScanIdNavigationSuspend extends Cg.j_2 implements Kg.d_2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        return ((ScanIdNavigationSuspend) create((y_2) object, (Ag.g_2) object2)).invokeSuspend(vg.y_2.a);
+        return ((ScanIdNavigationSuspend) create((y_2) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(vg.y_2.a);
     }
 
     @Override

@@ -8,13 +8,13 @@ public final class ScanIdResultSuspend extends Cg.j_2 implements Kg.d_2 {
     public final SignupCaptureViewModel viewModel;
 
 
-    public ScanIdResultSuspend(SignupCaptureViewModel viewModel, Ag.g_2 continuation) {
+    public ScanIdResultSuspend(SignupCaptureViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Ag.g_2 create(Object value, Ag.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The incoming value is dropped, and only the view model is carried over.
         return new ScanIdResultSuspend(viewModel, continuation);
     }
@@ -22,7 +22,7 @@ public final class ScanIdResultSuspend extends Cg.j_2 implements Kg.d_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         ((Boolean) p1).booleanValue();
-        return ((ScanIdResultSuspend) create((Boolean) p1, (Ag.g_2) p2)).invokeSuspend(y_2.a);
+        return ((ScanIdResultSuspend) create((Boolean) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(y_2.a);
     }
 
     @Override

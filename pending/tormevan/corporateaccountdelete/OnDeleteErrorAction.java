@@ -2,15 +2,15 @@ package tormevan.corporateaccountdelete;
 
 import app.fleet.ui.CoroutineSuspend;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flowemit.MutableStateFlow;
 
 import lambdas.BinaryFunction;
 
-import stdlib.UnitValue;
+import app.base.UnitValue;
 
 /**
  * Error handler: clears the loading flag and reports false. The throwable itself is not kept or

@@ -3,9 +3,9 @@ package tormevan.corporateaccountdelete;
 import app.fleet.ui.CoroutineSuspend;
 import app.fleet.ui.DialogNavigator;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import corporateaccounts.AccountUpdatedResult;
 
@@ -18,7 +18,7 @@ import tormevan.rider.data.payment.DeleteCorporateAccountResponse;
 
 import app.ui.reportissue.RouteLambda;
 
-import stdlib.UnitValue;
+import app.base.UnitValue;
 
 /**
  * Runs after a successful delete. It first posts AccountUpdatedResult to the corporate accounts
@@ -46,7 +46,7 @@ public final class OnDeleteSuccessAction extends SuspendLambda implements Binary
         // Any value that is not a DeleteCorporateAccountResponse fails this cast before any result
         // is sent.
         OnDeleteSuccessAction action = (OnDeleteSuccessAction) create((DeleteCorporateAccountResponse) value, (Continuation) continuation);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         action.invokeSuspend(unitValue);
         return unitValue;
     }

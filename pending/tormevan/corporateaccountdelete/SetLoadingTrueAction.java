@@ -2,21 +2,21 @@ package tormevan.corporateaccountdelete;
 
 import app.fleet.ui.CoroutineSuspend;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flowemit.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
-import stdlib.UnitValue;
+import app.base.UnitValue;
 
 /**
  * One-argument suspend block that sets the view model's loading flag to true. It never suspends,
  * so invoke runs it to completion and returns Unit directly.
  */
-public final class SetLoadingTrueAction extends SuspendLambda implements Function1 {
+public final class SetLoadingTrueAction extends SuspendLambda implements Function1<Object, Object> {
     public final DeleteCorporateAccountViewModel viewModel;
 
     public SetLoadingTrueAction(DeleteCorporateAccountViewModel deleteCorporateAccountViewModel, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class SetLoadingTrueAction extends SuspendLambda implements Functio
         // Each call builds a fresh instance bound to the caller's continuation. No state carries
         // over between calls.
         SetLoadingTrueAction action = (SetLoadingTrueAction) create((Continuation) continuation);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         action.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -1,12 +1,12 @@
 package app.screens.corporate;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.fleet.ui.CoroutineSuspend;
 
-import lang.UnitValue;
+import app.base.UnitValue;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction2;
 

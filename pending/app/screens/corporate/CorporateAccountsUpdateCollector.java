@@ -1,17 +1,17 @@
 package app.screens.corporate;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.fleet.ui.CoroutineSuspend;
 import app.fleet.ui.ViewModelStateHolder;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.SuspendFunction2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.UnitValue;
+import app.base.UnitValue;
 
 import results.VehicleState;
 

@@ -1,10 +1,10 @@
 package app.setup.locale;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.payment.flow.FlowEmitter;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for FlowEmitter.emit; result and label carry state across a suspension.

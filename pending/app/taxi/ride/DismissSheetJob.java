@@ -1,12 +1,12 @@
 package app.taxi.ride;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.fleet.ui.CoroutineSuspend;
 import functions.SuspendFunction2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ridevm.RideSheet;
-import scopes.CoroutineScope;
-import units.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import app.base.UnitValue;
 
 /**
  * Coroutine body that only marks the sheet as not dismissed. It ignores the scope it is created

@@ -1,15 +1,15 @@
 package app.taxi.ride;
 
 import app.compose.WalletRepository;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.fleet.ui.CoroutineSuspend;
 import functions.SuspendFunction2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.IntStateCell;
 import runtime.MutableIntCell;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sheet.SheetValue;
-import units.UnitValue;
+import app.base.UnitValue;
 
 import kotlin.jvm.functions.Function1;
 

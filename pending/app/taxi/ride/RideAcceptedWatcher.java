@@ -1,15 +1,15 @@
 package app.taxi.ride;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.fleet.ui.CoroutineSuspend;
 import functions.SuspendFunction2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.ResponseWrapper;
 import runtime.MutableStateCell;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import taximodel.RideResponse;
 import taximodel.RideStatus;
-import units.UnitValue;
+import app.base.UnitValue;
 
 import tormevan.rider.data.taxi.TaxiRide;
 import tormevan.rider.data.taxi.TaxiRideResponseSuccess;

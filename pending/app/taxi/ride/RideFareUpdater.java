@@ -1,13 +1,13 @@
 package app.taxi.ride;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.fleet.ui.CoroutineSuspend;
 import fare.FareState;
 import functions.SuspendFunction2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableStateCell;
-import scopes.CoroutineScope;
-import units.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import app.base.UnitValue;
 
 import tormevan.rider.data.taxi.TaxiRide;
 

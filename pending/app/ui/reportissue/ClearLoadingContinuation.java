@@ -1,13 +1,13 @@
 package app.ui.reportissue;
 
-import app.coroutines.Continuation;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.fleet.ui.CoroutineSuspend;
 
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 
-import app.lang.UnitValue;
+import app.base.UnitValue;
 
 /**
  * Error handler. The throwable passed to it is ignored: it only resets loading to false and

@@ -1,20 +1,20 @@
 package app.ui.reportissue;
 
-import app.coroutines.Continuation;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.fleet.ui.CoroutineSuspend;
 import app.fleet.ui.DialogNavigator;
 
 import app.ride.ui2.NavOptionsFactory;
 
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 
 import tormevan.core.data.DialogIcon$EmojiDialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.rider.data.vehicle.ReportIssueResponse;
 
-import app.lang.UnitValue;
+import app.base.UnitValue;
 
 /**
  * Success handler. It turns the ReportIssueResponse into a dialog event, using the response's

@@ -1,19 +1,19 @@
 package app.ui.reportissue;
 
-import app.coroutines.Continuation;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.fleet.ui.CoroutineSuspend;
 
 import kotlin.jvm.functions.Function1;
 
-import app.lang.UnitValue;
+import app.base.UnitValue;
 
 /**
  * Suspend lambda that sets loading to true. Each invoke builds a fresh instance through create, so
  * no state carries over between calls.
  */
-public final class SetLoadingContinuation extends SuspendLambda implements Function1 {
+public final class SetLoadingContinuation extends SuspendLambda implements Function1<Object, Object> {
    public final ReportDamageViewModel viewModel;
 
    public SetLoadingContinuation(ReportDamageViewModel viewModel, Continuation continuation) {

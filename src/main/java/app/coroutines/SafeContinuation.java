@@ -3,10 +3,12 @@ package app.coroutines;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import frames.CoroutineStackFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import app.coroutines2.SuspendState;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     public final Continuation delegate;

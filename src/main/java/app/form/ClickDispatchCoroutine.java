@@ -6,13 +6,13 @@ package app.form;
 public final class ClickDispatchCoroutine extends Cg.j_2 implements Kg.d_2 {
     public final Kg.a_2 onClick;
 
-    public ClickDispatchCoroutine(final Kg.a_2 onClick, final Ag.g_2 continuation) {
+    public ClickDispatchCoroutine(final Kg.a_2 onClick, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onClick = onClick;
     }
 
     @Override
-    public final Ag.g_2 create(final Object o, final Ag.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new ClickDispatchCoroutine(this.onClick, continuation);
     }
 
@@ -20,8 +20,8 @@ public final class ClickDispatchCoroutine extends Cg.j_2 implements Kg.d_2 {
     public final Object invoke(final Object p0, final Object p1) {
         // Runs the body straight away on the calling thread and returns vg.y_2.a; the body has no
         // suspension point.
-        final ClickDispatchCoroutine coroutine = (ClickDispatchCoroutine) this.create(p0, (Ag.g_2) p1);
-        final vg.y_2 unit = vg.y_2.a;
+        final ClickDispatchCoroutine coroutine = (ClickDispatchCoroutine) this.create(p0, (kotlin.coroutines.Continuation) p1);
+        final kotlin.Unit unit = vg.y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -3,18 +3,18 @@ package app.flow;
 import K7.C3_2;
 
 public final class ReloadZonesSuspend extends Cg.j_2 implements Kg.d_2 {
-    public ReloadZonesSuspend(int i, Ag.g_2 continuation) {
+    public ReloadZonesSuspend(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Ag.g_2 create(Object obj, Ag.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReloadZonesSuspend(2, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ReloadZonesSuspend) create((Void) p1, (Ag.g_2) p2)).invokeSuspend(vg.y_2.a);
+        return ((ReloadZonesSuspend) create((Void) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(vg.y_2.a);
     }
 
     @Override

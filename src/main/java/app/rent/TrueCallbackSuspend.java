@@ -2,13 +2,13 @@ package app.rent;
 
 import app.base.UnitValue;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.fleet.ui.CoroutineSuspend;
 
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ public final class TrueCallbackSuspend extends SuspendLambda implements SuspendF
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         TrueCallbackSuspend trueCallbackSuspend = (TrueCallbackSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // The block's own return value is discarded, and invoke always returns Unit.
         trueCallbackSuspend.invokeSuspend(unitValue);
         return unitValue;

@@ -8,21 +8,21 @@ public final class IntCallbackInvoker extends Cg.j_2 implements Kg.d_2 {
     public final Function1 $callback;
     public final float $value;
 
-    public IntCallbackInvoker(Function1 function1, float f, Ag.g_2 continuation) {
+    public IntCallbackInvoker(Function1 function1, float f, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$callback = function1;
         this.$value = f;
     }
 
     @Override
-    public final Ag.g_2 create(Object obj, Ag.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new IntCallbackInvoker(this.$callback, this.$value, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IntCallbackInvoker intCallbackInvoker = (IntCallbackInvoker) create((Wg.y_2) obj, (Ag.g_2) obj2);
-        vg.y_2 unit = vg.y_2.a;
+        IntCallbackInvoker intCallbackInvoker = (IntCallbackInvoker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = vg.y_2.a;
         intCallbackInvoker.invokeSuspend(unit);
         return unit;
     }

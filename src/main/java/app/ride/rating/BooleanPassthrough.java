@@ -1,14 +1,14 @@
 package app.ride.rating;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.fleet.ui.CoroutineSuspend;
 
-import base.UnitValue;
+import app.base.UnitValue;
 
 import functions.SuspendFunction2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend lambda that returns its Boolean argument unchanged; the second argument is

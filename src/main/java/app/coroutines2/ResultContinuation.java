@@ -1,12 +1,12 @@
 package app.coroutines2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.impl.RestrictedContinuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 import app.fleet.ui.CoroutineSuspend;
 
-public final class ResultContinuation extends RestrictedContinuation {
+public final class ResultContinuation extends RestrictedContinuationImpl {
     public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
