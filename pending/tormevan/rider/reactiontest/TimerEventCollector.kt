@@ -3,7 +3,7 @@ package tormevan.rider.reactiontest
 import f0.d
 import j1.r_2
 
-internal suspend fun tormevan.rider.reactiontest.TimerEventCollector(
+internal suspend fun r_2.TimerEventCollector(
     source: TickSource,
     onEvent: (TickEvent) -> Unit,
     clock: E0.b0_2

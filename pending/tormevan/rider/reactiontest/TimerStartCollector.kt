@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import f0.d
 import j1.r_2
 
-internal suspend fun tormevan.rider.reactiontest.TimerStartCollector(
+internal suspend fun r_2.TimerStartCollector(
     onStart: (TickEvent) -> Unit,
     timerClock: E0.b0_2,
     viewModel: d0_2<CountDownTimer?>

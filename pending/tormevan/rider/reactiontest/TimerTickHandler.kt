@@ -6,7 +6,7 @@ import android.os.CountDownTimer
 import android.os.SystemClock
 import f0.b0_2
 
-internal suspend fun tormevan.rider.reactiontest.TimerTickHandler(
+internal suspend fun b0_2.TimerTickHandler(
     onTick: (TickEvent) -> Unit,
     clock: E0.b0_2,
     input: d0_2<CountDownTimer?>
@@ -21,7 +21,7 @@ internal suspend fun tormevan.rider.reactiontest.TimerTickHandler(
     c()
 }
 
-internal suspend fun tormevan.rider.reactiontest.TimerTickHandler(
+internal suspend fun b0_2.TimerTickHandler(
     timeSource: TickSource,
     onTick: (TickEvent) -> Unit,
     clock: E0.b0_2
