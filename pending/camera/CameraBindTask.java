@@ -4,16 +4,15 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.core.Preview;
 import androidx.camera.core.UseCase;
 import androidx.camera.view.PreviewView;
-import androidx.lifecycle.J_2;
+import androidx.camera.core.Camera;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.lifecycle.LifecycleOwner;
 
-import cameraprovider.BoundCamera;
-import cameraprovider.CameraProvider;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import crash.ErrorHandler;
 
 import functions.ClickAction;
-
-import futures.PendingResult;
 
 import java.util.concurrent.Executor;
 
@@ -29,11 +28,11 @@ import runtime.MutableStateCell;
  * future, so it is meant to run after that future completes.
  */
 public final class CameraBindTask implements Runnable {
-    public final PendingResult cameraProviderFuture;
+    public final ListenableFuture cameraProviderFuture;
     public final Function1 onDualCameraAvailable;
     public final boolean useBackCamera;
     public final ClickAction onUnavailable;
-    public final J_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final Function1 useCaseFactory;
     public final Executor executor;
     public final Function1 onFlashUnitChecked;
@@ -41,7 +40,7 @@ public final class CameraBindTask implements Runnable {
     public final MutableStateCell lensState;
     public final PreviewView previewView;
 
-    public CameraBindTask(PendingResult cameraProviderFuture, Function1 onDualCameraAvailable, boolean useBackCamera, ClickAction onUnavailable, J_2 lifecycleOwner, Function1 useCaseFactory, Executor executor, Function1 onFlashUnitChecked, MutableStateCell cameraState, MutableStateCell lensState, PreviewView previewView) {
+    public CameraBindTask(ListenableFuture cameraProviderFuture, Function1 onDualCameraAvailable, boolean useBackCamera, ClickAction onUnavailable, LifecycleOwner lifecycleOwner, Function1 useCaseFactory, Executor executor, Function1 onFlashUnitChecked, MutableStateCell cameraState, MutableStateCell lensState, PreviewView previewView) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.onDualCameraAvailable = onDualCameraAvailable;
         this.useBackCamera = useBackCamera;
@@ -58,14 +57,14 @@ public final class CameraBindTask implements Runnable {
     @Override
     public final void run() {
         try {
-            J_2 lifecycleOwner = this.lifecycleOwner;
+            LifecycleOwner lifecycleOwner = this.lifecycleOwner;
             Function1 imageAnalysisSetup = this.useCaseFactory;
             Executor executor = this.executor;
             Function1 onError = this.onFlashUnitChecked;
             MutableStateCell lensFacingState = this.cameraState;
             MutableStateCell torchEnabled = this.lensState;
             PreviewView previewView = this.previewView;
-            CameraProvider provider = (CameraProvider) this.cameraProviderFuture.get();
+            ProcessCameraProvider provider = (ProcessCameraProvider) this.cameraProviderFuture.get();
             // All earlier use cases are released first, so a lens switch never leaves two
             // bindings.
             provider.unbindAll();
@@ -100,11 +99,11 @@ public final class CameraBindTask implements Runnable {
             }
             try {
                 // useCaseFactory receives the executor and must return a UseCase.
-                BoundCamera camera = provider.bindToLifecycle(lifecycleOwner, new CameraSelector.Builder().requireLensFacing(lensFacing).build(), preview, (UseCase) imageAnalysisSetup.invoke(executor));
+                Camera camera = provider.bindToLifecycle(lifecycleOwner, new CameraSelector.Builder().requireLensFacing(lensFacing).build(), preview, (UseCase) imageAnalysisSetup.invoke(executor));
                 // The order matters. Flash support is reported first, then the camera is stored,
                 // and lensState is written last; that last write stops PreviewViewBinder from
                 // scheduling more binds.
-                onError.invoke(Boolean.valueOf(camera.camera.getCameraInfo().hasFlashUnit()));
+                onError.invoke(Boolean.valueOf(camera.getCameraInfo().hasFlashUnit()));
                 lensFacingState.setValue(camera);
                 torchEnabled.setValue(Boolean.valueOf(this.useBackCamera));
             } catch (Exception e) {

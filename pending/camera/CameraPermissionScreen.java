@@ -14,7 +14,7 @@ import functions.ClickAction;
 import functions.Lambda2;
 import functions.Lambda3;
 
-import futures.PendingResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import helpers.PermissionStates;
 
@@ -51,7 +51,7 @@ public final class CameraPermissionScreen implements Lambda3 {
     public final boolean requestFlag;
     public final ClickAction dismissAction;
     public final Context context;
-    public final PendingResult cameraProviderFuture;
+    public final ListenableFuture cameraProviderFuture;
     public final boolean useBackCamera;
     public final ClickAction previewAction;
     public final Function1 previewCallback;
@@ -60,7 +60,7 @@ public final class CameraPermissionScreen implements Lambda3 {
     public final Boolean asked;
     public final ComposableLambdaWrapper content;
 
-    public CameraPermissionScreen(ClickAction permissionAction, ClickAction permissionDismiss, boolean requestFlag, ClickAction dismissAction, Context context, PendingResult cameraProviderFuture, boolean useBackCamera, ClickAction previewAction, Function1 previewCallback, boolean previewOption, ClickAction rationaleAction, Boolean asked, ComposableLambdaWrapper content) {
+    public CameraPermissionScreen(ClickAction permissionAction, ClickAction permissionDismiss, boolean requestFlag, ClickAction dismissAction, Context context, ListenableFuture cameraProviderFuture, boolean useBackCamera, ClickAction previewAction, Function1 previewCallback, boolean previewOption, ClickAction rationaleAction, Boolean asked, ComposableLambdaWrapper content) {
         this.permissionAction = permissionAction;
         this.permissionDismiss = permissionDismiss;
         this.requestFlag = requestFlag;

@@ -3,15 +3,14 @@ package camera;
 import android.content.Context;
 
 import androidx.camera.view.PreviewView;
-import androidx.lifecycle.J_2;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwner;
 
 import base.UnitValue;
 
-import content.ResourceColorLoader;
-
 import functions.ClickAction;
 
-import futures.PendingResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
@@ -27,15 +26,15 @@ public final class PreviewViewBinder implements Function1 {
     public final boolean useBackCamera;
     public final MutableStateCell lensState;
     public final Context context;
-    public final PendingResult cameraProviderFuture;
+    public final ListenableFuture cameraProviderFuture;
     public final Function1 onDualCameraAvailable;
     public final ClickAction onUnavailable;
-    public final J_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final Function1 useCaseFactory;
     public final Function1 onFlashUnitChecked;
     public final MutableStateCell cameraState;
 
-    public PreviewViewBinder(boolean useBackCamera, MutableStateCell lensState, Context context, PendingResult cameraProviderFuture, Function1 onDualCameraAvailable, ClickAction onUnavailable, J_2 lifecycleOwner, Function1 useCaseFactory, Function1 onFlashUnitChecked, MutableStateCell cameraState) {
+    public PreviewViewBinder(boolean useBackCamera, MutableStateCell lensState, Context context, ListenableFuture cameraProviderFuture, Function1 onDualCameraAvailable, ClickAction onUnavailable, LifecycleOwner lifecycleOwner, Function1 useCaseFactory, Function1 onFlashUnitChecked, MutableStateCell cameraState) {
         this.useBackCamera = useBackCamera;
         this.lensState = lensState;
         this.context = context;
@@ -56,10 +55,10 @@ public final class PreviewViewBinder implements Function1 {
             // A null lensState also fails the equality, so the first call always schedules a bind.
             // Only CameraBindTask writes lensState, after a successful bind, so each call before
             // then queues another task.
-            Executor mainExecutor = ResourceColorLoader.mainExecutor(this.context);
+            Executor mainExecutor = ContextCompat.getMainExecutor(this.context);
             Function1 flashCallback = this.onFlashUnitChecked;
             MutableStateCell cameraHolder = this.cameraState;
-            PendingResult future = this.cameraProviderFuture;
+            ListenableFuture future = this.cameraProviderFuture;
             // The task runs on the main executor after the provider future completes. That lets it
             // read the provider without waiting.
             future.addListener(new CameraBindTask(future, this.onDualCameraAvailable, this.useBackCamera, this.onUnavailable, this.lifecycleOwner, this.useCaseFactory, mainExecutor, flashCallback, cameraHolder, this.lensState, previewView), mainExecutor);

@@ -1,0 +1,6 @@
+package app.payment.flow
+
+/**
+ * One step of the payment flow, handled by PaymentFlowCollector.
+ */
+sealed class PaymentFlowEvent
