@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' DefaultIoScheduler (Dispatchers.IO).
+// kotlinx.coroutines' IO scheduler (Dispatchers.IO) under its obfuscated name: dispatches on the real IO dispatcher
 package dh;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,5 +11,10 @@ public final class c_2 extends CoroutineDispatcher {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getIO().dispatch(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return "Dispatchers.IO";
     }
 }
