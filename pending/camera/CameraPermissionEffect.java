@@ -12,16 +12,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import permissions.PermissionStatus;
 
-import runtime.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CameraPermissionEffect extends SuspendLambda implements Lambda2 {
     public final Boolean asked;
     public final PermissionStatus permission;
-    public final MutableStateCell showDialog;
+    public final MutableState showDialog;
 
-    public CameraPermissionEffect(Boolean asked, PermissionStatus permission, MutableStateCell showDialog, Continuation continuation) {
+    public CameraPermissionEffect(Boolean asked, PermissionStatus permission, MutableState showDialog, Continuation continuation) {
         super(2, continuation);
         this.asked = asked;
         this.permission = permission;

@@ -4,7 +4,7 @@ import app.flow.StateToggleAction;
 
 import android.content.Context;
 
-import base.UnitValue;
+import app.base.UnitValue;
 
 import app.form.CameraAnalysisCallback;
 
@@ -29,7 +29,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSentinels;
 import runtime.ComposerUtils;
-import runtime.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import runtime.StateRecord;
 
 import app.rent.HomeStateSetter;
@@ -106,7 +106,7 @@ public final class CameraPermissionScreen implements Lambda3 {
             remembered = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(remembered);
         }
-        MutableStateCell dialogVisible = (MutableStateCell) remembered;
+        MutableState dialogVisible = (MutableState) remembered;
         composerImpl.endGroup(false);
         composerImpl.startReplaceGroup(936217931);
         boolean requestFlag = this.requestFlag;
@@ -128,13 +128,13 @@ public final class CameraPermissionScreen implements Lambda3 {
             readyValue = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(readyValue);
         }
-        MutableStateCell readyState = (MutableStateCell) readyValue;
+        MutableState readyState = (MutableState) readyValue;
         Object activeValue = UiHelpers.nextRemembered(936230600, composerImpl, false);
         if (activeValue == empty) {
             activeValue = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(activeValue);
         }
-        MutableStateCell activeState = (MutableStateCell) activeValue;
+        MutableState activeState = (MutableState) activeValue;
         composerImpl.endGroup(false);
         if (permission.isGranted()) {
             composerImpl.startReplaceGroup(-1041512730);

@@ -1,6 +1,6 @@
 package camera;
 
-import base.UnitValue;
+import app.base.UnitValue;
 
 import composable.ComposableLambdaWrapper;
 

@@ -3,7 +3,7 @@ package camera;
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraControl;
 
-import base.UnitValue;
+import app.base.UnitValue;
 
 import effects.DisposableScope;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import navigation.NavController;
 import navigation.NavOptionsBuilder;
 
-import runtime.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 holds the camera state and acts as a disposable effect that sets the torch. Variant 1
@@ -24,7 +24,7 @@ public final class TorchController implements Function1 {
     public final Object target;
     public final boolean enabled;
 
-    public TorchController(MutableStateCell cameraState, boolean enabled) {
+    public TorchController(MutableState cameraState, boolean enabled) {
         this.variant = 0;
         this.target = cameraState;
         this.enabled = enabled;
@@ -39,7 +39,7 @@ public final class TorchController implements Function1 {
     private void applyTorch() {
         Camera camera;
         CameraControl cameraControl;
-        camera = (Camera) ((MutableStateCell) this.target).getValue();
+        camera = (Camera) ((MutableState) this.target).getValue();
         // This does nothing while no camera is bound or the camera gives no control, and this call
         // does not retry the torch later.
         if (camera != null && (cameraControl = camera.getCameraControl()) != null) {

@@ -5,7 +5,6 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import app.fleet.ui.GeoMath;
 import app.logging.Logger2;
-import app.maps.shapes.BoundsBuilder;
 import app.maps.shapes.Polygon;
 import app.maps.state.LoadedItem;
 
@@ -60,7 +59,7 @@ public abstract class MapGeometry {
     }
 
     public static LatLngBounds boundsOf(List list) {
-        BoundsBuilder boundsBuilder = new BoundsBuilder();
+        LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
         // Every element is cast to LatLng, so any other element type throws ClassCastException.
         for (LatLng latLng : (List<LatLng>) list) {
             boundsBuilder.include(latLng);
@@ -89,9 +88,9 @@ public abstract class MapGeometry {
             // t is clamped to the segment. For example, start (0,0), end (0,2) and point (1,1)
             // give dot 2, lengthSquared 4 and t 0.5, so the closest point is (0,1) and the
             // distance is 1.
-            vg.h_2 closest = t < 0.0d ? new vg.h_2(Double.valueOf(start.latitude), Double.valueOf(start.longitude)) : t > 1.0d ? new vg.h_2(Double.valueOf(end.latitude), Double.valueOf(end.longitude)) : new vg.h_2(Double.valueOf((edgeLat * t) + start.latitude), Double.valueOf((t * edgeLng) + start.longitude));
-            double latDelta = latLng.latitude - ((Number) closest.a).doubleValue();
-            double lngDelta = latLng.longitude - ((Number) closest.b).doubleValue();
+            kotlin.Pair closest = t < 0.0d ? new kotlin.Pair(Double.valueOf(start.latitude), Double.valueOf(start.longitude)) : t > 1.0d ? new kotlin.Pair(Double.valueOf(end.latitude), Double.valueOf(end.longitude)) : new kotlin.Pair(Double.valueOf((edgeLat * t) + start.latitude), Double.valueOf((t * edgeLng) + start.longitude));
+            double latDelta = latLng.latitude - ((Number) closest.getFirst()).doubleValue();
+            double lngDelta = latLng.longitude - ((Number) closest.getSecond()).doubleValue();
             // The result is in raw degrees, and longitude is not scaled by latitude.
             double sqrt = Math.sqrt((lngDelta * lngDelta) + (latDelta * latDelta));
             if (sqrt < minDistance) {

@@ -6,7 +6,7 @@ import androidx.camera.view.PreviewView;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
-import base.UnitValue;
+import app.base.UnitValue;
 
 import functions.ClickAction;
 
@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs with the PreviewView and schedules a camera bind whenever the lens bound so far differs
@@ -24,7 +24,7 @@ import runtime.MutableStateCell;
  */
 public final class PreviewViewBinder implements Function1 {
     public final boolean useBackCamera;
-    public final MutableStateCell lensState;
+    public final MutableState lensState;
     public final Context context;
     public final ListenableFuture cameraProviderFuture;
     public final Function1 onDualCameraAvailable;
@@ -32,9 +32,9 @@ public final class PreviewViewBinder implements Function1 {
     public final LifecycleOwner lifecycleOwner;
     public final Function1 useCaseFactory;
     public final Function1 onFlashUnitChecked;
-    public final MutableStateCell cameraState;
+    public final MutableState cameraState;
 
-    public PreviewViewBinder(boolean useBackCamera, MutableStateCell lensState, Context context, ListenableFuture cameraProviderFuture, Function1 onDualCameraAvailable, ClickAction onUnavailable, LifecycleOwner lifecycleOwner, Function1 useCaseFactory, Function1 onFlashUnitChecked, MutableStateCell cameraState) {
+    public PreviewViewBinder(boolean useBackCamera, MutableState lensState, Context context, ListenableFuture cameraProviderFuture, Function1 onDualCameraAvailable, ClickAction onUnavailable, LifecycleOwner lifecycleOwner, Function1 useCaseFactory, Function1 onFlashUnitChecked, MutableState cameraState) {
         this.useBackCamera = useBackCamera;
         this.lensState = lensState;
         this.context = context;
@@ -57,7 +57,7 @@ public final class PreviewViewBinder implements Function1 {
             // then queues another task.
             Executor mainExecutor = ContextCompat.getMainExecutor(this.context);
             Function1 flashCallback = this.onFlashUnitChecked;
-            MutableStateCell cameraHolder = this.cameraState;
+            MutableState cameraHolder = this.cameraState;
             ListenableFuture future = this.cameraProviderFuture;
             // The task runs on the main executor after the provider future completes. That lets it
             // read the provider without waiting.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import logging.CrashLogger;
 import logging.ErrorReporter;
 
-import runtime.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Binds the preview and the factory-made use case to the lifecycle owner. It reads the provider
@@ -36,11 +36,11 @@ public final class CameraBindTask implements Runnable {
     public final Function1 useCaseFactory;
     public final Executor executor;
     public final Function1 onFlashUnitChecked;
-    public final MutableStateCell cameraState;
-    public final MutableStateCell lensState;
+    public final MutableState cameraState;
+    public final MutableState lensState;
     public final PreviewView previewView;
 
-    public CameraBindTask(ListenableFuture cameraProviderFuture, Function1 onDualCameraAvailable, boolean useBackCamera, ClickAction onUnavailable, LifecycleOwner lifecycleOwner, Function1 useCaseFactory, Executor executor, Function1 onFlashUnitChecked, MutableStateCell cameraState, MutableStateCell lensState, PreviewView previewView) {
+    public CameraBindTask(ListenableFuture cameraProviderFuture, Function1 onDualCameraAvailable, boolean useBackCamera, ClickAction onUnavailable, LifecycleOwner lifecycleOwner, Function1 useCaseFactory, Executor executor, Function1 onFlashUnitChecked, MutableState cameraState, MutableState lensState, PreviewView previewView) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.onDualCameraAvailable = onDualCameraAvailable;
         this.useBackCamera = useBackCamera;
@@ -61,8 +61,8 @@ public final class CameraBindTask implements Runnable {
             Function1 imageAnalysisSetup = this.useCaseFactory;
             Executor executor = this.executor;
             Function1 onError = this.onFlashUnitChecked;
-            MutableStateCell lensFacingState = this.cameraState;
-            MutableStateCell torchEnabled = this.lensState;
+            MutableState lensFacingState = this.cameraState;
+            MutableState torchEnabled = this.lensState;
             PreviewView previewView = this.previewView;
             ProcessCameraProvider provider = (ProcessCameraProvider) this.cameraProviderFuture.get();
             // All earlier use cases are released first, so a lens switch never leaves two
