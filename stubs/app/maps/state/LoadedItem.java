@@ -1,0 +1,25 @@
+// Stands in for the loaded Google Map: its camera position and the projection of a view of the given size (it draws nothing).
+package app.maps.state;
+
+import com.google.android.gms.maps.Projection;
+import com.google.android.gms.maps.model.CameraPosition;
+
+public final class LoadedItem {
+    private final CameraPosition position;
+    private final int widthDp;
+    private final int heightDp;
+
+    public LoadedItem(CameraPosition position, int widthDp, int heightDp) {
+        this.position = position;
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
+    }
+
+    public CameraPosition getPosition() {
+        return position;
+    }
+
+    public Projection getProjection() {
+        return new Projection(position, widthDp, heightDp);
+    }
+}
