@@ -1,6 +1,6 @@
 package app.payment;
 
-import Tg.x_2;
+import kotlin.text.StringsKt;
 
 public final class InProgressStatusKt {
 
@@ -9,7 +9,7 @@ public final class InProgressStatusKt {
      * appended, so "pending" becomes "pending-in-progress".
      */
     public static String appendInProgress(String status) {
-        if (x_2.f(status, "-in-progress", false)) {
+        if (StringsKt.endsWith(status, "-in-progress", false)) {
             return status;
         }
         return status + "-in-progress";
