@@ -4,7 +4,7 @@ import app.flow.StateToggleAction;
 
 import android.content.Context;
 
-import base.UnitValue;
+import app.base.UnitValue;
 
 import app.form.CameraAnalysisCallback;
 
@@ -14,7 +14,7 @@ import functions.ClickAction;
 import functions.Lambda2;
 import functions.Lambda3;
 
-import futures.PendingResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import helpers.PermissionStates;
 
@@ -29,7 +29,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSentinels;
 import runtime.ComposerUtils;
-import runtime.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import runtime.StateRecord;
 
 import app.rent.HomeStateSetter;
@@ -51,7 +51,7 @@ public final class CameraPermissionScreen implements Lambda3 {
     public final boolean requestFlag;
     public final ClickAction dismissAction;
     public final Context context;
-    public final PendingResult cameraProviderFuture;
+    public final ListenableFuture cameraProviderFuture;
     public final boolean useBackCamera;
     public final ClickAction previewAction;
     public final Function1 previewCallback;
@@ -60,7 +60,7 @@ public final class CameraPermissionScreen implements Lambda3 {
     public final Boolean asked;
     public final ComposableLambdaWrapper content;
 
-    public CameraPermissionScreen(ClickAction permissionAction, ClickAction permissionDismiss, boolean requestFlag, ClickAction dismissAction, Context context, PendingResult cameraProviderFuture, boolean useBackCamera, ClickAction previewAction, Function1 previewCallback, boolean previewOption, ClickAction rationaleAction, Boolean asked, ComposableLambdaWrapper content) {
+    public CameraPermissionScreen(ClickAction permissionAction, ClickAction permissionDismiss, boolean requestFlag, ClickAction dismissAction, Context context, ListenableFuture cameraProviderFuture, boolean useBackCamera, ClickAction previewAction, Function1 previewCallback, boolean previewOption, ClickAction rationaleAction, Boolean asked, ComposableLambdaWrapper content) {
         this.permissionAction = permissionAction;
         this.permissionDismiss = permissionDismiss;
         this.requestFlag = requestFlag;
@@ -106,7 +106,7 @@ public final class CameraPermissionScreen implements Lambda3 {
             remembered = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(remembered);
         }
-        MutableStateCell dialogVisible = (MutableStateCell) remembered;
+        MutableState dialogVisible = (MutableState) remembered;
         composerImpl.endGroup(false);
         composerImpl.startReplaceGroup(936217931);
         boolean requestFlag = this.requestFlag;
@@ -128,13 +128,13 @@ public final class CameraPermissionScreen implements Lambda3 {
             readyValue = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(readyValue);
         }
-        MutableStateCell readyState = (MutableStateCell) readyValue;
+        MutableState readyState = (MutableState) readyValue;
         Object activeValue = UiHelpers.applyConfig(936230600, composerImpl, false);
         if (activeValue == empty) {
             activeValue = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(activeValue);
         }
-        MutableStateCell activeState = (MutableStateCell) activeValue;
+        MutableState activeState = (MutableState) activeValue;
         composerImpl.endGroup(false);
         if (permission.isGranted()) {
             composerImpl.startReplaceGroup(-1041512730);
