@@ -12,6 +12,26 @@ public final class d_2 {
         }
     }
 
+    public static d0_2 T(Object value, U_2 policy) {
+        return new StateCell(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy.a));
+    }
+
+    public static h0_2 R(int value) {
+        return new h0_2(value);
+    }
+
+    public static g0_2 Q(float value) {
+        return new g0_2(value);
+    }
+
+    public static i0_2 S(long value) {
+        return new i0_2(value);
+    }
+
+    public static b1_2 Z(Object value, m_2 composer) {
+        return new ReadCell(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.a(), 0));
+    }
+
     public static int j0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

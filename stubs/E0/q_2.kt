@@ -13,6 +13,14 @@ class q_2 private constructor(@JvmField val real: Composer) : m_2 {
     fun B(): Boolean = real.skipping
     fun O() = real.skipToGroupEnd()
     fun V(key: Int) = real.startReplaceGroup(key)
+    @Suppress("DEPRECATION")
+    fun W(key: Int) = real.startReplaceableGroup(key)
+    fun X(key: Int): q_2 = of(real.startRestartGroup(key))
+    fun S(key: Int, dataKey: Any?) = real.startMovableGroup(key, dataKey)
+    fun Q() = real.startDefaults()
+    fun q() = real.endDefaults()
+    fun z(): Boolean = real.defaultsInvalid
+    fun k(local: androidx.compose.runtime.CompositionLocal<*>): Any? = real.consume(local)
     fun p(isNode: Boolean) = if (isNode) real.endNode() else real.endReplaceGroup()
     fun Z() = real.startReusableNode()
     fun l(factory: Function0<*>) = real.createNode(factory)
@@ -26,7 +34,6 @@ class q_2 private constructor(@JvmField val real: Composer) : m_2 {
     fun f0(value: Any?) = real.updateRememberedValue(if (value === l.a) Composer.Empty else value)
     fun m() = real.currentCompositionLocalMap
     fun <V, T> b(value: V, block: Function2<T, V, Unit>) = real.apply(value, block)
-    fun c0(key: Int): q_2 = of(real.startRestartGroup(key))
     fun t(): v0_2? = real.endRestartGroup()?.let { scope -> v0_2().also { v -> scope.updateScope { c, changed -> v.d?.invoke(of(c), changed) } } }
 
     companion object {
