@@ -37,8 +37,6 @@ class q_2 private constructor(@JvmField val real: Composer) : m_2 {
     fun t(): v0_2? = real.endRestartGroup()?.let { scope -> v0_2().also { v -> scope.updateScope { c, changed -> v.d?.invoke(of(c), changed) } } }
 
     companion object {
-        private val wrappers = java.util.WeakHashMap<Composer, q_2>()
-
         // Runs real composable content in the wrapped composer's current group.
         @JvmStatic
         fun emit(composer: m_2, content: @androidx.compose.runtime.Composable () -> Unit) {
@@ -47,7 +45,7 @@ class q_2 private constructor(@JvmField val real: Composer) : m_2 {
         }
 
         @JvmStatic
-        fun of(composer: Composer): q_2 = synchronized(wrappers) { wrappers.getOrPut(composer) { q_2(composer) } }
+        fun of(composer: Composer): q_2 = q_2(composer)
     }
 }
 
