@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.Lambda2;
 
-import helpers.ResultChecks;
+import app.fleet.ui.CoroutineSuspend;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -45,7 +45,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Lambd
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        CoroutineSuspend.throwOnFailure(obj);
         kotlin.Unit unit = UnitValue.INSTANCE;
         Boolean asked = this.asked;
         // Until asked is known, nothing is requested and the dialog state is left as it is.

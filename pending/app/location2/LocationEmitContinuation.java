@@ -1,16 +1,16 @@
 package app.location2;
 
-import coroutinesupport.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutinecore.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.invite.TransformingCollector;
 
-public final class LocationEmitContinuation extends ContinuationBase {
+public final class LocationEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector collector;
 
-    public LocationEmitContinuation(TransformingCollector transformingCollector, CoroutineContinuation continuation) {
+    public LocationEmitContinuation(TransformingCollector transformingCollector, Continuation continuation) {
         super(continuation);
         this.collector = transformingCollector;
     }

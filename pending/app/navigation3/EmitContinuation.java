@@ -1,16 +1,16 @@
 package app.navigation3;
 
-import coroutinesupport.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutinecore.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.invite.TransformingCollector;
 
-public final class EmitContinuation extends ContinuationBase {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector collector;
 
-    public EmitContinuation(TransformingCollector transformingCollector, CoroutineContinuation continuation) {
+    public EmitContinuation(TransformingCollector transformingCollector, Continuation continuation) {
         super(continuation);
         this.collector = transformingCollector;
     }

@@ -9,7 +9,7 @@ import Cg.j_2 as SuspendLambda
 import functions.SuspendFunction2
 import app.fleet.ui.CoroutineSuspend
 import Bg.a_2 as CoroutineSuspended
-import app.compose.CoroutineLauncher
+import app.coroutines.scope.CoroutineLauncher
 import app.foundation.DragPriority
 import app.material.SheetPosition
 

@@ -1,12 +1,14 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE")
+
 package app.compose.lambdas
 
 import awaiting.AwaitableState
-import coroutinecore.ContinuationHandle
-import coroutinelambdas.SuspendBlock
-import coroutines.LaunchScope
-import flows.ResultChecks
-import functions.Function2Holder
-import suspension.SuspensionMarker
+import Ag.g_2 as ContinuationHandle
+import Cg.j_2 as SuspendBlock
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import app.fleet.ui.CoroutineSuspend as ResultChecks
+import Kg.d_2 as Function2Holder
+import Bg.a_2 as SuspensionMarker
 
 // Waits on the state, then calls the callback with null.
 class DelayedCallbackContinuation(

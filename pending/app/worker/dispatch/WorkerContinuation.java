@@ -1,20 +1,20 @@
 package app.worker.dispatch;
 
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.stripe.android.core.networking.SendAnalyticsRequestV2Worker;
 
 /**
  * This holds the worker, the result of the last resume and a label across suspension.
  */
-public final class WorkerContinuation extends SuspendContinuation {
+public final class WorkerContinuation extends ContinuationImpl {
     public SendAnalyticsRequestV2Worker spilledWorker;
     public SendAnalyticsRequestV2Worker spilledWorker2;
     public Object result;
     public int label;
     public final SendAnalyticsRequestV2Worker worker;
 
-    public WorkerContinuation(SendAnalyticsRequestV2Worker sendAnalyticsRequestV2Worker, SuspendContinuation completion) {
+    public WorkerContinuation(SendAnalyticsRequestV2Worker sendAnalyticsRequestV2Worker, ContinuationImpl completion) {
         super(completion);
         this.worker = sendAnalyticsRequestV2Worker;
     }
