@@ -15,11 +15,11 @@ import Ph.V_2;
 
 import Pk.x_2;
 
-import Rk.y_2;
+import scheduling.Scheduler;
 
 import Tg.q_2;
 
-import Tk.l;
+import gateway.Gateway;
 
 import Wg.A_2;
 import Wg.K_2;
@@ -28,9 +28,17 @@ import Wk.D_2;
 
 import Yk.d0_2;
 
-import Zk.b0_2;
+import repository.ReportRepository;
 
 import android.content.Context;
+
+import converters.SupportItemConverter;
+import converters.ZoneBoundsConverter;
+import converters.ZoneGeometryConverter;
+import converters.ZoneRulesConverter;
+import converters.ZoneScheduleConverter;
+import converters.ZoneStyleConverter;
+import converters.ZoneTypeConverter;
 
 import api.PaymentApi;
 
@@ -103,7 +111,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 B_2 moshi = (B_2) component.moshiProvider.get();
                                 ZoneDao dao = (ZoneDao) component.secondDaoProvider.get();
                                 p_2 preferences = (p_2) component.preferencesProvider.get();
-                                instance = new y_2(api, dependency, moshi, dao, preferences);
+                                instance = new Scheduler(api, dependency, moshi, dao, preferences);
                                 break;
                             }
                         case 2:
@@ -114,7 +122,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 dh.c_2 ioDispatcher = dh.c_2.b;
                                 B_2 moshi = (B_2) component.moshiProvider.get();
-                                instance = new b0_2(api, repository, dependency, moshi);
+                                instance = new ReportRepository(api, repository, dependency, moshi);
                                 break;
                             }
                         case 3:
@@ -125,7 +133,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 dh.c_2 ioDispatcher = dh.c_2.b;
                                 B_2 moshi = (B_2) component.moshiProvider.get();
-                                instance = new l(api, repository, dependency, moshi);
+                                instance = new Gateway(api, repository, dependency, moshi);
                                 break;
                             }
                         case 4:
@@ -134,7 +142,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 Q4.e_2 dependency = AppComponent.newRepositoryDependency(component);
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 dh.c_2 ioDispatcher = dh.c_2.b;
-                                instance = new Xk.f_2(api, dependency);
+                                instance = new client.ClientInfo(api, dependency);
                                 break;
                             }
                         case 5:
@@ -145,7 +153,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 Q4.e_2 dependency = AppComponent.newRepositoryDependency(component);
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 dh.c_2 ioDispatcher = dh.c_2.b;
-                                instance = new Sk.l(context, api, dependency);
+                                instance = new apiconfig.ApiConfig(context, api, dependency);
                                 break;
                             }
                         case 6:
@@ -157,7 +165,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 Q4.e_2 dependency = AppComponent.newRepositoryDependency(component);
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 dh.c_2 ioDispatcher = dh.c_2.b;
-                                instance = new Ok.g_2(api, preferences, dao, dependency);
+                                instance = new token.TokenProvider(api, preferences, dao, dependency);
                                 break;
                             }
                         case 7:
@@ -166,7 +174,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 Q4.e_2 dependency = AppComponent.newRepositoryDependency(component);
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 dh.c_2 ioDispatcher = dh.c_2.b;
-                                instance = new Vk.g_2(api, dependency);
+                                instance = new tokenstore.TokenStore(api, dependency);
                                 break;
                             }
                         default:
@@ -382,14 +390,14 @@ public final class FactoryProvider implements Ff.i_2 {
                                 // leaves any existing data behind in the old file.
                                 r4.p_2 builder = new r4.p_2(context, RiderAppDatabase.class, "atommobility.db");
                                 // Every object passed to b() receives the shared Moshi instance,
-                                // except bl.f_2, which is built from 0.
-                                builder.b(new bl.a_2(moshi));
-                                builder.b(new bl.e_2(moshi));
-                                builder.b(new bl.g_2(moshi));
-                                builder.b(new bl.b_2(moshi));
-                                builder.b(new bl.c_2(moshi));
-                                builder.b(new bl.f_2(0));
-                                builder.b(new bl.d_2(moshi));
+                                // except ZoneStyleConverter, which is built from 0.
+                                builder.b(new SupportItemConverter(moshi));
+                                builder.b(new ZoneScheduleConverter(moshi));
+                                builder.b(new ZoneTypeConverter(moshi));
+                                builder.b(new ZoneBoundsConverter(moshi));
+                                builder.b(new ZoneGeometryConverter(moshi));
+                                builder.b(new ZoneStyleConverter(0));
+                                builder.b(new ZoneRulesConverter(moshi));
                                 instance = (RiderAppDatabase) builder.c();
                                 break;
                             }
@@ -536,11 +544,11 @@ public final class FactoryProvider implements Ff.i_2 {
                             }
                         case 37:
                             {
-                                PaymentApi api = (PaymentApi) component.paymentsApiProvider.get();
+                                Qk.a_2 api = (Qk.a_2) component.paymentsApiProvider.get();
                                 Q4.e_2 dependency = AppComponent.newRepositoryDependency(component);
                                 dh.d_2 defaultDispatcher = K_2.a;
                                 dh.c_2 ioDispatcher = dh.c_2.b;
-                                instance = new Qk.d_2(api, dependency);
+                                instance = new PaymentApi(api, dependency);
                                 break;
                             }
                         case 38:
@@ -549,7 +557,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 // This is the only interface created from
                                 // paymentsRetrofitProvider. Switching it to retrofitProvider
                                 // changes which Retrofit instance serves it.
-                                instance = (PaymentApi) ((V_2) component.paymentsRetrofitProvider.get()).b(PaymentApi.class);
+                                instance = (Qk.a_2) ((V_2) component.paymentsRetrofitProvider.get()).b(Qk.a_2.class);
                                 break;
                             }
                         case 39:
