@@ -11,10 +11,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import app.compose.ToggleLayoutContent
+import app.di.ActivityComponent
+import app.di.SingletonComponent
+import tormevan.app.RiderApplication
 
 class SecondActivity : ComponentActivity() {
+    lateinit var activityComponent: ActivityComponent
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val appComponent = (application as RiderApplication).appComponent
+        activityComponent = ActivityComponent(appComponent, SingletonComponent(appComponent), this)
         setContent { MaterialTheme { DebouncedButton("Continue", 500, Kg.a_2 { vg.y_2.a }) } }
     }
 }
