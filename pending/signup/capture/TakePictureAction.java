@@ -49,7 +49,7 @@ public final class TakePictureAction implements Kg.a_2 {
         // In mode 1 the temporary image folder is cleared and recreated first
         if (mode == 1) {
             File cacheDir = new File(context.getFilesDir(), "images_tmp");
-            Hg.h_2.b(cacheDir);
+            kotlin.io.FilesKt.deleteRecursively(cacheDir);
             // The folder is recreated after clearing so the target below has a parent directory.
             cacheDir.mkdir();
         }
@@ -61,7 +61,7 @@ public final class TakePictureAction implements Kg.a_2 {
         // Set to true before the capture starts. Only the failure paths of ImageCaptureCallback
         // set it back to false.
         loading.setValue(true);
-        Executor executor = c2.f_2.e(context);
+        Executor executor = androidx.core.content.ContextCompat.getMainExecutor(context);
         imageCapture.takePicture(executor, new ImageCaptureCallback(target, b, onSuccess, onFailure, loading));
         return y_2.a;
     }
