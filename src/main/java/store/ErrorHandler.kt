@@ -1,0 +1,5 @@
+package store
+
+interface ErrorHandler {
+    fun handleError(cause: Throwable)
+}
