@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import components.ComposeBox;
 
-import core.UnitValue;
+import app.base.UnitValue;
 
 /**
  * Captured arguments for one of four composables, picked by kind and replayed with the composer

@@ -7,7 +7,7 @@ import geometry.ScrollState;
 
 import kotlin.jvm.functions.Function1;
 
-import core.UnitValue;
+import app.base.UnitValue;
 
 /**
  * Writes an int taken from its argument into one cell. The kind decides whether the argument is an

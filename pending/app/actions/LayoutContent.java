@@ -18,7 +18,7 @@ import modifiers.ModifierCompanion;
 import tormevan.rider.data.payment.CorporateAccount;
 import tormevan.rider.data.payment.PaymentMethod;
 
-import core.UnitValue;
+import app.base.UnitValue;
 
 /**
  * Content lambda that draws one text label. The kind picks the text: a String, a PaymentMethod

@@ -1,8 +1,8 @@
 package app.flow;
 
 import app.compose.runtime.MutableStateCell;
-import app.core.function.ClickAction;
-import app.core.value.UnitValue;
+import functions.ClickAction;
+import app.base.UnitValue;
 import app.navigation.handlers.NavigationDefaults;
 import app.navigation.handlers.ViewStateHolder;
 import app.ride.ui2.SerialDescriptors;
@@ -40,7 +40,7 @@ public final class ActionRunner implements ClickAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         Object argument = this.argument;
         int count = this.count;

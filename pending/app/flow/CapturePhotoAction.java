@@ -66,7 +66,7 @@ public final class CapturePhotoAction implements Kg.a_2 {
         switch (this.switchIndex) {
             case 0: {
                 ViewModelStateHolder viewModel = (ViewModelStateHolder) this.context;
-                Location f = (Location) ((Zg.P0_2) viewModel.locationRepository.lastLocation.state).getValue();
+                Location f = (Location) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.locationRepository.lastLocation.state).getValue();
                 PickupHandler suspendLambda = new PickupHandler(viewModel, null);
                 int intValue = this.flashMode;
                 VehicleHandler t = new VehicleHandler(viewModel, intValue,

@@ -3,9 +3,9 @@ package app.flow;
 import app.compose.lambda.ComposableLambdaWrapper;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.core.function.ClickAction;
-import app.core.function.SuspendFunction2;
-import app.core.value.UnitValue;
+import functions.ClickAction;
+import functions.SuspendFunction2;
+import app.base.UnitValue;
 import app.ride.ui2.ScreenContent;
 import app.ui.layout.ColumnScopeHolder;
 

@@ -1,8 +1,8 @@
 package app.flow;
 
 import app.compose.runtime.MutableStateCell;
-import app.core.function.ClickAction;
-import app.core.value.UnitValue;
+import functions.ClickAction;
+import app.base.UnitValue;
 
 /**
  * Click action that writes a boolean state and then runs the wrapped action.

@@ -89,7 +89,7 @@ public final class StationComposable implements Kg.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Q0.n_2 modifierCompanion = Q0.n_2.a;
-        vg.y_2 unit = vg.y_2.a;
+        kotlin.Unit unit = vg.y_2.a;
         // Each cache below is rebuilt when its keys changed or the slot still holds empty.
         E0.U_2 empty = E0.l.a;
 

@@ -255,7 +255,7 @@ public final class TaxiActionHandler implements Function1 {
                     PlaceSuggestionStore placeSuggestionStore = (PlaceSuggestionStore) this.second;
                     SuggestionUpdater updater = new SuggestionUpdater(placeSuggestionStore, 0);
                     ModelHolder modelHolder = (ModelHolder) this.first;
-                    int intValue = ((Number) ((Zg.P0_2) modelHolder.selectedIndex.a).getValue()).intValue();
+                    int intValue = ((Number) ((kotlinx.coroutines.flow.MutableStateFlow) modelHolder.selectedIndex.a).getValue()).intValue();
                     // A negative selected index means no field is selected, so the suggestion is
                     // ignored.
                     if (intValue >= 0) {
@@ -304,7 +304,7 @@ public final class TaxiActionHandler implements Function1 {
                                     }
                                     emptyIndex++;
                                 }
-                                Zg.P0_2 emptyIndexFlow = modelHolder.emptyIndex;
+                                kotlinx.coroutines.flow.MutableStateFlow emptyIndexFlow = modelHolder.emptyIndex;
                                 emptyIndexFlow.p(null, emptyIndex);
                                 O0.r_2 fields = modelHolder.fields;
                                 // fields must hold an entry at the same index as the replaced
@@ -465,7 +465,7 @@ public final class TaxiActionHandler implements Function1 {
                     // The current value is read from second and its negation goes to the flow;
                     // second itself is not written here.
                     Boolean toggled = !(Boolean) ((E0.d0_2) this.second).getValue();
-                    Zg.P0_2 flow = (Zg.P0_2) ((Ye.x1_2) this.first).e;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) ((Ye.x1_2) this.first).e;
                     flow.p(null, toggled);
                     return vg.y_2.a;
                 }
@@ -550,7 +550,7 @@ public final class TaxiActionHandler implements Function1 {
                     // one value; hasFocus is stored every time.
                     if (wasFocused != focusState.b()) {
                         boolean focused = focusState.b();
-                        Zg.P0_2 focusFlow = ((gf.g0_2) this.first).g;
+                        kotlinx.coroutines.flow.MutableStateFlow focusFlow = ((gf.g0_2) this.first).g;
                         focusFlow.p(null, focused);
                     }
                     hasFocus.setValue(focusState.b());
@@ -560,7 +560,7 @@ public final class TaxiActionHandler implements Function1 {
                     // Same toggle as kind 18, but it writes to the c flow of the form state.
                     boolean toggled = !(Boolean) ((E0.d0_2) this.second).getValue();
                     Ye.x1_2 formState = (Ye.x1_2) this.first;
-                    Zg.P0_2 flow = formState.c;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = formState.c;
                     flow.p(null, toggled);
                     return vg.y_2.a;
                 }

@@ -48,7 +48,7 @@ public final class CameraAnalysisCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 final boolean ready = ((V0.u_2) (V0.t_2) o).a();
-                final vg.y_2 instance = vg.y_2.a;
+                final kotlin.Unit instance = vg.y_2.a;
                 // Nothing is launched unless the value reports ready and flag is also set.
                 if (ready) {
                     if (this.flag) {

@@ -11,7 +11,7 @@ import selection.LocationEnum;
 
 import kotlin.jvm.functions.Function1;
 
-import core.UnitValue;
+import app.base.UnitValue;
 
 /**
  * Meaning of p1 and p2 depends on kind: Context and LocationViewModel for 0, ScreenController and

@@ -6,7 +6,7 @@ import composeruntime.UiComposer;
 
 import app.ride.ui2.EffectHandler;
 
-import core.UnitValue;
+import app.base.UnitValue;
 
 public final class StateHandler implements ComposeStateHolder {
     public static final StateHandler INSTANCE = new StateHandler();

@@ -97,7 +97,7 @@ public final class NavigationEventHandler implements Function1 {
         // declares for a charset name. It is rethrown unchanged, so callers see the original
         // exception type rather than a wrapper.
         try {
-            vg.y_2 obj = vg.y_2.a;
+            kotlin.Unit obj = vg.y_2.a;
             f4.F_2 navController = this.navController;
             switch (this.kind) {
                 case 0:

@@ -31,7 +31,7 @@ import app.navigation.NavRoute;
 import kotlin.jvm.functions.Function1;
 
 import app.common.ConfirmEvent;
-import app.common.UnitValue;
+import app.base.UnitValue;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #kind}.

@@ -2,7 +2,7 @@ package app.rent;
 
 import app.base.UnitValue;
 
-import app.functions.ClickAction;
+import functions.ClickAction;
 
 import app.ride.vm.RentFlowEvent;
 

@@ -51,7 +51,7 @@ import app.collections.Lists;
 import app.common.Wrapper;
 import app.common.WrapperFactory;
 
-import app.core.UnitValue;
+import app.base.UnitValue;
 import app.core.UserSummary;
 
 import app.coroutines.CoroutineContext;

@@ -5,8 +5,8 @@ import app.base.UnitValue;
 import app.compose.Composer;
 import app.compose.ComposerUtils;
 
-import app.functions.ClickAction;
-import app.functions.SuspendFunction2;
+import functions.ClickAction;
+import functions.SuspendFunction2;
 
 import app.maps.LoadedItem;
 

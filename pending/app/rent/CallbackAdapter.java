@@ -16,7 +16,7 @@ import app.actions.PaymentAction;
 import app.actions.PlaceAction;
 import app.actions.QueryAction;
 
-import app.core.UnitValue;
+import app.base.UnitValue;
 
 import app.layout.ScrollState;
 

@@ -40,7 +40,7 @@ public final class HomeStateSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         E0.d0_2 state = this.$state;
-        vg.y_2 unit = vg.y_2.a;
+        kotlin.Unit unit = vg.y_2.a;
         boolean z = false;
         switch (this.variant) {
             case 0:

@@ -4,9 +4,9 @@ import app.booking.LabelContent
 import app.colors.BaseColors
 import app.common.CallbackAction
 import app.compose.ColumnScopeHolder
-import app.compose.lambdas.ClickAction
+import functions.ClickAction
 import app.compose.lambdas.ComposeStateHolder
-import app.compose.UnitValue
+import app.base.UnitValue
 import app.composition.ComposableLambdas
 import app.core.ActiveComposer
 import app.core.Composer

@@ -1,7 +1,7 @@
 package app.rent
 
 import app.compose.WalletRepository
-import app.compose.lambdas.ClickAction
+import functions.ClickAction
 import app.compose.lambdas.ComposeStateHolder
 import app.compose.ColumnScopeHolder
 import app.core.Composer
@@ -10,7 +10,7 @@ import app.core.IntStateCell
 import app.core.MutableStateCell
 import app.core.NodeUpdater
 import app.core.RememberSlots
-import app.compose.UnitValue
+import app.base.UnitValue
 import app.compose.CoroutineScopeHolder
 import app.common.IndexedAction
 import app.composition.ComposableLambdas

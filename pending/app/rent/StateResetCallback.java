@@ -2,7 +2,7 @@ package app.rent;
 
 import app.base.UnitValue;
 
-import app.functions.ClickAction;
+import functions.ClickAction;
 
 /**
  * kind 0 and 1 return the current or previous session value as it is at call time. Kinds 2 to 6

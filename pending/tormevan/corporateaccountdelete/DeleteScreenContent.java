@@ -8,7 +8,7 @@ import navigation.NavBackStackEntry;
 
 import runtime.Composer;
 
-import stdlib.UnitValue;
+import app.base.UnitValue;
 
 /**
  * Composable body kept as a single shared instance. It ignores the back-stack entry and the change

@@ -27,7 +27,7 @@ import results.ResultSuccess;
 import fields.FieldValue;
 
 import values.PaymentSummary;
-import values.UnitValue;
+import app.base.UnitValue;
 import values.UserSummary;
 
 import icons.DrawScopeHolder;
@@ -58,7 +58,7 @@ public final class SwitchFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i2 = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (i2) {
             // Cases 0 and 14 ignore their argument and only return the shared unit instance.
             case 0:

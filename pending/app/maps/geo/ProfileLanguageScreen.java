@@ -11,7 +11,7 @@ import Kd.NoTrackingRequest;
 import Kd.ReuseTrackingRequest;
 import Kd.SearchOptions;
 import G5.UnexpectedEventException;
-import Kg.ClickAction;
+import functions.ClickAction;
 import Nd.TrackingStatus;
 import Rg.ClickHandler;
 import V2.EmptyCreationExtras;

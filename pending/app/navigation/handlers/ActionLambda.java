@@ -156,7 +156,7 @@ public final /* synthetic */ class ActionLambda implements Function1 {
                 return vg.y_2.a;
             }
             case 3: {
-                Ag.g_2 continuation = (Ag.g_2) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 RideSession rideSession = (RideSession) this.first;
                 // Throws NullPointerException if the captured session is null, before any update
                 // runs.
@@ -176,7 +176,7 @@ public final /* synthetic */ class ActionLambda implements Function1 {
                 RentalViewModel rentalViewModel = (RentalViewModel) this.first;
                 // The flag is raised before the dates are published and is never lowered here.
                 rentalViewModel.ignoreTimeUpdates = true;
-                Zg.P0_2 timeFrameFlow = rentalViewModel.timeFrameFlow;
+                kotlinx.coroutines.flow.MutableStateFlow timeFrameFlow = rentalViewModel.timeFrameFlow;
                 timeFrameFlow.getClass();
                 timeFrameFlow.p(null, rentalDates);
                 f4.F_2.w((f4.F_2) this.second, "calendarRoute/{argumentPlaceholder}", true);
@@ -187,7 +187,7 @@ public final /* synthetic */ class ActionLambda implements Function1 {
                 // The Boolean argument is only checked for null. The sheet flag is the inverse of
                 // first's current value, whatever the argument says.
                 Boolean valueOf = Boolean.valueOf(!((Boolean) ((E0.d0_2) this.first).getValue()).booleanValue());
-                Zg.P0_2 showBottomSheet = ((ReservationViewModel) this.second).showBottomSheet;
+                kotlinx.coroutines.flow.MutableStateFlow showBottomSheet = ((ReservationViewModel) this.second).showBottomSheet;
                 showBottomSheet.getClass();
                 showBottomSheet.p(null, valueOf);
                 return vg.y_2.a;
@@ -393,7 +393,7 @@ public final /* synthetic */ class ActionLambda implements Function1 {
             case 28: {
                 ViewModelUiState viewModelUiState = (ViewModelUiState) obj;
                 ViewModelState viewModelState = (ViewModelState) this.first;
-                Zg.P0_2 fileState = viewModelState.fileState;
+                kotlinx.coroutines.flow.MutableStateFlow fileState = viewModelState.fileState;
                 ArrayList arrayList = new ArrayList((Collection) fileState.getValue());
                 int position = viewModelUiState.position;
                 // Position is 1-based. Position 3 on five files inserts at index 2; position 9 on

@@ -11,7 +11,7 @@ import java.util.Set;
 public final class CountryFieldState implements StateSource, ComposableContent {
     public boolean flag;
     public final CountryRepository repository;
-    public final Zg.P0_2 checkedState;
+    public final kotlinx.coroutines.flow.MutableStateFlow checkedState;
     public final FieldState derivedState;
 
     /**
@@ -25,7 +25,7 @@ public final class CountryFieldState implements StateSource, ComposableContent {
     }
 
     @Override
-    public final Zg.N0_2 getState() {
+    public final kotlinx.coroutines.flow.StateFlow getState() {
         return this.derivedState;
     }
 

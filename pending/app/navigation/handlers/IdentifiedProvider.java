@@ -22,7 +22,7 @@ public final class IdentifiedProvider implements ProviderSpec {
     }
 
     @Override
-    public final Zg.N0_2 getFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getFlow() {
         // Each call builds a new mapped flow, so callers should not expect the same instance
         // twice.
         CountryFieldState fieldState = this.fieldState;
@@ -31,7 +31,7 @@ public final class IdentifiedProvider implements ProviderSpec {
     }
 
     @Override
-    public final Zg.N0_2 getFallback() {
+    public final kotlinx.coroutines.flow.StateFlow getFallback() {
         // The fallback is a fixed flow of wg.u_2.a and never changes.
         return RideDialogKt.stateFlowOf(wg.u_2.a);
     }

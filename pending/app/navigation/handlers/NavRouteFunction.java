@@ -26,7 +26,7 @@ public final class NavRouteFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        vg.y_2 unit = vg.y_2.a;
+        kotlin.Unit unit = vg.y_2.a;
         Object obj2 = null;
         // Each kind selects a separate function body.
         switch (this.kind) {

@@ -6,7 +6,7 @@ import app.nav.stack.NavBackStack
 import app.nav.stack.NavBackStackEntry
 import app.nav.stack.NullResult
 import app.nav.stack.SkipResult
-import app.common.UnitValue
+import app.base.UnitValue
 import app.value.ValueProvider
 import app.fleet.state.ActiveState
 import app.fleet.state.IdleState

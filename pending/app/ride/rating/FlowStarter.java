@@ -3,7 +3,7 @@ package app.ride.rating;
 import shared.RateRideContent;
 import compose.Composer;
 import functions.ComposeStateHolder;
-import base.UnitValue;
+import app.base.UnitValue;
 
 /**
  * Renders RateRideContent with a null first argument and zero changed flags, and ignores all three

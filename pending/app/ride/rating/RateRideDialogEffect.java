@@ -1,12 +1,12 @@
 package app.ride.rating;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import compose.MutableStateCell;
 
 import app.fleet.ui.CoroutineSuspend;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tasks.ViewModelAction;
 import tasks.ReviewUtils;
@@ -20,13 +20,13 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import functions.SuspendFunction2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import helpers.ContextHelper;
 
 import receivers.ResultReceiverAdapter;
 
-import base.UnitValue;
+import app.base.UnitValue;
 
 import review.DialogState;
 import review.ConfirmDialogState;

@@ -3,7 +3,7 @@ package app.screens.corporate;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import lang.UnitValue;
+import app.base.UnitValue;
 
 import functions.SuspendFunction2;
 

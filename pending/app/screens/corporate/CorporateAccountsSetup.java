@@ -6,7 +6,7 @@ import animation.ViewModelAction;
 
 import navigation.NavBackStackEntry;
 
-import lang.UnitValue;
+import app.base.UnitValue;
 
 import runtime.Composer;
 

@@ -113,7 +113,7 @@ import webview.WebAuthState;
 import tormevan.rider.data.payment.InputField;
 import tormevan.rider.database.RiderAppDatabase_Impl;
 
-import base.UnitValue;
+import app.base.UnitValue;
 
 import collections.Collections2;
 import collections.ListBuilders;
@@ -145,7 +145,7 @@ public final class ProviderThunk implements ClickAction {
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         PaymentConfiguration paymentConfiguration = null;
         ConnectionRef connectionRef = null;
         AnalyticsSettings analyticsDefault = null;

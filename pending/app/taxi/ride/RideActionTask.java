@@ -29,7 +29,7 @@ import runtime.MutableStateCell;
 import snapshot.MutableSnapshot;
 import snapshot.Snapshot;
 import snapshot.SnapshotManager;
-import units.UnitValue;
+import app.base.UnitValue;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import rideholder.RideHolder;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import stops.StopList;
-import units.UnitValue;
+import app.base.UnitValue;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.taxi.ride;
 
 import functions.ClickAction;
-import units.UnitValue;
+import app.base.UnitValue;
 
 import kotlin.jvm.functions.Function1;
 

@@ -9,7 +9,7 @@ import app.fleet.ui.RouteMatcher;
 
 import app.items.ValueHolder;
 
-import app.lang.UnitValue;
+import app.base.UnitValue;
 
 import app.maps.geo.NavigationHelper;
 import app.maps.geo.RideDialogKt;

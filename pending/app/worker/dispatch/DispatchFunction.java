@@ -34,7 +34,7 @@ import app.flow.combine.CombinedFlow;
 import app.format.FormatUtils;
 import app.forms.FieldState;
 import app.forms.values.FieldValue;
-import app.lang.UnitValue;
+import app.base.UnitValue;
 import app.reflect.PropertyRef;
 import app.serialization.JsonSettings;
 import app.support.StaticHolder;
@@ -78,7 +78,7 @@ public final class DispatchFunction implements Function1 {
         // exactly two characters. It is set afresh on every call, so no earlier flag carries over.
         String flag = "\ud83c\udf10";
         EmptyItems emptyItems = EmptyItems.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 // A missing system property yields an empty string instead of null.

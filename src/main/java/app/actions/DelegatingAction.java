@@ -2,7 +2,7 @@ package app.actions;
 
 import functions.ClickAction;
 
-import core.UnitValue;
+import app.base.UnitValue;
 
 public final class DelegatingAction implements ClickAction {
     /**

@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.core.function.ClickAction;
-import app.core.value.UnitValue;
+import functions.ClickAction;
+import app.base.UnitValue;
 
 import kotlin.jvm.functions.Function1;
 

@@ -27,6 +27,6 @@ suspend fun ScrollToDayContinuation(
         val columns = 7
         // Integer division picks the week row: day 15 with width 40 gives (15 / 7) * 40 = 80.
         val scrollToLocation = (value / columns) * dayCellWidth
-        row.j(0, scrollToLocation)
+        row.scrollToItem(0, scrollToLocation)
     }
 }
