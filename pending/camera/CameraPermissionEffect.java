@@ -4,7 +4,6 @@ import app.base.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Lambda2;
 
 import app.fleet.ui.CoroutineSuspend;
 
@@ -16,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CameraPermissionEffect extends SuspendLambda implements Lambda2 {
+public final class CameraPermissionEffect extends SuspendLambda implements Kg.d_2 {
     public final Boolean asked;
     public final PermissionStatus permission;
     public final MutableState showDialog;

@@ -11,8 +11,6 @@ import app.form.CameraAnalysisCallback;
 import composable.ComposableLambdaWrapper;
 
 import functions.ClickAction;
-import functions.Lambda2;
-import functions.Lambda3;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -45,7 +43,7 @@ import app.ride.ui2.SearchBar;
  * Asks for the camera permission, then shows the preview once it is granted or a dialog otherwise.
  * Afterwards it always passes ready, active and the maximum height to content.
  */
-public final class CameraPermissionScreen implements Lambda3 {
+public final class CameraPermissionScreen implements Kg.e_2 {
     public final ClickAction permissionAction;
     public final ClickAction permissionDismiss;
     public final boolean requestFlag;
@@ -196,7 +194,7 @@ public final class CameraPermissionScreen implements Lambda3 {
             composerImpl.updateRememberedValue(effect);
         }
         composerImpl.endGroup(false);
-        ComposerUtils.launchedEffect(composerImpl, (Lambda2) effect, unanswered);
+        ComposerUtils.launchedEffect(composerImpl, (Kg.d_2) effect, unanswered);
         // Unboxing throws if either state ever holds null; both start as false.
         Boolean ready = (Boolean) readyState.getValue();
         ready.booleanValue();

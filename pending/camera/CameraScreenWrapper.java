@@ -5,7 +5,6 @@ import app.base.UnitValue;
 import composable.ComposableLambdaWrapper;
 
 import functions.ClickAction;
-import functions.Lambda2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +14,7 @@ import runtime.ComposerUtils;
 /**
  * Recomposition callback that replays ViewModelAction.screen with the captured arguments.
  */
-public final class CameraScreenWrapper implements Lambda2 {
+public final class CameraScreenWrapper implements Kg.d_2 {
     public final ComposableLambdaWrapper content;
     public final Function1 callback;
     public final boolean flag;

@@ -34,7 +34,6 @@ import tormevan.rider.data.taxi.Place;
 
 import components.ComposeModifier;
 
-import core.AnyFunction;
 import core.UnitValue;
 
 /**
@@ -48,7 +47,7 @@ public final class RenderAction implements SuspendFunction2 {
      */
     public final Object state;
     public final Object label;
-    public final AnyFunction content;
+    public final kotlin.Function content;
     public final boolean enabled;
     public final boolean visible;
     public final Object modifier;

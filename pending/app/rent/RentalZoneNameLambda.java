@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.SuspendTransform4;
 
 import app.base.UnitValue;
 
@@ -21,7 +20,7 @@ import tormevan.rider.database.zone.ZoneEntity;
  * Resolves a rental's zone badge text. Modes 0 and 1 differ only in which rental field they return
  * when a rental is present.
  */
-public final class RentalZoneNameLambda extends SuspendLambda implements SuspendTransform4 {
+public final class RentalZoneNameLambda extends SuspendLambda implements Kg.f_2 {
     public Rental rental;
     public List zones;
     public Integer zoneId;

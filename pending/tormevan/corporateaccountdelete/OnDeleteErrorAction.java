@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import flowemit.MutableStateFlow;
 
-import lambdas.BinaryFunction;
 
 import app.base.UnitValue;
 
@@ -16,7 +15,7 @@ import app.base.UnitValue;
  * Error handler: clears the loading flag and reports false. The throwable itself is not kept or
  * inspected.
  */
-public final class OnDeleteErrorAction extends SuspendLambda implements BinaryFunction {
+public final class OnDeleteErrorAction extends SuspendLambda implements Kg.d_2 {
     public final DeleteCorporateAccountViewModel viewModel;
 
     public OnDeleteErrorAction(DeleteCorporateAccountViewModel deleteCorporateAccountViewModel, Continuation continuation) {

@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 
 import corporateaccounts.AccountUpdatedResult;
 
-import lambdas.BinaryFunction;
 
 import app.ride.ui2.NavOptionsFactory;
 
@@ -24,7 +23,7 @@ import app.base.UnitValue;
  * Runs after a successful delete. It first posts AccountUpdatedResult to the corporate accounts
  * route, then opens a dialog with the server's message.
  */
-public final class OnDeleteSuccessAction extends SuspendLambda implements BinaryFunction {
+public final class OnDeleteSuccessAction extends SuspendLambda implements Kg.d_2 {
     public Object response;
     public final DeleteCorporateAccountViewModel viewModel;
 

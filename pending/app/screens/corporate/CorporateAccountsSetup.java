@@ -10,13 +10,12 @@ import app.base.UnitValue;
 
 import runtime.Composer;
 
-import functions.SuspendTransform4;
 
 /**
  * Destination content for the corporate accounts route. It ignores the scope, the back-stack entry
  * and the flags, and always shows the screen with its defaults.
  */
-public final class CorporateAccountsSetup implements SuspendTransform4 {
+public final class CorporateAccountsSetup implements Kg.f_2 {
     public static final CorporateAccountsSetup instance = new CorporateAccountsSetup();
 
     @Override

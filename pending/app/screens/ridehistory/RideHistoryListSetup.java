@@ -2,7 +2,6 @@ package app.screens.ridehistory;
 
 import app.maps.geo.RideHistoryListScreen;
 
-import functions.SuspendTransform4;
 
 import animation.ViewModelAction;
 
@@ -16,7 +15,7 @@ import runtime.Composer;
  * Destination content for the ride history list. It ignores its arguments and always shows the
  * list screen with its defaults.
  */
-public final class RideHistoryListSetup implements SuspendTransform4 {
+public final class RideHistoryListSetup implements Kg.f_2 {
     public static final RideHistoryListSetup instance = new RideHistoryListSetup();
 
     @Override

@@ -11,7 +11,6 @@ import filter.RideFilter;
 import flowemit.FlowSource;
 import flowemit.MutableStateFlow;
 import functions.ClickAction;
-import functions.SuspendTransform4;
 import geo.MapRouteHelper;
 import holders.CoroutineScopeHolder;
 import host.ActivityLaunchAction;
@@ -122,7 +121,7 @@ public final class RideActionTask implements ClickAction {
             // order is context, source, flow, sink.
             case 4:
             default:
-                return ((SuspendTransform4) owner).invoke(
+                return ((Kg.f_2) owner).invoke(
                         ((FlowSource) context).getValue(),
                         ((FlowSource) source).getValue(),
                         ((FlowSource) flow).getValue(),

@@ -12,7 +12,6 @@ import gestures.Orientation;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.BinaryFunction;
 
 import material.SheetNestedScrollConnection;
 import material.SheetValue;
@@ -153,7 +152,7 @@ public abstract class DraggableSheetKt {
                 calculateAnchors = new SheetAnchors(state, sheetHeightPx);
                 composerImpl.updateRememberedValue(calculateAnchors);
             }
-            BinaryFunction anchorsFunction = (BinaryFunction) calculateAnchors;
+            Kg.d_2 anchorsFunction = (Kg.d_2) calculateAnchors;
             composerImpl.endGroup(false);
             // Dragging is vertical and enabled, with the same anchors passed both to the element
             // and to anchoredDraggable.
