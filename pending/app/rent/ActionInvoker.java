@@ -54,7 +54,7 @@ import app.common.WrapperFactory;
 import app.base.UnitValue;
 import app.core.UserSummary;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.di.components.AppGraph;
 
@@ -83,7 +83,7 @@ import app.keyboard.KeyboardControllerImpl;
 
 import app.labels.Label;
 
-import app.launch.CoroutineLauncher;
+import app.coroutines.scope.CoroutineLauncher;
 
 import app.layout.ScrollState;
 

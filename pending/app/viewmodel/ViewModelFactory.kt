@@ -31,7 +31,7 @@ import app.compose.ComposeFactory
 import app.config.ConfigFactory
 import app.config.ConfigHolder
 import app.config.ConfigLoader
-import app.coroutines.WorkContext
+import kotlin.coroutines.CoroutineContext as WorkContext
 import app.di.AppComponent
 import app.di.SingletonComponent
 import app.di.ViewModelComponent
@@ -53,7 +53,7 @@ import app.failures.BranchError
 import app.features.FeatureController
 import app.features.FeatureControllerFactory
 import app.flows.FlowSource
-import app.functions.Producer
+import Kg.a_2 as Producer
 import app.handlers.ContextHandler
 import app.helpers.ControllerFactory
 import app.helpers.SharedFactories

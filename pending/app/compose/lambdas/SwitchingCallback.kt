@@ -28,8 +28,8 @@ import com.google.android.gms.internal.measurement.I1_2
 import com.google.android.gms.maps.model.LatLng
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
-import coroutines.CoroutineLauncher
-import coroutines.LaunchScope
+import app.coroutines.scope.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import delegates.BuiltDelegate
 import delegates.SettingsHolder
 import dialogs.Closer
@@ -41,8 +41,8 @@ import errors.UnexpectedEventException
 import app.fleet.ui.ShareFlowLauncher
 import app.ride.vm.CompletedState
 import functions.ComposeStateHolder
-import functions.Function0Holder
-import functions.Function2Holder
+import Kg.a_2 as Function0Holder
+import Kg.d_2 as Function2Holder
 import geometry.PointerPosition
 import gestures.SwipeAxis
 import helpers.ContextHelpers

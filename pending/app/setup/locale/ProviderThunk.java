@@ -26,7 +26,7 @@ import types.Serializer;
 
 import queries.LocalizationQueryCallable;
 
-import scope.CoroutineLauncher;
+import app.coroutines.scope.CoroutineLauncher;
 
 import events.ErrorBannerEvent;
 
