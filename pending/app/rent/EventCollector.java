@@ -17,7 +17,7 @@ import app.screens.start.StartResult;
 import app.screens.summary.SummaryAction;
 import app.screens.summary.SummaryResult;
 
-import flowemit.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.jvm.functions.Function1;
 

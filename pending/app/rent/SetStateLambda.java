@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.base.UnitValue;
 
-import flowemit.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.fleet.ui.CoroutineSuspend;
 

@@ -5,7 +5,7 @@ import repository.DispatcherProvider;
 import location.LocationFlow;
 
 import flowemit.FlowFactory;
-import flowemit.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 
 import androidx.lifecycle.ViewModel;

@@ -34,7 +34,7 @@ import flowemit.FlowFactory;
 import flowemit.SharingPolicy;
 import flow.SuspendingFlow;
 import flowemit.FlowSource;
-import flowemit.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ColdFlow;
 import flowemit.CombinedFlow;
 import flowemit.CoroutineDispatcher;

@@ -15,7 +15,7 @@ import app.settings.AnalyticsSettings;
 
 import flowemit.FlowFactory;
 import flowemit.FlowHolder;
-import flowemit.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flowemit.SharingPolicy;
 
 import app.reports.ReportIssueFlow;
