@@ -10,7 +10,7 @@ import app.serialization.SerialDescriptor;
 import app.serialization.StructureKind;
 import app.serialization.internal.EnumDescriptor;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flowemit.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 

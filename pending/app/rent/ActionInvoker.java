@@ -67,7 +67,7 @@ import app.fields.FieldSpec;
 
 import app.fleet.ui.EndRideRoutes;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flowemit.MutableStateFlow;
 
 import app.form.ScopeArgs;
 import app.form.ToggleState;

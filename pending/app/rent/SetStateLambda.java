@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.base.UnitValue;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flowemit.MutableStateFlow;
 
 import app.fleet.ui.CoroutineSuspend;
 

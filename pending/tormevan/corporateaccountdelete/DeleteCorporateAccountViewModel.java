@@ -9,7 +9,7 @@ import dispatch.DispatcherProvider;
 
 import flowemit.FlowFactory;
 import flowemit.FlowHolder;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flowemit.MutableStateFlow;
 
 import java.net.URLDecoder;
 

@@ -5,7 +5,7 @@ import repository.DispatcherProvider;
 import location.LocationFlow;
 
 import flowemit.FlowFactory;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flowemit.MutableStateFlow;
 import flow.ReadOnlyFlow;
 
 import androidx.lifecycle.ViewModel;

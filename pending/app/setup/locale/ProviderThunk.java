@@ -34,7 +34,7 @@ import flowemit.FlowFactory;
 import flowemit.SharingPolicy;
 import flow.SuspendingFlow;
 import flowemit.FlowSource;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flowemit.MutableStateFlow;
 import flow.ColdFlow;
 import flowemit.CombinedFlow;
 import flowemit.CoroutineDispatcher;

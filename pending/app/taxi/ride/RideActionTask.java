@@ -9,7 +9,7 @@ import events.EventMessage;
 import fields.FieldState;
 import filter.RideFilter;
 import flowemit.FlowSource;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flowemit.MutableStateFlow;
 import functions.ClickAction;
 import geo.MapRouteHelper;
 import holders.CoroutineScopeHolder;

@@ -15,7 +15,7 @@ import app.settings.AnalyticsSettings;
 
 import flowemit.FlowFactory;
 import flowemit.FlowHolder;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flowemit.MutableStateFlow;
 import flowemit.SharingPolicy;
 
 import app.reports.ReportIssueFlow;

@@ -9,7 +9,7 @@ import app.rent.BufferPolicy;
 import flowemit.CombinedFlow;
 import flowemit.FlowFactory;
 import flowemit.FlowHolder;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flowemit.MutableStateFlow;
 import flowemit.SharingPolicy;
 
 import androidx.lifecycle.ViewModel;
