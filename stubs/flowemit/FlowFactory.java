@@ -4,22 +4,21 @@ package flowemit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FlowFactory {
-    public static MutableStateFlow mutableStateFlow(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static flowemit.MutableStateFlow mutableStateFlow(Object value) {
+        return new flowemit.MutableStateFlow(value);
     }
 
-    public static MutableStateFlow stateOf(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static flowemit.MutableStateFlow stateOf(Object value) {
+        return new flowemit.MutableStateFlow(value);
     }
 
-    public static MutableStateFlow create(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static flowemit.MutableStateFlow create(Object value) {
+        return new flowemit.MutableStateFlow(value);
     }
 
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

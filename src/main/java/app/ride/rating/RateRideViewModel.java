@@ -1,17 +1,17 @@
 package app.ride.rating;
 
-import repository.DispatcherProvider;
+import core.DispatcherProvider;
 
 import location.LocationFlow;
 
 import flowemit.FlowFactory;
 import flowemit.MutableStateFlow;
-import flow.ReadOnlyFlow;
+import flowemit.FlowHolder;
 
 import androidx.lifecycle.ViewModel;
 
 import navigation.NavigateRoute;
-import navigation.EventChannel;
+import channel.EventChannel;
 
 public final class RateRideViewModel extends ViewModel {
     public final EventChannel navigator;
@@ -20,7 +20,7 @@ public final class RateRideViewModel extends ViewModel {
 
     public final MutableStateFlow showRateDialog;
 
-    public final ReadOnlyFlow rateDialogState;
+    public final FlowHolder rateDialogState;
     public final LocationFlow prefs;
 
     public RateRideViewModel(DispatcherProvider rateDialogRepository, LocationFlow prefs, EventChannel navigationChannel) {
@@ -31,7 +31,7 @@ public final class RateRideViewModel extends ViewModel {
         // observers.
         MutableStateFlow dialogFlag = FlowFactory.stateOf(Boolean.FALSE);
         this.showRateDialog = dialogFlag;
-        this.rateDialogState = new ReadOnlyFlow(dialogFlag);
+        this.rateDialogState = new FlowHolder(dialogFlag);
     }
 
     public final void openRateOnGooglePlay() {

@@ -1,0 +1,9 @@
+package taximodel;
+
+public enum RideStatus {
+    RideRequested,
+    RideAccepted,
+    DriverArrived,
+    RideStarted,
+    Complete
+}

@@ -1,0 +1,6 @@
+package tormevan.rider.data.taxi;
+
+public final class TaxiRideDetails {
+    public String primaryValue;
+    public String secondaryValue;
+}

@@ -1,0 +1,6 @@
+// Kotlin's Unit (kotlin.Unit) under an invented name
+package units;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
