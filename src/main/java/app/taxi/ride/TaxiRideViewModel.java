@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import analytics.Analytics;
-import events.EventChannel;
+import channel.EventChannel;
 import json.JsonConfig;
 import json.JsonParser;
 import prefs.AppPreferences;
@@ -35,7 +35,7 @@ public final class TaxiRideViewModel extends ViewModel {
 
             // The screen argument is URL-encoded JSON stored under this key. A missing key throws,
             // so construction fails.
-            String anyScreenArg = (String) savedStateHandle.b("argumentPlaceholder");
+            String anyScreenArg = (String) savedStateHandle.get("argumentPlaceholder");
             if (anyScreenArg == null) throw new Throwable("argumentPlaceholder not set");
             // Decoding happens before parsing; for example "%7B%7D" becomes "{}" and "+" becomes a
             // space.

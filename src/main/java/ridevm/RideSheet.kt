@@ -1,0 +1,5 @@
+package ridevm
+
+class RideSheet {
+    var dismissed = false
+}

@@ -1,0 +1,9 @@
+package tormevan.app.ui.screens.home.taxi.ride;
+
+public final class TaxiRideArgs {
+    public final long id;
+
+    public TaxiRideArgs(long id) {
+        this.id = id;
+    }
+}
