@@ -1,0 +1,6 @@
+package tormevan.rider.data.payment;
+
+public final class ConfirmPaymentIntentResponse {
+    public Boolean success;
+    public String message;
+}

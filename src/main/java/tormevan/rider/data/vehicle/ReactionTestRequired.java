@@ -1,0 +1,4 @@
+package tormevan.rider.data.vehicle;
+
+public final class ReactionTestRequired {
+}
