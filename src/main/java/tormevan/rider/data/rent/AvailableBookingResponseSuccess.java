@@ -1,0 +1,4 @@
+package tormevan.rider.data.rent;
+
+public final class AvailableBookingResponseSuccess {
+}

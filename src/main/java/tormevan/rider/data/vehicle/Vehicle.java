@@ -1,0 +1,16 @@
+package tormevan.rider.data.vehicle;
+
+public final class Vehicle {
+    public int id;
+    public String name;
+    public String licensePlate;
+    public int seats;
+    public String batteryLevel;
+    public Integer batteryPercent;
+    public boolean reserved;
+    public boolean isBusy;
+    public boolean isBooked;
+    public boolean isRentable;
+    public boolean hideLocation;
+    public boolean ringActionEnabled;
+}
