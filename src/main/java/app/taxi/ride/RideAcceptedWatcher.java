@@ -5,7 +5,7 @@ import app.fleet.ui.CoroutineSuspend;
 import functions.SuspendFunction2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.ResponseWrapper;
-import runtime.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import taximodel.RideResponse;
 import taximodel.RideStatus;
@@ -20,10 +20,10 @@ import tormevan.rider.data.taxi.TaxiRideResponseSuccess;
  */
 public final class RideAcceptedWatcher extends SuspendLambda implements SuspendFunction2 {
 
-    public final MutableStateCell rideState;
-    public final MutableStateCell acceptedRide;
+    public final MutableState rideState;
+    public final MutableState acceptedRide;
 
-    public RideAcceptedWatcher(MutableStateCell rideState, MutableStateCell acceptedRide, Continuation completion) {
+    public RideAcceptedWatcher(MutableState rideState, MutableState acceptedRide, Continuation completion) {
         super(2, completion);
         this.rideState = rideState;
         this.acceptedRide = acceptedRide;

@@ -1,0 +1,5 @@
+package net;
+
+public final class ResponseWrapper {
+    public Object data;
+}

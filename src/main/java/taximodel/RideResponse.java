@@ -1,0 +1,4 @@
+package taximodel;
+
+public abstract class RideResponse {
+}
