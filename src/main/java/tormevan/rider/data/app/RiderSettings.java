@@ -1,0 +1,18 @@
+package tormevan.rider.data.app;
+
+public final class RiderSettings {
+    public String region;
+    public String configRegion;
+    public Integer configVersion;
+    public Integer appliedConfigVersion;
+    public String timeZone;
+    public String shareLink;
+    public String verificationProvider;
+    public boolean scanCodeRequired;
+    public Boolean prefillPickup;
+    public boolean isUpdateMandatory;
+    public String updateDetails;
+    public String stopTitle;
+    public String stopSubtitle;
+    public Boolean stopsEnabled;
+}

@@ -1,0 +1,6 @@
+package tormevan.rider.data.payment;
+
+public final class PaymentMethod {
+    public String id;
+    public String title;
+}

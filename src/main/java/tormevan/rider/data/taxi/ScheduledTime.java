@@ -1,0 +1,5 @@
+package tormevan.rider.data.taxi;
+
+public final class ScheduledTime {
+    public String label;
+}
