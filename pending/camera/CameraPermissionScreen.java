@@ -11,7 +11,7 @@ import app.form.CameraAnalysisCallback;
 import composable.ComposableLambdaWrapper;
 
 import functions.ClickAction;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import functions.Lambda3;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -196,7 +196,7 @@ public final class CameraPermissionScreen implements Lambda3 {
             composerImpl.updateRememberedValue(effect);
         }
         composerImpl.endGroup(false);
-        ComposerUtils.launchedEffect(composerImpl, (Lambda2) effect, unanswered);
+        ComposerUtils.launchedEffect(composerImpl, (Function2) effect, unanswered);
         // Unboxing throws if either state ever holds null; both start as false.
         Boolean ready = (Boolean) readyState.getValue();
         ready.booleanValue();

@@ -5,7 +5,7 @@ import app.base.UnitValue;
 import composable.ComposableLambdaWrapper;
 
 import functions.ClickAction;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ import runtime.ComposerUtils;
  * Two composable calls share this class. variant picks the target, and only the chosen constructor
  * sets it.
  */
-public final class CameraScreenContent implements Lambda2 {
+public final class CameraScreenContent implements Function2 {
     public final int variant;
     /**
      * subject, payload, label and detail are typed Object because their types depend on the

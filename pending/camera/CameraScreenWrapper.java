@@ -5,7 +5,7 @@ import app.base.UnitValue;
 import composable.ComposableLambdaWrapper;
 
 import functions.ClickAction;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ import runtime.ComposerUtils;
 /**
  * Recomposition callback that replays ViewModelAction.screen with the captured arguments.
  */
-public final class CameraScreenWrapper implements Lambda2 {
+public final class CameraScreenWrapper implements Function2 {
     public final ComposableLambdaWrapper content;
     public final Function1 callback;
     public final boolean flag;

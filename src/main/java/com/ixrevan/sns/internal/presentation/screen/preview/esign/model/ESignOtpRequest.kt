@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_REFERENCE")
 package com.ixrevan.sns.internal.presentation.screen.preview.esign.model
 
 import kotlinx.serialization.Contextual

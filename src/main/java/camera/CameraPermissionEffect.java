@@ -4,7 +4,7 @@ import app.base.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import app.fleet.ui.CoroutineSuspend;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CameraPermissionEffect extends SuspendLambda implements Lambda2 {
+public final class CameraPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Boolean asked;
     public final PermissionStatus permission;
     public final MutableState showDialog;
