@@ -5,12 +5,12 @@ import androidx.camera.core.CameraControl;
 
 import app.base.UnitValue;
 
-import effects.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavController;
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
 
 import androidx.compose.runtime.MutableState;
 
@@ -50,17 +50,19 @@ public final class TorchController implements Function1 {
     private void configureNavOptions(NavOptionsBuilder navOptionsBuilder) {
         // Single-top follows enabled, and popping goes to the graph's start destination.
         // restoreState is always true and saveState always false, whatever enabled is.
-        navOptionsBuilder.launchSingleTop = this.enabled;
-        navOptionsBuilder.popUpTo(((NavController) this.target).graph().startDestinationId);
-        navOptionsBuilder.restoreState = true;
-        navOptionsBuilder.saveState = false;
+        navOptionsBuilder.setLaunchSingleTop(this.enabled);
+        navOptionsBuilder.popUpTo(((NavController) this.target).getGraph().getStartDestinationId(), popUpTo -> {
+            popUpTo.setSaveState(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        navOptionsBuilder.setRestoreState(true);
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                DisposableScope scope = (DisposableScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 applyTorch();
                 return new TorchEffectResult();
             default:
