@@ -5,7 +5,7 @@ import core.DispatcherProvider;
 import location.LocationFlow;
 
 import flowemit.FlowFactory;
-import flowemit.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flowemit.FlowHolder;
 
 import androidx.lifecycle.ViewModel;
