@@ -5,6 +5,7 @@ import app.base.UnitValue;
 import composable.ComposableLambdaWrapper;
 
 import functions.ClickAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +15,7 @@ import runtime.ComposerUtils;
 /**
  * Recomposition callback that replays ViewModelAction.screen with the captured arguments.
  */
-public final class CameraScreenWrapper implements Kg.d_2 {
+public final class CameraScreenWrapper implements Function2 {
     public final ComposableLambdaWrapper content;
     public final Function1 callback;
     public final boolean flag;
