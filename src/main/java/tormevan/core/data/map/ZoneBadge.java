@@ -1,0 +1,5 @@
+package tormevan.core.data.map;
+
+public final class ZoneBadge {
+    public String label;
+}
