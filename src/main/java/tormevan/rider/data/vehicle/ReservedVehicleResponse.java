@@ -1,0 +1,5 @@
+package tormevan.rider.data.vehicle;
+
+public final class ReservedVehicleResponse {
+    public Vehicle vehicle;
+}
