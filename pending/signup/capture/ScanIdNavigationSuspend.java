@@ -26,13 +26,13 @@ public final class ScanIdNavigationSuspend extends Cg.j_2 implements Kg.d_2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        return ((ScanIdNavigationSuspend) create((y_2) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(vg.y_2.a);
+        return ((ScanIdNavigationSuspend) create((CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(vg.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         C3_2.c(object);
-        y_2 scope = (y_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         SignupCaptureViewModel vm = viewModel;
         // Throws NullPointerException on a null viewModel before anything is launched.
         vm.getClass();

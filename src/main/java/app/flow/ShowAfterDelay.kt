@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Waits 50 ms, then sets [visible] to true.
  */
-class ShowAfterDelay(val visible: E0.d0_2, completion: Continuation<Any?>?) : SuspendLambda(2, completion),
+class ShowAfterDelay(val visible: E0.d0_2<Any?>, completion: Continuation<Any?>?) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * 0 is the state before the wait and 1 is the state after it; any other value makes

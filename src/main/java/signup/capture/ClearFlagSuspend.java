@@ -30,7 +30,7 @@ public final class ClearFlagSuspend extends Cg.j_2 implements Kg.d_2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        return ((ClearFlagSuspend) create((y_2) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(vg.y_2.a);
+        return ((ClearFlagSuspend) create((CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(vg.y_2.a);
     }
 
     @Override
