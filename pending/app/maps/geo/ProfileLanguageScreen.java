@@ -13,7 +13,6 @@ import Kd.SearchOptions;
 import G5.UnexpectedEventException;
 import functions.ClickAction;
 import Nd.TrackingStatus;
-import Rg.ClickHandler;
 import V2.EmptyCreationExtras;
 import W2.LocalViewModelOwner;
 import Wj.RecomposeRequest;
@@ -81,7 +80,7 @@ public abstract class ProfileLanguageScreen {
                 impl.f0(dismissReference);
                 obj = dismissReference;
             }
-            ClickHandler onDismiss = (ClickHandler) obj;
+            Rg.e_2 onDismiss = (Rg.e_2) obj;
             impl.p(false);
             List languages = ((LanguageState) uiState.getValue()).languages;
             boolean visible = ((LanguageState) uiState.getValue()).visible;
@@ -96,7 +95,7 @@ public abstract class ProfileLanguageScreen {
                 impl.f0(buttonReference);
                 obj2 = buttonReference;
             }
-            ClickHandler onButtonClick = (ClickHandler) obj2;
+            Rg.e_2 onButtonClick = (Rg.e_2) obj2;
             impl.p(false);
             LanguageOptionsContent.render((ClickAction) onDismiss, title, languages, ((LanguageState) uiState.getValue()).selectedLanguage, buttonLabel, (ClickAction) onButtonClick, buttonEnabled, visible, impl, 0, 0);
         }
