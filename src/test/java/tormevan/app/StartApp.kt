@@ -28,6 +28,9 @@ class StartApp {
         val activity = rule.activity
         println("application: ${activity.application.javaClass.name}")
         println("activity: ${activity.javaClass.name} ${activity.lifecycle.currentState}")
+        val graph = activity.activityComponent
+        println("graph: ${graph.appComponent.javaClass.name} -> ${graph.singletonComponent.javaClass.name} -> ${graph.javaClass.name}")
+        println("backend: ${System.getProperty("rider.backend.url")}")
         rule.waitForIdle()
         println(runCatching { rule.onRoot(useUnmergedTree = true).printToString() }.getOrElse { "no Compose content" })
         texts(activity.window.decorView).forEach { println("text: $it") }
