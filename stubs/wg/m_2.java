@@ -25,4 +25,11 @@ public final class m_2 {
     public static Object G(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    // joinToString(separator, prefix, postfix, limit, truncated, transform) with the default mask: bits 0-4 defaults
+    public static String L(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
 }

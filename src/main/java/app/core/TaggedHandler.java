@@ -14,7 +14,7 @@ import app.ride.ui.ComposableContent;
 
 import H4.r_2;
 
-import J7.B2_2;
+import androidx.core.util.Preconditions;
 
 import O.z_2;
 
@@ -26,9 +26,9 @@ import U7.h0_2;
 import U7.u1_2;
 
 import Wg.A_2;
-import Wg.k_2;
-import Wg.w0_2;
-import Wg.y_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Service;
 import android.graphics.drawable.Drawable;
@@ -156,8 +156,8 @@ public final class TaggedHandler implements F7.o_2, g7.l, t_2, FutureCallback, P
     * Bits 2, 8, 16 and 32 of mask replace send, suspendFunction2, runSuspend and clickAction with
     * defaults. collect is never replaced.
     */
-   public static w0_2 startJobDefaults(
-         TaggedHandler instance, y_2 coroutineScope,
+   public static Job startJobDefaults(
+         TaggedHandler instance, CoroutineScope coroutineScope,
          Function1 send, Function1 collect,
          Kg.d_2 suspendFunction2, Kg.d_2 runSuspend,
          Kg.a_2 clickAction, int mask
@@ -177,15 +177,15 @@ public final class TaggedHandler implements F7.o_2, g7.l, t_2, FutureCallback, P
       return instance.launch(coroutineScope, send, collect, suspendFunction2, runSuspend, clickAction);
    }
 
-   public static w0_2 launchJob(
+   public static Job launchJob(
          X2.a_2 scope, Function1 onStart, Function1 onCompleted,
          Kg.d_2 suspendFunction2, Kg.d_2 runSuspend, Kg.a_2 clickAction
    ) {
-      w0_2 deferred = A_2.z(
+      Job deferred = A_2.z(
             scope, null, 0,
             new ScopedLaunchBlock(onCompleted, suspendFunction2, runSuspend, onStart, null), 3
       );
-      deferred.J(new CompletionAction(2, clickAction));
+      deferred.invokeOnCompletion(new CompletionAction(2, clickAction));
       return deferred;
    }
 
@@ -311,15 +311,15 @@ public final class TaggedHandler implements F7.o_2, g7.l, t_2, FutureCallback, P
       return true;
    }
 
-   public final w0_2 launch(
-         y_2 scope, Function1 send, Function1 collect,
+   public final Job launch(
+         CoroutineScope scope, Function1 send, Function1 collect,
          Kg.d_2 suspendFunction2, Kg.d_2 runSuspend, Kg.a_2 clickAction
    ) {
-      w0_2 deferred = A_2.z(
+      Job deferred = A_2.z(
             scope, null, 0,
             new LaunchBlock(collect, suspendFunction2, runSuspend, this, send, null), 3
       );
-      deferred.J(new CompletionAction(3, clickAction));
+      deferred.invokeOnCompletion(new CompletionAction(3, clickAction));
       return deferred;
    }
 
@@ -334,8 +334,8 @@ public final class TaggedHandler implements F7.o_2, g7.l, t_2, FutureCallback, P
    @Override public final void onError(Drawable drawable) {}
 
    @Override public void onFailure(Ph.e_2 call, Throwable error) {
-      vg.j_2 failure = new vg.j_2(error);
-      k_2 continuation = (k_2) payload;
+      Object failure = kotlin.ResultKt.createFailure(error);
+      CancellableContinuation continuation = (CancellableContinuation) payload;
       continuation.resumeWith(failure);
    }
 
@@ -351,20 +351,20 @@ public final class TaggedHandler implements F7.o_2, g7.l, t_2, FutureCallback, P
             vg.d_2 error = new vg.d_2(
                   "Response from " + expectedResponse.a.getName() + '.' + expectedResponse.c.getName() + " was null but response body type was declared as non-null"
             );
-            k_2 continuation = (k_2) payload;
-            continuation.resumeWith(new vg.j_2(error));
+            CancellableContinuation continuation = (CancellableContinuation) payload;
+            continuation.resumeWith(kotlin.ResultKt.createFailure(error));
          }
-         else ((k_2) payload).resumeWith(body);
+         else ((CancellableContinuation) payload).resumeWith(body);
       } else {
          Ph.o_2 exception = new Ph.o_2(response);
-         k_2 continuation = (k_2) payload;
-         continuation.resumeWith(new vg.j_2(exception));
+         CancellableContinuation continuation = (CancellableContinuation) payload;
+         continuation.resumeWith(kotlin.ResultKt.createFailure(exception));
       }
    }
 
    @Override public final void onStart(Drawable drawable) {
       W4.n_2 target = (W4.n_2) payload;
-      c1.b_2 bitmap = (drawable != null) ? target.j(drawable) : null;
+      androidx.compose.ui.graphics.painter.Painter bitmap = (drawable != null) ? target.j(drawable) : null;
       target.k(new W4.f_2(bitmap));
    }
 
@@ -383,7 +383,7 @@ public final class TaggedHandler implements F7.o_2, g7.l, t_2, FutureCallback, P
             if (inputBuffer.f.get()) {
                throw new IllegalStateException("The buffer is submitted or canceled.");
             }
-            B2_2.b(submissionTimeNs >= 0);
+            Preconditions.checkArgument(submissionTimeNs >= 0);
             inputBuffer.g = submissionTimeNs;
             if (inputBuffer.f.get()) {
                throw new IllegalStateException("The buffer is submitted or canceled.");

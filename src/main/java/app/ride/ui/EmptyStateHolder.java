@@ -1,0 +1,5 @@
+package app.ride.ui;
+
+public final class EmptyStateHolder {
+    public static Y.z_2 defaultValue;
+}

@@ -1,0 +1,5 @@
+// an obfuscated SDK state object
+package K5;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// an obfuscated Compose state value
+package Y;
+
+public class z_2 {
+}
