@@ -1,0 +1,3 @@
+package tormevan.rider.reactiontest
+
+class TickEvent(val millis: Int)

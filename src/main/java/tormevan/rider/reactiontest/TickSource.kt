@@ -1,0 +1,5 @@
+package tormevan.rider.reactiontest
+
+interface TickSource
+
+class StartedTickSource(val startTime: Long) : TickSource
