@@ -1,0 +1,15 @@
+package app.i18n;
+
+import java.util.Map;
+
+public final class ColumnScopeHolder {
+    public final Map<String, String> entries;
+
+    public ColumnScopeHolder(Map<String, String> entries) {
+        this.entries = entries;
+    }
+
+    public String get(String key) {
+        return entries.get(key);
+    }
+}
