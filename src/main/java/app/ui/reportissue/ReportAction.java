@@ -1,0 +1,4 @@
+package app.ui.reportissue;
+
+public interface ReportAction {
+}
