@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.compose.runtime.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import functions.ClickAction;
 import app.base.UnitValue;
 
@@ -9,19 +9,19 @@ import app.base.UnitValue;
  */
 public final class StateToggleAction implements ClickAction {
     public final int mode;
-    public final MutableStateCell state;
+    public final MutableState state;
     public final ClickAction action;
 
     /**
      * Without an explicit mode this is mode 2, which clears the flag before acting.
      */
-    public StateToggleAction(ClickAction action, MutableStateCell state) {
+    public StateToggleAction(ClickAction action, MutableState state) {
         this.mode = 2;
         this.state = state;
         this.action = action;
     }
 
-    public StateToggleAction(ClickAction action, MutableStateCell state, int mode) {
+    public StateToggleAction(ClickAction action, MutableState state, int mode) {
         this.mode = mode;
         this.action = action;
         this.state = state;

@@ -29,7 +29,7 @@ class AnimateMarkerJob internal constructor(
         delay(200)
 
         // onComplete runs only on an exact float match after the 200 ms wait.
-        if (target.d().b == 14.999987f) {
+        if (target.d().zoom == 14.999987f) {
             onComplete.invoke()
         }
     }

@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.compose.runtime.IntStateCell;
-import app.compose.runtime.MutableIntCell;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,9 +15,9 @@ import app.fleet.ui.CoroutineSuspend;
 public final class MinimumValueUpdater extends SuspendLambda implements SuspendFunction2 {
     public final int minimum;
     public final int fallback;
-    public final IntStateCell state;
+    public final IntState state;
 
-    public MinimumValueUpdater(int minimum, int fallback, IntStateCell state, Continuation completion) {
+    public MinimumValueUpdater(int minimum, int fallback, IntState state, Continuation completion) {
         super(2, completion);
         this.minimum = minimum;
         this.fallback = fallback;
@@ -41,7 +41,7 @@ public final class MinimumValueUpdater extends SuspendLambda implements SuspendF
     @Override
     public final Object invokeSuspend(Object p0) {
         CoroutineSuspend.throwOnFailure(p0);
-        MutableIntCell cell = (MutableIntCell) this.state;
+        MutableIntState cell = (MutableIntState) this.state;
         int current = cell.getIntValue();
         // Raising to minimum happens first. The zero check then sees the clamped value.
         if (this.minimum > current) {

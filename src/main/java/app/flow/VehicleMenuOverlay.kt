@@ -68,7 +68,7 @@ fun BoxWithConstraintsScope.VehicleMenuOverlay(
         rowY.intValue,
         vehicle == null
     ) {
-        MenuOffsetJob(
+        PositionOffsetUpdater(
             maxHeightPx,
             vehicle,
             marginPx,
@@ -76,8 +76,9 @@ fun BoxWithConstraintsScope.VehicleMenuOverlay(
             menuHeight,
             rowX,
             rowY,
-            menuVerticalOffsetPx
-        ).run()
+            menuVerticalOffsetPx,
+            null
+        ).invoke(this, null)
     }
 
     // The column stays laid out but fully transparent for its first 100 ms; only after that do

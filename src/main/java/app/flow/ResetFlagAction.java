@@ -15,10 +15,10 @@ public final class ResetFlagAction implements Kg.a_2 {
         // CapturePhotoAction, targets busyFlag.
         switch (this.switchIndex) {
             case 0:
-                this.viewModel.sharingFlag.p(null, Boolean.FALSE);
+                this.viewModel.sharingFlag.setValue(Boolean.FALSE);
                 return vg.y_2.a;
             default:
-                this.viewModel.busyFlag.p(null, Boolean.FALSE);
+                this.viewModel.busyFlag.setValue(Boolean.FALSE);
                 return vg.y_2.a;
         }
     }

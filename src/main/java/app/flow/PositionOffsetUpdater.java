@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.compose.runtime.IntStateCell;
-import app.compose.runtime.MutableIntCell;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,13 +19,13 @@ public final class PositionOffsetUpdater extends SuspendLambda implements Suspen
     public final int totalHeight;
     public final Vehicle vehicle;
     public final int padding;
-    public final IntStateCell topState;
-    public final IntStateCell bottomState;
-    public final IntStateCell headerState;
-    public final IntStateCell footerState;
-    public final IntStateCell offsetState;
+    public final IntState topState;
+    public final IntState bottomState;
+    public final IntState headerState;
+    public final IntState footerState;
+    public final IntState offsetState;
 
-    public PositionOffsetUpdater(int totalHeight, Vehicle vehicle, int padding, IntStateCell topState, IntStateCell bottomState, IntStateCell headerState, IntStateCell footerState, IntStateCell offsetState, Continuation completion) {
+    public PositionOffsetUpdater(int totalHeight, Vehicle vehicle, int padding, IntState topState, IntState bottomState, IntState headerState, IntState footerState, IntState offsetState, Continuation completion) {
         super(2, completion);
         this.totalHeight = totalHeight;
         this.vehicle = vehicle;
@@ -54,15 +54,15 @@ public final class PositionOffsetUpdater extends SuspendLambda implements Suspen
     @Override
     public final Object invokeSuspend(Object p0) {
         CoroutineSuspend.throwOnFailure(p0);
-        int top = ((MutableIntCell) this.topState).getIntValue();
+        int top = ((MutableIntState) this.topState).getIntValue();
         int remaining = this.totalHeight - top;
         // This is the midpoint of bottom and the space below top, using integer division. For
         // example, total 2000, top 400 and bottom 200 give (200 + 1600) / 2 = 900.
-        int finalOffset = (((MutableIntCell) this.bottomState).getIntValue() + remaining) / 2;
+        int finalOffset = (((MutableIntState) this.bottomState).getIntValue() + remaining) / 2;
         // With a vehicle shown, keep the offset below header and footer plus padding
         if (this.vehicle != null) {
-            int header = ((MutableIntCell) this.headerState).getIntValue();
-            int combined = ((MutableIntCell) this.footerState).getIntValue() + header;
+            int header = ((MutableIntState) this.headerState).getIntValue();
+            int combined = ((MutableIntState) this.footerState).getIntValue() + header;
             // Only an offset strictly below header + footer is replaced, so one exactly equal
             // stays without padding. For example, header 600, footer 400 and padding 16 turn 900
             // into 1016.
@@ -71,7 +71,7 @@ public final class PositionOffsetUpdater extends SuspendLambda implements Suspen
             }
         }
 
-        ((MutableIntCell) this.offsetState).setIntValue(finalOffset);
+        ((MutableIntState) this.offsetState).setIntValue(finalOffset);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+package app.vehicle;
+
+public enum DetailLevel {
+    SIMPLE,
+    EXTENDED
+}
