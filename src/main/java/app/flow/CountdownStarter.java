@@ -3,7 +3,7 @@ package app.flow;
 import android.os.CountDownTimer;
 import android.os.SystemClock;
 
-import app.compose.runtime.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import app.core.list.ListStateUpdater;
 import app.maps.geo.TimeFormat;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 public final class CountdownStarter implements Function1 {
     public final long durationSeconds;
     public final long startTime;
-    public final MutableStateCell state;
+    public final MutableState state;
 
-    public CountdownStarter(long durationSeconds, long startTime, MutableStateCell state) {
+    public CountdownStarter(long durationSeconds, long startTime, MutableState state) {
         this.durationSeconds = durationSeconds;
         this.startTime = startTime;
         this.state = state;
@@ -33,7 +33,7 @@ public final class CountdownStarter implements Function1 {
         durationMs += now - this.startTime;
         // Integer division drops the partial second. For example, 65999 ms shows as 65 seconds.
         String formatted = TimeFormat.formatSeconds((int) (durationMs / (long) 1000));
-        MutableStateCell state = this.state;
+        MutableState state = this.state;
         state.setValue(formatted);
         CountDownTimer timer = new TickingCountdown(durationMs, state).start();
         return new ListStateUpdater(2, timer);
