@@ -10,6 +10,8 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -21,6 +23,8 @@ public final class BackendServer {
     private static BackendServer running;
     private static final Pattern PAYMENT_INTENT = Pattern.compile("/api/v1/payments/(\\d+)/intent");
     private static final List<String> METHODS = List.of("CREDIT_CARD", "BANCONTACT", "IDEAL");
+
+    private static final List<String> RENT_LOCATIONS = List.of("Central Station", "Airport Terminal 1", "Old Town Square", "Harbour Centre");
 
     private final ServerSocket socket;
     // Payment id -> its intents, each {clientSecret, method, status}.
@@ -109,6 +113,27 @@ public final class BackendServer {
             // A new intent waits for a payment method: nothing is paid until it is confirmed.
             forPayment.add(Map.of("clientSecret", secret, "method", paymentMethod, "status", "requires_payment_method"));
             return new String[] {"200 OK", "{\"clientSecret\":\"" + secret + "\",\"status\":\"requires_payment_method\"}"};
+        }
+        if (method.equals("GET") && path.equals("/api/v1/rent/locations")) {
+            String query = params.getOrDefault("query", "").toLowerCase();
+            StringBuilder json = new StringBuilder("{\"locations\":[");
+            for (int i = 0; i < RENT_LOCATIONS.size(); i++) {
+                if (RENT_LOCATIONS.get(i).toLowerCase().contains(query)) {
+                    json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append("{\"id\":").append(i + 1)
+                            .append(",\"name\":\"").append(RENT_LOCATIONS.get(i)).append("\"}");
+                }
+            }
+            return new String[] {"200 OK", json.append("]}").toString()};
+        }
+        if (method.equals("POST") && path.equals("/api/v1/rent/dates")) {
+            LocalDateTime start = LocalDateTime.parse(params.get("start"));
+            LocalDateTime end = LocalDateTime.parse(params.get("end"));
+            if (!end.isAfter(start)) {
+                return error("400 Bad Request", "The rental must end after it starts");
+            }
+            // A started day counts as a whole rental day.
+            long days = (Duration.between(start, end).toMinutes() + 1439) / 1440;
+            return new String[] {"200 OK", "{\"start\":\"" + start + "\",\"end\":\"" + end + "\",\"days\":" + days + "}"};
         }
         return error("404 Not Found", "No endpoint " + method + " " + path);
     }

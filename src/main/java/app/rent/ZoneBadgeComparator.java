@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import tormevan.rider.database.zone.ZoneEntity;
 
-import app.compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ZoneBadgeComparator implements Comparator {
     @Override
@@ -14,6 +14,6 @@ public final class ZoneBadgeComparator implements Comparator {
         // NullPointerException.
         String str = ((ZoneEntity) t).getBadge().label.toLowerCase(Locale.ROOT);
         String str2 = ((ZoneEntity) t2).getBadge().label.toLowerCase(Locale.ROOT);
-        return Comparisons.compareValues(str, str2);
+        return ComparisonsKt.compareValues(str, str2);
     }
 }

@@ -1,0 +1,6 @@
+package tormevan.rider.data.rent;
+
+public final class RentLocation {
+    public int id;
+    public String name;
+}

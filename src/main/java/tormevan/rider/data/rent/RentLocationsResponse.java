@@ -1,0 +1,7 @@
+package tormevan.rider.data.rent;
+
+import java.util.List;
+
+public final class RentLocationsResponse {
+    public List<RentLocation> locations;
+}
