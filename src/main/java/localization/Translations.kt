@@ -1,0 +1,5 @@
+package localization
+
+class Translations(val entries: Map<String, String>)
+
+typealias ColumnScopeHolder = Translations
