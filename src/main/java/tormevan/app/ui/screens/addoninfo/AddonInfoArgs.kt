@@ -1,0 +1,10 @@
+package tormevan.app.ui.screens.addoninfo
+
+import tormevan.rider.data.vehicle.Addon
+
+data class AddonInfoArgs(
+    val selectedAddon: Addon,
+    val isOnlyOption: Boolean,
+    val id: Int,
+    val isCancellable: Boolean
+)

@@ -1,0 +1,5 @@
+package tormevan.rider.data.vehicle;
+
+public class Addon {
+    public int id;
+}
