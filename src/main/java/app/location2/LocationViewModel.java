@@ -1,24 +1,24 @@
 package app.location2;
 
-import repositories.DispatcherProvider;
+import core.DispatcherProvider;
 
-import locationdata.LocationFlow;
+import location.LocationFlow;
 
 import androidx.lifecycle.ViewModel;
 
 import lambdas.FunctionAdapter;
 
-import navigator.EventChannel;
-import navigator.NavigateRoute;
+import channel.EventChannel;
+import navigation.NavigateRoute;
 import navigator.NavigationResultKey;
 
-import core.StateFlowHolder;
+import kotlin.UnsafeLazyImpl;
 
 public final class LocationViewModel extends ViewModel {
     public final LocationFlow locationFlow;
     public final EventChannel navigator;
     public final DispatcherProvider repository;
-    public final StateFlowHolder stateFlow;
+    public final UnsafeLazyImpl stateFlow;
 
     public LocationViewModel(DispatcherProvider dispatcherProvider, LocationFlow locationFlow, EventChannel eventChannel) {
         this.repository = dispatcherProvider;
@@ -27,7 +27,7 @@ public final class LocationViewModel extends ViewModel {
         // All fields are assigned before the adapter captures this, so the state initializer sees
         // them set.
         FunctionAdapter initializer = new FunctionAdapter(12, this);
-        this.stateFlow = new StateFlowHolder(initializer);
+        this.stateFlow = new UnsafeLazyImpl(initializer);
     }
 
     public final void onLocationGranted() {
