@@ -9,9 +9,9 @@ import vg.y_2;
 public final class FlowCollector implements kotlinx.coroutines.flow.Flow {
 
     public final int kind;
-    public final N0_2 source;
+    public final StateFlow source;
 
-    public FlowCollector(N0_2 source, int i) {
+    public FlowCollector(StateFlow source, int i) {
         this.kind = i;
         this.source = source;
     }
@@ -29,12 +29,12 @@ public final class FlowCollector implements kotlinx.coroutines.flow.Flow {
                 // result is replaced by y_2.a.
                 return obj2 == obj ? obj2 : y_2.a;
             case 1:
-                N0_2 upstream = this.source;
+                StateFlow upstream = this.source;
                 TransformingCollector mapped = new TransformingCollector(collector, 0);
                 Object obj3 = upstream.collect(mapped, continuation);
                 return obj3 == obj ? obj3 : y_2.a;
             default:
-                N0_2 upstream2 = this.source;
+                StateFlow upstream2 = this.source;
                 TransformingCollector mapped2 = new TransformingCollector(collector, 1);
                 Object obj4 = upstream2.collect(mapped2, continuation);
                 return obj4 == obj ? obj4 : y_2.a;
