@@ -8,7 +8,7 @@ import app.base.UnitValue;
 
 import app.form.CameraAnalysisCallback;
 
-import composable.ComposableLambdaWrapper;
+import M0.b_2;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ import layout.ConstraintsScopeImpl;
 
 import permissions.PermissionStatus;
 
-import runtime.Composer;
+import E0.m_2;
 import runtime.ComposerImpl;
 import runtime.ComposerSentinels;
 import runtime.ComposerUtils;
@@ -58,9 +58,9 @@ public final class CameraPermissionScreen implements Lambda3 {
     public final boolean previewOption;
     public final ClickAction rationaleAction;
     public final Boolean asked;
-    public final ComposableLambdaWrapper content;
+    public final b_2 content;
 
-    public CameraPermissionScreen(ClickAction permissionAction, ClickAction permissionDismiss, boolean requestFlag, ClickAction dismissAction, Context context, ListenableFuture cameraProviderFuture, boolean useBackCamera, ClickAction previewAction, Function1 previewCallback, boolean previewOption, ClickAction rationaleAction, Boolean asked, ComposableLambdaWrapper content) {
+    public CameraPermissionScreen(ClickAction permissionAction, ClickAction permissionDismiss, boolean requestFlag, ClickAction dismissAction, Context context, ListenableFuture cameraProviderFuture, boolean useBackCamera, ClickAction previewAction, Function1 previewCallback, boolean previewOption, ClickAction rationaleAction, Boolean asked, b_2 content) {
         this.permissionAction = permissionAction;
         this.permissionDismiss = permissionDismiss;
         this.requestFlag = requestFlag;
@@ -79,7 +79,7 @@ public final class CameraPermissionScreen implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object composerObj, Object flagsObj) {
         ConstraintsScope scope = (ConstraintsScope) obj;
-        Composer composer = (Composer) composerObj;
+        m_2 composer = (m_2) composerObj;
         int i = ((Number) flagsObj).intValue();
         // Bits 1 and 2 record whether scope changed. If the caller left both clear, they are
         // filled in here: 4 when changed, 2 when not.

@@ -2,7 +2,7 @@ package camera;
 
 import app.base.UnitValue;
 
-import composable.ComposableLambdaWrapper;
+import M0.b_2;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import layout.ConstraintsScope;
 
 import media.FileScreens;
 
-import runtime.Composer;
+import E0.m_2;
 import runtime.ComposerUtils;
 
 /**
@@ -67,7 +67,7 @@ public final class CameraScreenContent implements Function2 {
     /**
      * Variant 0 forwards to ViewModelAction.permissionScreen.
      */
-    public CameraScreenContent(boolean flag, ComposableLambdaWrapper subject, ClickAction action, Function1 label, ClickAction primaryAction, boolean option, ClickAction secondaryAction, Boolean detail, ClickAction extraAction, ClickAction payload, boolean setting, int changed, int defaultsMask) {
+    public CameraScreenContent(boolean flag, b_2 subject, ClickAction action, Function1 label, ClickAction primaryAction, boolean option, ClickAction secondaryAction, Boolean detail, ClickAction extraAction, ClickAction payload, boolean setting, int changed, int defaultsMask) {
         this.variant = 0;
         this.flag = flag;
         this.subject = subject;
@@ -86,7 +86,7 @@ public final class CameraScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object flags) {
-        Composer composer = (Composer) obj;
+        m_2 composer = (m_2) obj;
         switch (this.variant) {
             case 0:
                 ((Integer) flags).getClass();
@@ -94,7 +94,7 @@ public final class CameraScreenContent implements Function2 {
                 // goes through the same update without that bit.
                 int i = ComposerUtils.updateChangedFlags(this.changed | 1);
                 int TransitionPopExit = ComposerUtils.updateChangedFlags(this.defaultsMask);
-                ComposableLambdaWrapper composableLambdaWrapper = (ComposableLambdaWrapper) this.subject;
+                b_2 composableLambdaWrapper = (b_2) this.subject;
                 ClickAction clickAction = (ClickAction) this.payload;
                 boolean setting = this.setting;
                 ViewModelAction.permissionScreen(this.flag, composableLambdaWrapper, this.action, (Function1) this.label, this.primaryAction, this.option, this.secondaryAction, (Boolean) this.detail, this.extraAction, clickAction, setting, composer, i, TransitionPopExit);

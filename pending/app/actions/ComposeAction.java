@@ -1,6 +1,6 @@
 package app.actions;
 
-import runtime.Composer;
+import E0.m_2;
 import runtime.ComposerUtils;
 
 import app.ride.ui2.FormField;
@@ -102,7 +102,7 @@ public final class ComposeAction implements SuspendFunction2 {
                 String badgeText = (String) callback;
                 ClickAction clickAction = (ClickAction) extra;
 
-                Section.show(modifier, id, subtitle, badgeText, clickAction, enabled, (Composer) optional1Arg, coercedOptionValue, changed);
+                Section.show(modifier, id, subtitle, badgeText, clickAction, enabled, (m_2) optional1Arg, coercedOptionValue, changed);
                 return UnitValue.instance;
             case 1:
                 ((Integer) optional2Arg).getClass();
@@ -113,7 +113,7 @@ public final class ComposeAction implements SuspendFunction2 {
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) callback;
                 TextStyleHolder textStyle = (TextStyleHolder) extra;
 
-                FormField.show(id, subtitle, modifier, suspendFunction2, enabled, textStyle, (Composer) optional1Arg, coercedOptionValue, changed);
+                FormField.show(id, subtitle, modifier, suspendFunction2, enabled, textStyle, (m_2) optional1Arg, coercedOptionValue, changed);
                 return UnitValue.instance;
             case 2:
                 ((Integer) optional2Arg).getClass();
@@ -125,7 +125,7 @@ public final class ComposeAction implements SuspendFunction2 {
                 Function1 statusColor = (Function1) callback;
                 clickAction = (ClickAction) extra;
 
-                ListItem.show(modifier, id, subtitle, statusColor, clickAction, enabled, (Composer) optional1Arg, coercedOptionValue, changed);
+                ListItem.show(modifier, id, subtitle, statusColor, clickAction, enabled, (m_2) optional1Arg, coercedOptionValue, changed);
                 return UnitValue.instance;
             // Covers kind 3 and any other value. callback must then be a ComposeStateHolder.
             // ComposeBox takes the click action before enabled.
@@ -138,7 +138,7 @@ public final class ComposeAction implements SuspendFunction2 {
                 ComposeStateHolder composeStateHolder = (ComposeStateHolder) callback;
                 clickAction = (ClickAction) extra;
 
-                ComposeBox.show(modifier, id, subtitle, clickAction, enabled, composeStateHolder, (Composer) optional1Arg, coercedOptionValue, changed);
+                ComposeBox.show(modifier, id, subtitle, clickAction, enabled, composeStateHolder, (m_2) optional1Arg, coercedOptionValue, changed);
                 return UnitValue.instance;
         }
     }

@@ -2,7 +2,7 @@ package app.actions;
 
 import fonts.TextStyles;
 
-import runtime.Composer;
+import E0.m_2;
 import runtime.ComposerImpl;
 
 import app.maps.geo.KeyDispatchCompat;
@@ -69,7 +69,7 @@ public final class LayoutContent implements SuspendFunction2 {
                             KeyDispatchCompat.packSpInt(14), null, textStyle,
                             null, 0L, null, null, KeyDispatchCompat.packSpInt
                                     (19), 0, false, 1, null, null,
-                            (Composer) composer, 199680, 3078, 56272
+                            (m_2) composer, 199680, 3078, 56272
                     );
                 }
                 return UnitValue.instance;
@@ -96,7 +96,7 @@ public final class LayoutContent implements SuspendFunction2 {
                             text, modifier, ThemeColors.primary, fontSize,
                             null, style, null, 0L, null, null,
                             KeyDispatchCompat.packSpInt(22), 0, false, 1,
-                            null, null, (Composer) composer, 199680,
+                            null, null, (m_2) composer, 199680,
                             3078, 56272
                     );
                 }
@@ -122,7 +122,7 @@ public final class LayoutContent implements SuspendFunction2 {
                             label, modifier, ThemeColors.primary, KeyDispatchCompat.packSpInt
                                     (16), null, style, null, 0L, null, null,
                             KeyDispatchCompat.packSpInt(22), 0, false, 1, null,
-                            null, (Composer) composer, 199680, 3078, 56272
+                            null, (m_2) composer, 199680, 3078, 56272
                     );
                 }
                 return UnitValue.instance;

@@ -6,7 +6,7 @@ import app.ride.ui.ButtonHolder;
 import app.ride.ui.EmptyStateHolder;
 import screens.StatefulHolder;
 
-import runtime.Composer;
+import E0.m_2;
 import runtime.ComposerUtils;
 
 import navigation.NavTarget;
@@ -33,7 +33,7 @@ import tormevan.rider.data.taxi.Place;
 
 import components.ComposeModifier;
 
-import core.UnitValue;
+import app.base.UnitValue;
 
 /**
  * Holds the arguments of one composable call so it can be replayed with a composer. The kind picks
@@ -144,7 +144,7 @@ public final class RenderAction implements SuspendFunction2 {
                 String id = (String) label;
                 String subtitle = (String) modifier;
 
-                ColumnContent.show(columnScope, id, subtitle, this.enabled, (ClickAction) content, visible, (Composer) optional1Arg, coercedOptionValue, changed);
+                ColumnContent.show(columnScope, id, subtitle, this.enabled, (ClickAction) content, visible, (m_2) optional1Arg, coercedOptionValue, changed);
                 return UnitValue.instance;
             case 1:
                 ((Integer) optional2Arg).getClass();
@@ -154,7 +154,7 @@ public final class RenderAction implements SuspendFunction2 {
                 ClickAction clickAction = (ClickAction) content;
                 ClickAction clickAction1 = (ClickAction) modifier;
 
-                EmptyStateHolder.show(id, this.enabled, visible, statefulHolder, clickAction, clickAction1, (Composer) optional1Arg, coercedOptionValue, changed);
+                EmptyStateHolder.show(id, this.enabled, visible, statefulHolder, clickAction, clickAction1, (m_2) optional1Arg, coercedOptionValue, changed);
                 return UnitValue.instance;
             case 2:
                 ((Integer) optional2Arg).getClass();
@@ -166,7 +166,7 @@ public final class RenderAction implements SuspendFunction2 {
                 ColorWrapper colorWrapper = (ColorWrapper) state;
                 id = (String) label;
 
-                ButtonHolder.show(this.enabled, visible, flags, colorWrapper, id, clickAction, modifier, (Composer) optional1Arg, coercedOptionValue);
+                ButtonHolder.show(this.enabled, visible, flags, colorWrapper, id, clickAction, modifier, (m_2) optional1Arg, coercedOptionValue);
                 return UnitValue.instance;
             case 3:
                 ((Integer) optional2Arg).intValue();
@@ -174,7 +174,7 @@ public final class RenderAction implements SuspendFunction2 {
                 Function1 onSelect = (Function1) state;
                 Place selectedPlace = (Place) this.modifier;
 
-                ChipGroup.show(onSelect, (NavTarget) label, selectedPlace, this.enabled, (ClickAction) content, visible, flags, (Composer) optional1Arg, coercedOptionValue);
+                ChipGroup.show(onSelect, (NavTarget) label, selectedPlace, this.enabled, (ClickAction) content, visible, flags, (m_2) optional1Arg, coercedOptionValue);
                 return UnitValue.instance;
             case 4:
                 ((Integer) optional2Arg).getClass();
@@ -184,7 +184,7 @@ public final class RenderAction implements SuspendFunction2 {
                 subtitle = (String) this.modifier;
                 Function1 function1 = (Function1) content;
 
-                TextInput.show(modifier, id, this.enabled, subtitle, visible, function1, (Composer) optional1Arg, coercedOptionValue, changed);
+                TextInput.show(modifier, id, this.enabled, subtitle, visible, function1, (m_2) optional1Arg, coercedOptionValue, changed);
                 return UnitValue.instance;
             // Covers kind 5 and any unknown kind. The fields must then have the types MapOverlay
             // needs.
@@ -195,7 +195,7 @@ public final class RenderAction implements SuspendFunction2 {
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) label;
                 M0.b_2 composableLambdaWrapper = (M0.b_2) this.modifier;
 
-                MapOverlay.show((ClickAction) content, this.enabled, visible, composeModifier, suspendFunction2, composableLambdaWrapper, (Composer) optional1Arg, coercedOptionValue, changed);
+                MapOverlay.show((ClickAction) content, this.enabled, visible, composeModifier, suspendFunction2, composableLambdaWrapper, (m_2) optional1Arg, coercedOptionValue, changed);
                 return UnitValue.instance;
         }
     }

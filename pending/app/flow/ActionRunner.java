@@ -10,7 +10,7 @@ import app.serialization.SerialDescriptor;
 import app.serialization.StructureKind;
 import app.serialization.internal.EnumDescriptor;
 
-import flowemit.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -63,7 +63,7 @@ public final class ActionRunner implements ClickAction {
                 if (count < holder.items.size()) {
                     Integer index = count;
                     MutableStateFlow selection = holder.selection;
-                    selection.updateState(null, index);
+                    selection.setValue(index);
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.compose.runtime.Composer;
+import E0.m_2;
 import app.compose.runtime.ComposerUtils;
 import app.config.Config;
 import app.config.RemoteConfig;
@@ -85,7 +85,7 @@ public final class ComposeDelegate implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object var1, Object var2) {
-        Composer composer = (Composer) var1;
+        m_2 composer = (m_2) var1;
         // Flags are computed once with the lowest bit set and shared by every branch. The second
         // invoke argument is never used.
         int flags = ComposerUtils.updateChangedFlags(this.changedBits | 1);

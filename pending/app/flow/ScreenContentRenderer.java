@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.compose.lambda.ComposableLambdaWrapper;
-import app.compose.runtime.Composer;
+import M0.b_2;
+import E0.m_2;
 import app.compose.runtime.ComposerUtils;
 import functions.ClickAction;
 import functions.SuspendFunction2;
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScreenContentRenderer implements SuspendFunction2 {
     public final ColumnScopeHolder scaffoldState;
-    public final ComposableLambdaWrapper primaryColors;
+    public final b_2 primaryColors;
     public final ClickAction content;
     public final boolean enabled;
-    public final ComposableLambdaWrapper secondaryColors;
+    public final b_2 secondaryColors;
     public final long minWidth;
     public final long maxWidth;
     public final String title;
@@ -34,7 +34,7 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ScreenContentRenderer(ColumnScopeHolder scaffoldState, ComposableLambdaWrapper primaryColors, ClickAction content, boolean enabled, ComposableLambdaWrapper secondaryColors, long minWidth, long maxWidth, String title, Function1 onChange, String subtitle, TextStyle style, Function1 onSelect, boolean visible, ClickAction leading, ClickAction trailing, int changedBits, int defaultBits) {
+    public ScreenContentRenderer(ColumnScopeHolder scaffoldState, b_2 primaryColors, ClickAction content, boolean enabled, b_2 secondaryColors, long minWidth, long maxWidth, String title, Function1 onChange, String subtitle, TextStyle style, Function1 onSelect, boolean visible, ClickAction leading, ClickAction trailing, int changedBits, int defaultBits) {
         this.scaffoldState = scaffoldState;
         this.primaryColors = primaryColors;
         this.content = content;
@@ -56,7 +56,7 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object var1, Object var2) {
-        Composer var3 = (Composer) var1;
+        m_2 var3 = (m_2) var1;
         // The lowest bit is always set on changedBits before conversion. defaultBits is converted
         // without it.
         int var4 = ComposerUtils.updateChangedFlags(changedBits | 1);

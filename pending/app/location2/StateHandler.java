@@ -2,7 +2,7 @@ package app.location2;
 
 import functions.ComposeStateHolder;
 
-import composeruntime.UiComposer;
+import E0.m_2;
 
 import app.ride.ui2.EffectHandler;
 
@@ -13,7 +13,7 @@ public final class StateHandler implements ComposeStateHolder {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        m_2 composer = (m_2) obj2;
         EffectHandler.apply(null, composer, 0);
         return UnitValue.INSTANCE;
     }

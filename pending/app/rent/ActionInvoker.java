@@ -67,7 +67,7 @@ import app.fields.FieldSpec;
 
 import app.fleet.ui.EndRideRoutes;
 
-import flowemit.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.form.ScopeArgs;
 import app.form.ToggleState;
@@ -392,7 +392,7 @@ public final class ActionInvoker implements Function1 {
                     MutableStateFlow mutableStateFlow2 = ((PermissionScreenModel) obj).state.granted;
                     Boolean bool2 = Boolean.TRUE;
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.updateState(null, bool2);
+                    mutableStateFlow2.setValue(bool2);
                 }
                 return UnitValue.INSTANCE;
             case 21:

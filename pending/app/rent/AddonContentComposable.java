@@ -2,7 +2,7 @@ package app.rent;
 
 import app.base.UnitValue;
 
-import app.compose.Composer;
+import E0.m_2;
 import app.compose.ComposerUtils;
 
 import functions.ClickAction;
@@ -68,7 +68,7 @@ public final class AddonContentComposable implements SuspendFunction2 {
         // The two stored ints are the changed-flag words. The first one gets its lowest bit set
         // before updateChangedFlags, so 0b0110 becomes 0b0111. The second one goes through
         // unchanged.
-        RentalScreenKt.RentalScreenContent(this.onDismiss, this.onConfirm, this.screenState, this.onSelect, this.requestCode, this.onBack, this.onRefresh, this.item, this.flowEvent, this.onEvent, this.onCloseRequest, this.onOpenDetails, this.onToggle, this.contentArgs, this.rideViewModel, this.onDismissFlow, (Composer) obj, ComposerUtils.updateChangedFlags(this.contentPaddingStart | 1), ComposerUtils.updateChangedFlags(this.contentPaddingEnd));
+        RentalScreenKt.RentalScreenContent(this.onDismiss, this.onConfirm, this.screenState, this.onSelect, this.requestCode, this.onBack, this.onRefresh, this.item, this.flowEvent, this.onEvent, this.onCloseRequest, this.onOpenDetails, this.onToggle, this.contentArgs, this.rideViewModel, this.onDismissFlow, (m_2) obj, ComposerUtils.updateChangedFlags(this.contentPaddingStart | 1), ComposerUtils.updateChangedFlags(this.contentPaddingEnd));
         return UnitValue.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.maps.geo.Destinations;
 
 import app.ride.result.ContinueRideResult;
 
-import flowemit.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import tormevan.app.ui.screens.insufficientfunds.InsufficientFundsArgs;
 import tormevan.core.ui.screens.apierror.DialogArgs;

@@ -9,7 +9,7 @@ import app.compose.lambdas.ComposeStateHolder
 import app.base.UnitValue
 import app.composition.ComposableLambdas
 import app.core.ActiveComposer
-import app.core.Composer
+import E0.m_2 as Composer
 import app.core.NodeUpdater
 import app.core.RememberSlots
 import app.i18n.Translations

@@ -4,7 +4,7 @@ import app.compose.WalletRepository
 import functions.ClickAction
 import app.compose.lambdas.ComposeStateHolder
 import app.compose.ColumnScopeHolder
-import app.core.Composer
+import E0.m_2 as Composer
 import app.core.ActiveComposer
 import app.core.IntStateCell
 import app.core.MutableStateCell

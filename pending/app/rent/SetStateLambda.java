@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.base.UnitValue;
 
-import flowemit.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.fleet.ui.CoroutineSuspend;
 
@@ -39,7 +39,7 @@ public final class SetStateLambda extends SuspendLambda implements Function1<Obj
         MutableStateFlow mutableStateFlow = this.owner.index;
         Integer num = new Integer(1);
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, num);
+        mutableStateFlow.setValue(num);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.compose.lambdas;
 import modifiers.UiModifier;
 
 import runtime.ComposerUtils;
-import runtime.UiComposer;
+import E0.m_2;
 
 import callbacks.BiCallback;
 import callbacks.ClickAction;
@@ -72,7 +72,7 @@ import app.setup.locale.SetupViewModel;
 import app.taxi.ride.TaxiRideViewModel;
 import textinput.TextInputState;
 import typography.TypographyHolder;
-import values.UnitValue;
+import app.base.UnitValue;
 import viewstates.ViewState;
 
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public final class ComposableLambda implements BiCallback {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int i2 = this.kind;
-        UiComposer composer2 = (UiComposer) composerObj;
+        m_2 composer2 = (m_2) composerObj;
         Integer num2 = (Integer) flagsObj;
         int i3 = this.changed;
         Object first = this.firstArg;

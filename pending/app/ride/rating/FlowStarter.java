@@ -1,7 +1,7 @@
 package app.ride.rating;
 
 import shared.RateRideContent;
-import compose.Composer;
+import E0.m_2;
 import functions.ComposeStateHolder;
 import app.base.UnitValue;
 
@@ -14,7 +14,7 @@ public final class FlowStarter implements ComposeStateHolder {
 
     @Override
     public final Object invoke(Object info, Object composer, Object changed) {
-        RateRideContent.render(null, (Composer) composer, 0);
+        RateRideContent.render(null, (m_2) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ride.ui2;
 
-import E0.Composer;
-import E0.ComposerImpl;
+import E0.m_2;
+import E0.q_2;
 import E1.TextFieldValue;
 import E1.TransformedText;
 import E1.VisualTransformation;
@@ -40,8 +40,8 @@ import y1.TextStyle;
 
 public abstract class FormFieldComposables {
 
-    public static final void FocusAwareTextField(String value, final SuspendFunction2 innerTextField, final VisualTransformation visualTransformation, final SuspendFunction2 label, final SuspendFunction2 placeholder, final SuspendFunction2 leadingIcon, final SuspendFunction2 trailingIcon, final boolean singleLine, final boolean enabled, final boolean isError, final MutableInteractionSource interactionSource, final i0.o0_2 contentPadding, v0.h0_2 colors, Composer composer, final int changed, final int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void FocusAwareTextField(String value, final SuspendFunction2 innerTextField, final VisualTransformation visualTransformation, final SuspendFunction2 label, final SuspendFunction2 placeholder, final SuspendFunction2 leadingIcon, final SuspendFunction2 trailingIcon, final boolean singleLine, final boolean enabled, final boolean isError, final MutableInteractionSource interactionSource, final i0.o0_2 contentPadding, v0.h0_2 colors, m_2 composer, final int changed, final int changed1) {
+        q_2 composerImpl = (q_2) composer;
         composerImpl.X(-1923094860);
         int dirty;
         // Each parameter owns a 3-bit slot in changed/changed1: 4 marks a new value, 2 an equal
@@ -160,8 +160,8 @@ public abstract class FormFieldComposables {
         }
     }
 
-    public static final void ThemedTextFieldBox(final TextFieldValue textFieldValue, final Function1 onValueChange, Modifier modifier, final boolean enabled, boolean readOnly, TextStyle textStyle, SuspendFunction2 label, final SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, v0.h0_2 colors, Composer composer, final int changed, final int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ThemedTextFieldBox(final TextFieldValue textFieldValue, final Function1 onValueChange, Modifier modifier, final boolean enabled, boolean readOnly, TextStyle textStyle, SuspendFunction2 label, final SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, v0.h0_2 colors, m_2 composer, final int changed, final int changed1) {
+        q_2 composerImpl = (q_2) composer;
         composerImpl.X(-449244960);
         int changedSlot0 = 4;
         int dirty;
@@ -326,8 +326,8 @@ public abstract class FormFieldComposables {
         }
     }
 
-    public static final void ColoredIndicator(long contentColor, TextStyle textStyle, Float alpha, SuspendFunction2 content, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ColoredIndicator(long contentColor, TextStyle textStyle, Float alpha, SuspendFunction2 content, m_2 composer, final int changed, final int defaults) {
+        q_2 composerImpl = (q_2) composer;
         composerImpl.X(-1020207716);
         int dirty;
         if ((changed & 6) == 0) {
@@ -389,8 +389,8 @@ public abstract class FormFieldComposables {
         }
     }
 
-    public static final void SelectableRow(final boolean enabled, final boolean selected, final int iconRes, final String iconUrl, final ItemIcon itemIcon, final String title, final String subtitle, final String trailingText, final boolean tintIcon, final ClickAction onClick, Modifier modifier, final AddonItem addonItem, Composer composer, final int changed, final int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void SelectableRow(final boolean enabled, final boolean selected, final int iconRes, final String iconUrl, final ItemIcon itemIcon, final String title, final String subtitle, final String trailingText, final boolean tintIcon, final ClickAction onClick, Modifier modifier, final AddonItem addonItem, m_2 composer, final int changed, final int changed1) {
+        q_2 composerImpl = (q_2) composer;
         composerImpl.X(-1261751589);
         int unchangedSlot0 = 2;
         int dirty;
@@ -453,8 +453,8 @@ public abstract class FormFieldComposables {
         }
     }
 
-    public static final void PaymentMethodRow(final boolean enabled, final boolean selected, final PaymentMethodRowState paymentMethodRowState, final ItemIcon itemIcon, Modifier modifier, final AddonItem addonItem, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void PaymentMethodRow(final boolean enabled, final boolean selected, final PaymentMethodRowState paymentMethodRowState, final ItemIcon itemIcon, Modifier modifier, final AddonItem addonItem, m_2 composer, int changed) {
+        q_2 composerImpl = (q_2) composer;
         composerImpl.X(850112875);
         int dirty;
         if ((changed & 6) == 0) {

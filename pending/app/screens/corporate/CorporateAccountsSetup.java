@@ -8,7 +8,7 @@ import navigation.NavBackStackEntry;
 
 import app.base.UnitValue;
 
-import runtime.Composer;
+import E0.m_2;
 
 
 /**
@@ -21,11 +21,11 @@ public final class CorporateAccountsSetup implements Kg.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The fourth argument must be a Number; its int value is passed on as the flags.
-        invoke((ViewModelAction) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((ViewModelAction) obj, (NavBackStackEntry) obj2, (m_2) obj3, ((Number) obj4).intValue());
         return UnitValue.instance;
     }
 
-    public final void invoke(ViewModelAction animatedScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+    public final void invoke(ViewModelAction animatedScope, NavBackStackEntry navBackStackEntry, m_2 composer, int i) {
         CorporateAccountsScreen.show(null, composer, 0);
     }
 }

@@ -1,17 +1,17 @@
 package app.screens.ridehistory;
 
-import composables.ComposableLambdaWrapper;
+import M0.b_2;
 
 public abstract class RideHistoryListLambdas {
-    public static final ComposableLambdaWrapper firstLambda;
-    public static final ComposableLambdaWrapper secondLambda;
+    public static final b_2 firstLambda;
+    public static final b_2 secondLambda;
 
     static {
         // Both wrappers are created once at class load, around the first and second content of
         // RideHistoryListContent.
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(false, 1272581669, RideHistoryListContent.firstContent);
+        b_2 composableLambdaWrapper = new b_2(false, 1272581669, RideHistoryListContent.firstContent);
         firstLambda = composableLambdaWrapper;
-        ComposableLambdaWrapper composableLambdaWrapper2 = new ComposableLambdaWrapper(false, -234921508, RideHistoryListContent.secondContent);
+        b_2 composableLambdaWrapper2 = new b_2(false, -234921508, RideHistoryListContent.secondContent);
         secondLambda = composableLambdaWrapper2;
     }
 }

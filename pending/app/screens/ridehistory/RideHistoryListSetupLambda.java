@@ -1,13 +1,13 @@
 package app.screens.ridehistory;
 
-import composables.ComposableLambdaWrapper;
+import M0.b_2;
 
 public abstract class RideHistoryListSetupLambda {
-    public static final ComposableLambdaWrapper lambda;
+    public static final b_2 lambda;
 
     static {
         // Built once at class load; all callers share this single wrapper.
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(false, -1158813402, RideHistoryListSetup.instance);
+        b_2 composableLambdaWrapper = new b_2(false, -1158813402, RideHistoryListSetup.instance);
         lambda = composableLambdaWrapper;
     }
 }

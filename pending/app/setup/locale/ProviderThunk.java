@@ -34,7 +34,7 @@ import flowemit.FlowFactory;
 import flowemit.SharingPolicy;
 import flow.SuspendingFlow;
 import flowemit.FlowSource;
-import flowemit.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ColdFlow;
 import flowemit.CombinedFlow;
 import flowemit.CoroutineDispatcher;
@@ -169,7 +169,7 @@ public final class ProviderThunk implements ClickAction {
                 MutableStateFlow rideState = ((StartRideContext) target).stateFlag;
                 Boolean falseValue = Boolean.FALSE;
                 // Resets the ride state flag to false.
-                rideState.updateState(null, falseValue);
+                rideState.setValue(falseValue);
                 return unit;
             case 4:
                 Distance distance = (Distance) target;

@@ -9,7 +9,7 @@ import events.EventMessage;
 import fields.FieldState;
 import filter.RideFilter;
 import flowemit.FlowSource;
-import flowemit.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ClickAction;
 import geo.MapRouteHelper;
 import holders.CoroutineScopeHolder;

@@ -11,7 +11,7 @@ import geo.MapRouteHelper;
 import load.LoadedItem;
 import location.Locator;
 import rideholder.RideHolder;
-import runtime.Composer;
+import E0.m_2;
 import runtime.ComposerUtils;
 import stops.StopList;
 import app.base.UnitValue;
@@ -99,7 +99,7 @@ public final class RideContentRenderer implements SuspendFunction2 {
         Integer num = (Integer) object2;
         switch (kind) {
             case 0: {
-                final Composer composer = (Composer) object;
+                final m_2 composer = (m_2) object;
                 // The unboxed value is discarded; this throws NullPointerException if no Integer
                 // was passed.
                 num.intValue();
@@ -123,7 +123,7 @@ public final class RideContentRenderer implements SuspendFunction2 {
             }
             // Identical to case 0.
             case 1: {
-                final Composer composer = (Composer) object;
+                final m_2 composer = (m_2) object;
                 num.intValue();
                 int updateChanged =
                         ComposerUtils.updateChangedFlags(zoom | 1);
@@ -144,7 +144,7 @@ public final class RideContentRenderer implements SuspendFunction2 {
             }
             case 2:
             default: {
-                final Composer composer = (Composer) object;
+                final m_2 composer = (m_2) object;
                 num.intValue();
                 int updateChanged =
                         ComposerUtils.updateChangedFlags(zoom | 1);

@@ -23,7 +23,7 @@ import nestedscroll.NestedScrollConnection;
 
 import platform.CompositionLocals;
 
-import runtime.Composer;
+import E0.m_2;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionScopeCanceller;
@@ -53,7 +53,7 @@ import unit.Density;
 public abstract class DraggableSheetKt {
     public static final void DraggableSheet(Modifier modifier, DraggableSheetState state, float sheetHeight, float sheetMaxWidth, Shape shape,
             long containerColor, long contentColor, float tonalElevation, float shadowElevation, M0.b_2 content,
-            Composer composer, int changed, int changed1, int defaults) {
+            m_2 composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Group keys must stay constant and unique, or remembered values at this position are
         // dropped.
@@ -174,7 +174,7 @@ public abstract class DraggableSheetKt {
         }
     }
 
-    public static final DraggableSheetState rememberSheetState(SheetValue initialValue, Composer composer, int changed) {
+    public static final DraggableSheetState rememberSheetState(SheetValue initialValue, m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-448568991);
         composerImpl.startReplaceGroup(355042455);
