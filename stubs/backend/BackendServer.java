@@ -24,12 +24,16 @@ public final class BackendServer {
     private static final Pattern PAYMENT_INTENT = Pattern.compile("/api/v1/payments/(\\d+)/intent");
     private static final List<String> METHODS = List.of("CREDIT_CARD", "BANCONTACT", "IDEAL");
 
+    private static final Pattern CORPORATE_ACCOUNT = Pattern.compile("/api/v1/corporate-accounts/(\\d+)");
+
     private static final List<String> RENT_LOCATIONS = List.of("Central Station", "Airport Terminal 1", "Old Town Square", "Harbour Centre");
 
     private final ServerSocket socket;
     // Payment id -> its intents, each {clientSecret, method, status}.
     private final Map<Long, List<Map<String, String>>> intents = new HashMap<>();
     private int intentCount;
+    // Corporate account id -> name, for the rider this stand-in serves.
+    private final Map<Integer, String> corporateAccounts = new HashMap<>(Map.of(1, "Northwind Logistics", 2, "Contoso Travel"));
 
     private BackendServer() throws IOException {
         socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
@@ -134,6 +138,14 @@ public final class BackendServer {
             // A started day counts as a whole rental day.
             long days = (Duration.between(start, end).toMinutes() + 1439) / 1440;
             return new String[] {"200 OK", "{\"start\":\"" + start + "\",\"end\":\"" + end + "\",\"days\":" + days + "}"};
+        }
+        Matcher account = CORPORATE_ACCOUNT.matcher(path);
+        if (method.equals("DELETE") && account.matches()) {
+            String name = corporateAccounts.remove(Integer.parseInt(account.group(1)));
+            if (name == null) {
+                return error("404 Not Found", "No corporate account " + account.group(1));
+            }
+            return new String[] {"200 OK", "{\"message\":\"" + name + " was removed from your corporate accounts\"}"};
         }
         return error("404 Not Found", "No endpoint " + method + " " + path);
     }

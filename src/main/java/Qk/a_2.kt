@@ -1,11 +1,16 @@
 package Qk
 
+import retrofit2.http.DELETE
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import tormevan.rider.data.payment.DeleteCorporateAccountResponse
 import tormevan.rider.data.payment.PaymentIntentResponse
 
 interface a_2 {
     @POST("payments/{paymentId}/intent")
     suspend fun createPaymentIntent(@Path("paymentId") paymentId: Long, @Query("method") method: String): PaymentIntentResponse
+
+    @DELETE("corporate-accounts/{id}")
+    suspend fun deleteCorporateAccount(@Path("id") id: Int): DeleteCorporateAccountResponse
 }

@@ -1,8 +1,12 @@
 package api
 
+import tormevan.rider.data.payment.DeleteCorporateAccountResponse
 import tormevan.rider.data.payment.PaymentIntentResponse
 
 class PaymentApi(private val api: Qk.a_2, private val dependency: Q4.e_2) {
     suspend fun createPaymentIntent(paymentId: Long, method: String): PaymentIntentResponse =
         api.createPaymentIntent(paymentId, method)
+
+    suspend fun deleteCorporateAccount(id: Int): DeleteCorporateAccountResponse =
+        api.deleteCorporateAccount(id)
 }

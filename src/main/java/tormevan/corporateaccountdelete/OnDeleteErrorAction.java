@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import flowemit.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 import app.base.UnitValue;
@@ -42,7 +42,7 @@ public final class OnDeleteErrorAction extends SuspendLambda implements Kg.d_2 {
         MutableStateFlow loadingState = this.viewModel.loadingState;
         Boolean bool = Boolean.FALSE;
         loadingState.getClass();
-        loadingState.setValue(null, bool);
+        loadingState.setValue(bool);
         return bool;
     }
 }

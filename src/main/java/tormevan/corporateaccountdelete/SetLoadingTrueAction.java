@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import flowemit.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +45,7 @@ public final class SetLoadingTrueAction extends SuspendLambda implements Functio
         MutableStateFlow loadingState = this.viewModel.loadingState;
         Boolean bool = Boolean.TRUE;
         loadingState.getClass();
-        loadingState.setValue(null, bool);
+        loadingState.setValue(bool);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,20 +5,20 @@ import app.core.TaggedHandler;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import dispatch.DispatcherProvider;
+import core.DispatcherProvider;
 
 import flowemit.FlowFactory;
 import flowemit.FlowHolder;
-import flowemit.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.net.URLDecoder;
 
 import json.JsonConfig;
 import json.JsonDecoder;
 
-import navigator.EventChannel;
+import channel.EventChannel;
 
-import payments.PaymentApi;
+import api.PaymentApi;
 
 import tormevan.app.ui.screens.corporateaccountdelete.DeleteCorporateAccountArgs;
 

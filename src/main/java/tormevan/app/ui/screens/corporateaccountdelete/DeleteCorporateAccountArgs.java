@@ -1,0 +1,5 @@
+package tormevan.app.ui.screens.corporateaccountdelete;
+
+public final class DeleteCorporateAccountArgs {
+    public int id;
+}
