@@ -1,7 +1,7 @@
 package app.ui.reportissue;
 
-import app.animation.TransitionScope;
-import app.animation.TransitionScopeImpl;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 
 import app.data.DataState;
 
@@ -16,7 +16,7 @@ import app.maps.geo.RideDialogKt;
 
 import app.model.DataModel;
 
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavOptionsBuilder;
 
 import app.selection.SelectableItem;
@@ -38,7 +38,7 @@ public final class RouteLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch(this.id) {
             case 0:
-                return NavigationHelper.exitTransition((TransitionScope)obj, 3);
+                return NavigationHelper.exitTransition((AnimatedContentTransitionScope)obj, 3);
             case 1: {
                 // Pops back to and including the report-damage route without saving its state, so
                 // the new destination replaces that screen instead of stacking on top of it.
@@ -76,13 +76,13 @@ public final class RouteLambda implements Function1 {
             case 2:
                 return UnitValue.INSTANCE;
             case 3:
-                return NavigationHelper.enterTransition((TransitionScope)obj, 2);
+                return NavigationHelper.enterTransition((AnimatedContentTransitionScope)obj, 2);
             case 4:
-                return NavigationHelper.exitTransition((TransitionScope)obj, 3);
+                return NavigationHelper.exitTransition((AnimatedContentTransitionScope)obj, 3);
             case 5:
-                return NavigationHelper.enterTransition((TransitionScope)obj, 2);
+                return NavigationHelper.enterTransition((AnimatedContentTransitionScope)obj, 2);
             case 6:
-                return NavigationHelper.exitTransition((TransitionScope)obj, 3);
+                return NavigationHelper.exitTransition((AnimatedContentTransitionScope)obj, 3);
             case 7:
                 // Returns a new item with the selection flipped. The passed item is left
                 // unchanged.
@@ -96,21 +96,21 @@ public final class RouteLambda implements Function1 {
 
                 return new SelectableItem(item.item, selected);
             case 10:
-                return NavigationHelper.enterTransition((TransitionScope)obj, 4);
+                return NavigationHelper.enterTransition((AnimatedContentTransitionScope)obj, 4);
             case 11: {
-                TransitionScope scope = (TransitionScope)obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope)obj;
                 // The exit animation runs only when leaving the payment-method route. Any other
                 // origin returns null.
-                return RouteMatcher.matches(((NavBackStackEntry)((TransitionScopeImpl)scope).getInitialState()).route, "paymentMethodRoute/{argumentPlaceholder}") ? NavigationHelper.exitTransition(scope, 4) : null;
+                return RouteMatcher.matches(((NavBackStackEntry)((AnimatedContentTransitionScopeImpl)scope).getInitialState()).getDestination().getRoute(), "paymentMethodRoute/{argumentPlaceholder}") ? NavigationHelper.exitTransition(scope, 4) : null;
             }
             case 12: {
-                TransitionScope scope = (TransitionScope)obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope)obj;
                 // The enter animation runs only when the target is the payment-method route. Any
                 // other target returns null.
-                return RouteMatcher.matches(((NavBackStackEntry)((TransitionScopeImpl)scope).getTargetState()).route, "paymentMethodRoute/{argumentPlaceholder}") ? NavigationHelper.enterTransition(scope, 5) : null;
+                return RouteMatcher.matches(((NavBackStackEntry)((AnimatedContentTransitionScopeImpl)scope).getTargetState()).getDestination().getRoute(), "paymentMethodRoute/{argumentPlaceholder}") ? NavigationHelper.enterTransition(scope, 5) : null;
             }
             case 13:
-                return NavigationHelper.exitTransition((TransitionScope)obj, 5);
+                return NavigationHelper.exitTransition((AnimatedContentTransitionScope)obj, 5);
             case 15:
                 return UnitValue.INSTANCE;
             case 16:
@@ -126,9 +126,9 @@ public final class RouteLambda implements Function1 {
             case 21:
                 return UnitValue.INSTANCE;
             case 23:
-                return NavigationHelper.enterTransition((TransitionScope)obj, 4);
+                return NavigationHelper.enterTransition((AnimatedContentTransitionScope)obj, 4);
             case 24:
-                return NavigationHelper.exitTransition((TransitionScope)obj, 5);
+                return NavigationHelper.exitTransition((AnimatedContentTransitionScope)obj, 5);
             case 25:
                 // Id 25 always returns true, whatever the argument.
                 return Boolean.TRUE;

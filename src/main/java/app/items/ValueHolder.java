@@ -1,0 +1,5 @@
+package app.items;
+
+public final class ValueHolder {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package corporateaccounts;
+
+public final class AccountUpdatedResult {
+    public static final AccountUpdatedResult INSTANCE = new AccountUpdatedResult();
+}
