@@ -1,0 +1,3 @@
+package app.navigation3
+
+data class TutorialMapItem(val content: String)

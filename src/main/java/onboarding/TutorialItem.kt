@@ -1,0 +1,3 @@
+package onboarding
+
+data class TutorialItem(val content: String)

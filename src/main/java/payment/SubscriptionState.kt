@@ -1,0 +1,3 @@
+package payment
+
+enum class SubscriptionState { Active, Success, Failed }

@@ -1,0 +1,3 @@
+package state
+
+data class ListItemState(val text: String, val isEnabled: Boolean)

@@ -1,0 +1,3 @@
+package tormevan.rider.data.tutorial
+
+data class ShortTutorial(val content: String)
