@@ -1,0 +1,3 @@
+package calendar
+
+data class DateTimeInput(val month: CalendarMonth)

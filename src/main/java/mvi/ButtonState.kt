@@ -1,0 +1,7 @@
+package mvi
+
+enum class ButtonState {
+    ENABLED,
+    DISABLED,
+    LOADING,
+}

@@ -1,0 +1,5 @@
+package rent.vehicle
+
+import calendar.CalendarMonth
+
+data class Month(val calendarMonth: CalendarMonth)
