@@ -7,6 +7,7 @@ public final class RiderSettings {
     public Integer appliedConfigVersion;
     public String timeZone;
     public String shareLink;
+    public String shareHashtag;
     public String verificationProvider;
     public boolean scanCodeRequired;
     public Boolean prefillPickup;

@@ -9,11 +9,11 @@ import app.maps.geo.ShareTextFormatter
 import com.facebook.share.model.ShareHashtag
 import com.facebook.share.model.ShareLinkContent
 import common.OperatorFlow
-import crash.CrashLogger
-import events.EventChannel
+import channel.EventChannel
+import crash.ErrorHandler
 import events.EventMessage
 import kotlinx.coroutines.flow.first
-import logging.Logger
+import logging.CrashLogger
 import messaging.AnalyticsSession
 import repository.DispatcherProvider
 import repository.IoDispatcherProvider
@@ -41,11 +41,11 @@ class InviteViewModel(
         // A failed invite-link lookup is recorded but not rethrown. The content is then built
         // without a URL.
         try {
-            val appLink = OperatorFlow(session.userFlow, 3).first().inviteLink
+            val appLink = OperatorFlow(ioDispatchers.observe(), 3).first().shareLink
             result.setContentUrl(Uri.parse(appLink))
         } catch (error: Exception) {
-            Logger.logError()
-            CrashLogger.getInstance().record(error)
+            CrashLogger.log()
+            ErrorHandler.getInstance().recordException(error)
         }
         result.setShareHashtag(
             ShareHashtag.Builder().apply {
@@ -60,8 +60,8 @@ class InviteViewModel(
     suspend fun shareByEmail() {
         analytics.track("SHARE_EMAIL_CLICK")
         val settings = OperatorFlow(ioDispatchers.observe(), 3).first()
-        // With no shareText nothing is sent, although the click has already been tracked.
-        if (settings.shareText == null) return
+        // With no shareLink nothing is sent, although the click has already been tracked.
+        if (settings.shareLink == null) return
         val strings = IndexedFlow(backgroundDispatchers.observe(), 0).first()
         val user = OperatorFlow(session.userFlow, 3).first()
         eventSink.send(
@@ -76,7 +76,7 @@ class InviteViewModel(
         val settings = OperatorFlow(ioDispatchers.observe(), 3).first()
         // This is the same guard as email. Only the string set index and the factory's last
         // argument differ.
-        if (settings.shareText == null) return
+        if (settings.shareLink == null) return
         val strings = IndexedFlow(backgroundDispatchers.observe(), 2).first()
         val user = OperatorFlow(session.userFlow, 3).first()
         eventSink.send(
@@ -88,18 +88,19 @@ class InviteViewModel(
 
     suspend fun shareToOther() {
         analytics.track("SHARE_OTHER_CLICK")
-        // Unlike email and SMS, this path does not check shareText.
+        // Unlike email and SMS, this path does not check shareLink.
         val strings = IndexedFlow(backgroundDispatchers.observe(), 1).first()
+        val settings = OperatorFlow(ioDispatchers.observe(), 3).first()
         val user = OperatorFlow(session.userFlow, 3).first()
         val shareIntent = Intent(Intent.ACTION_SEND).apply {
             type = "text/plain"
-            // A null inviteLink is formatted as an empty string rather than stopping the share.
+            // A null shareLink is formatted as an empty string rather than stopping the share.
             putExtra(
                 Intent.EXTRA_TEXT,
                 ShareTextFormatter.format(
-                    strings.text("share.other.option"),
-                    user.inviteCode,
-                    user.inviteLink.orEmpty(),
+                    strings.get("share.other.option"),
+                    user.shareCode,
+                    settings.shareLink.orEmpty(),
                 ),
             )
         }

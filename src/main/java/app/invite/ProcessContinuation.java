@@ -5,7 +5,7 @@ public final class ProcessContinuation extends Cg.c_2 {
     public final InviteViewModel viewModel;
     public int label;
     public Object result;
-    public z6.g_2 shareHandle;
+    public com.facebook.share.model.ShareLinkContent.Builder shareHandle;
     public Object firstSpill;
     public Object secondSpill;
 

@@ -1,0 +1,3 @@
+package actions
+
+class DescriptorCallback(val kind: Int, val payload: Any)

@@ -1,0 +1,9 @@
+package analytics
+
+import android.util.Log
+
+class AnalyticsTracker {
+    fun track(event: String) {
+        Log.i("AnalyticsTracker", event)
+    }
+}

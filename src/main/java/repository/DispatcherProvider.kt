@@ -1,0 +1,11 @@
+package repository
+
+import app.i18n.ColumnScopeHolder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class DispatcherProvider {
+    val strings = MutableStateFlow<ColumnScopeHolder?>(null)
+
+    fun observe(): Flow<ColumnScopeHolder?> = strings
+}
