@@ -26,6 +26,9 @@ public final class BackendServer {
 
     private static final Pattern CORPORATE_ACCOUNT = Pattern.compile("/api/v1/corporate-accounts/(\\d+)");
 
+    private static final Pattern RENTAL_ISSUES = Pattern.compile("/api/v1/rentals/(\\d+)/issues");
+    private static final List<String> ISSUES = List.of("Flat tyre", "Broken light", "Damaged brakes", "Dirty vehicle");
+
     private static final List<String> RENT_LOCATIONS = List.of("Central Station", "Airport Terminal 1", "Old Town Square", "Harbour Centre");
 
     private final ServerSocket socket;
@@ -138,6 +141,20 @@ public final class BackendServer {
             // A started day counts as a whole rental day.
             long days = (Duration.between(start, end).toMinutes() + 1439) / 1440;
             return new String[] {"200 OK", "{\"start\":\"" + start + "\",\"end\":\"" + end + "\",\"days\":" + days + "}"};
+        }
+        Matcher issues = RENTAL_ISSUES.matcher(path);
+        if (method.equals("GET") && issues.matches()) {
+            long rentalId = Long.parseLong(issues.group(1));
+            if (rentalId <= 0) {
+                return error("404 Not Found", "No rental " + rentalId);
+            }
+            // Issue ids are unique per rental: rental 7's first issue is 701.
+            StringBuilder json = new StringBuilder("{\"descriptionMaxLength\":200,\"issues\":[");
+            for (int i = 0; i < ISSUES.size(); i++) {
+                json.append(i == 0 ? "" : ",").append("{\"id\":").append(rentalId * 100 + i + 1)
+                        .append(",\"name\":\"").append(ISSUES.get(i)).append("\"}");
+            }
+            return new String[] {"200 OK", json.append("]}").toString()};
         }
         Matcher account = CORPORATE_ACCOUNT.matcher(path);
         if (method.equals("DELETE") && account.matches()) {

@@ -1,5 +1,13 @@
 package repository;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+import tormevan.rider.data.vehicle.VehicleIssuesResponse;
+
 public final class ReportRepository {
     private final Zk.f_2 api;
     private final Yk.d0_2 userRepository;
@@ -11,5 +19,17 @@ public final class ReportRepository {
         this.userRepository = userRepository;
         this.dependency = dependency;
         this.moshi = moshi;
+    }
+
+    public VehicleIssuesResponse issues(long id) {
+        try {
+            Response<VehicleIssuesResponse> response = api.issues(id).execute();
+            if (!response.isSuccessful()) {
+                throw new HttpException(response);
+            }
+            return response.body();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

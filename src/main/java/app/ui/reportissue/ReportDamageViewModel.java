@@ -1,13 +1,13 @@
 package app.ui.reportissue;
 
-import app.json.JsonConfig;
-import app.json.JsonDecoder;
+import json.JsonConfig;
+import json.JsonDecoder;
 
-import app.dispatchers.DispatcherProvider;
+import core.DispatcherProvider;
 
 import app.core.TaggedHandler;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import app.maps.geo.FlowUtils;
 
@@ -15,12 +15,12 @@ import app.settings.AnalyticsSettings;
 
 import flowemit.FlowFactory;
 import flowemit.FlowHolder;
-import flowemit.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flowemit.SharingPolicy;
 
 import app.reports.ReportIssueFlow;
 import app.reports.ReportIssueSubmitter;
-import app.reports.ReportRepository;
+import repository.ReportRepository;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -28,12 +28,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.session.PaymentSession;
 
-import app.util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.net.URLDecoder;
 
-import app.events.EventChannel;
+import channel.EventChannel;
 
 import tormevan.app.ui.screens.reportdamage.ReportDamageArgs;
 
@@ -53,7 +53,7 @@ public final class ReportDamageViewModel extends ViewModel {
     public final FlowHolder descriptionState;
     public final DispatcherProvider navigator;
     public final ReportRepository reportRepository;
-    public final FlowHolder issues;
+    public final kotlinx.coroutines.flow.StateFlow issues;
 
     /**
      * Construction fails unless savedStateHandle holds "argumentPlaceholder". The args must be

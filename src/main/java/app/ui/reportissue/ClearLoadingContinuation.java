@@ -32,7 +32,7 @@ public final class ClearLoadingContinuation extends SuspendLambda implements Sus
     public final Object invokeSuspend(Object obj) {
         // This rethrows only a failed resume result, not the reported error.
         CoroutineSuspend.throwOnFailure(obj);
-        this.viewModel.loading.updateState(null, false);
+        this.viewModel.loading.setValue(false);
         return false;
     }
 }

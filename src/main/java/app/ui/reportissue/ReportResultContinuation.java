@@ -10,7 +10,7 @@ import app.ride.ui2.NavOptionsFactory;
 
 import functions.SuspendFunction2;
 
-import tormevan.core.data.DialogIcon$EmojiDialogIcon;
+import tormevan.core.data.DialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.rider.data.vehicle.ReportIssueResponse;
 
@@ -46,7 +46,7 @@ public final class ReportResultContinuation extends SuspendLambda implements Sus
         ReportIssueResponse reportIssueResponse = (ReportIssueResponse) this.response;
         // Navigation uses RouteLambda(1), which pops the report-damage route inclusively, so the
         // dialog replaces the report form instead of returning to it.
-        this.viewModel.events.send(DialogNavigator.showDialog(new DialogArgs(reportIssueResponse.title, (String) null, new DialogIcon$EmojiDialogIcon(null, "\uD83D\uDC4D", 0, 5, null), reportIssueResponse.message, (String) null, null, "alert.ok", null, false, null, false, null, 4018, null), NavOptionsFactory.navOptions(new RouteLambda(1)), false, 4));
+        this.viewModel.events.send(DialogNavigator.dialogRoute(new DialogArgs(reportIssueResponse.title, (String) null, new DialogIcon.EmojiDialogIcon(null, "\uD83D\uDC4D", 0, 5, null), reportIssueResponse.message, (String) null, null, "alert.ok", null, false, null, false, null, 4018, null), NavOptionsFactory.build(new RouteLambda(1)), false, 4));
         return UnitValue.INSTANCE;
     }
 }

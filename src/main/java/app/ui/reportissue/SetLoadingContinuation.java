@@ -32,7 +32,7 @@ public final class SetLoadingContinuation extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object obj) {
       // A failed resume result is rethrown before the flag is changed.
       CoroutineSuspend.throwOnFailure(obj);
-      this.viewModel.loading.updateState(null, Boolean.TRUE);
+      this.viewModel.loading.setValue(Boolean.TRUE);
       return UnitValue.INSTANCE;
    }
 }

@@ -1,0 +1,6 @@
+package tormevan.rider.data.vehicle;
+
+public final class VehicleIssue {
+    public int id;
+    public String name;
+}
