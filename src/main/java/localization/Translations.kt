@@ -1,5 +1,5 @@
 package localization
 
-class Translations(val entries: Map<String, String>)
+typealias Translations = app.i18n.ColumnScopeHolder
 
-typealias ColumnScopeHolder = Translations
+typealias ColumnScopeHolder = app.i18n.ColumnScopeHolder
