@@ -28,7 +28,7 @@ import appconfig.AppConfigViewModel;
 
 import article.SupportArticleViewModel;
 
-import billing.PaymentApi;
+import api.PaymentApi;
 
 import button.ButtonState;
 
@@ -61,8 +61,8 @@ import content.ContentViewModel;
 
 import contract.ContractViewModel;
 
-import core.DispatcherProvider;
-import core.IoDispatcherProvider;
+import repository.DispatcherProvider;
+import repository.IoDispatcherProvider;
 import core.TimeSource;
 
 import coroutines.StartCoroutine;
@@ -225,9 +225,9 @@ import splash.SplashViewModel;
 
 import status.StatusViewModel;
 
-import stores.CardStore;
+import store.CardStore;
 import stores.FormState;
-import stores.PreferencesStore;
+import store.PreferencesStore;
 import stores.SettingsStore;
 
 import subscription.SubscriptionListViewModel;
@@ -248,7 +248,7 @@ import token.TokenProvider;
 
 import tokenstore.TokenStore;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import trip.TripViewModel;
 
@@ -366,7 +366,7 @@ public final class SwitchingProvider implements Provider {
          RentVehicleViewModel rentVehicleViewModel = ViewModelFactories.rentVehicleViewModel(ViewModelComponent.savedStateHandle(context),
              AppComponent.dispatchersProvider(component).get(), AppComponent.ioDispatchersProvider(component).get(),
              AppComponent.locationFlowProvider(component).get(), (Scheduler) holder.secondProvider.get(),
-             ViewModelComponent.taggedHandler(context));
+             ViewModelComponent.taggedHandler(context), component.rentRepository.get());
          // As in case 1, the factory-built instance is recorded on the context before it is handed
          // back, so both refer to one object.
          ViewModelComponent.storeRentVehicleViewModel(context, rentVehicleViewModel);

@@ -1,6 +1,25 @@
 package app.di;
 
+import analytics.Analytics;
+import analytics.AnalyticsTracker;
 import android.content.Context;
+import api.ApiClient;
+import api.PaymentApi;
+import channel.Environment;
+import channel.EventChannel;
+import core.TimeSource;
+import coroutines.StartCoroutine;
+import dagger.internal.Provider;
+import debug.DebugFlags;
+import location.LocationFlow;
+import logging.AppLogger;
+import repository.DispatcherProvider;
+import repository.IoDispatcherProvider;
+import repository.RentRepository;
+import session.SessionStore;
+import stores.FormState;
+import telemetry.AnalyticsClient;
+import user.UserIds;
 
 /**
  * Application-wide graph: the modules and the providers of FactoryProvider's groups other than 0.
@@ -36,11 +55,28 @@ public final class AppComponent implements Ef.a_2 {
     public final Ff.i_2 ninthApiProvider;
     public final Ff.i_2 tenthApiProvider;
     public final Ff.i_2 paymentsApiProvider;
-    public final Ff.i_2 paymentApi;
+    public final Provider<PaymentApi> paymentApi;
     public final Ff.i_2 paymentsRetrofitProvider;
     public final Ff.i_2 eleventhApiProvider;
     public final Ff.i_2 twelfthApiProvider;
     public final Ff.i_2 supportApiProvider;
+    public final Provider<DispatcherProvider> dispatchers;
+    public final Provider<IoDispatcherProvider> ioDispatchers;
+    public final Provider<EventChannel> events;
+    public final Provider<AnalyticsTracker> tracker;
+    public final Provider<SessionStore> session;
+    public final Provider<LocationFlow> locationFlow;
+    public final Provider<StartCoroutine> startCoroutine;
+    public final Provider<Analytics> analytics;
+    public final Provider<ApiClient> apiClient;
+    public final Provider<TimeSource> timeSource;
+    public final Provider<Environment> environment;
+    public final Provider<UserIds> userIds;
+    public final Provider<AnalyticsClient> analyticsTracker;
+    public final Provider<AppLogger> logger;
+    public final Provider<DebugFlags> debugFlags;
+    public final Provider<RentRepository> rentRepository;
+    public final Ff.i_2 rentApiProvider;
 
     public AppComponent(ContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -69,15 +105,72 @@ public final class AppComponent implements Ef.a_2 {
         this.ninthApiProvider = Ff.c_2.b(new FactoryProvider(this, 34, 1));
         this.tenthApiProvider = Ff.c_2.b(new FactoryProvider(this, 36, 1));
         this.paymentsApiProvider = Ff.c_2.b(new FactoryProvider(this, 38, 1));
-        this.paymentApi = Ff.c_2.b(new FactoryProvider(this, 37, 1));
+        this.paymentApi = (Provider) Ff.c_2.b(new FactoryProvider(this, 37, 1));
         this.paymentsRetrofitProvider = Ff.c_2.b(new FactoryProvider(this, 39, 1));
         this.eleventhApiProvider = Ff.c_2.b(new FactoryProvider(this, 40, 1));
         this.twelfthApiProvider = Ff.c_2.b(new FactoryProvider(this, 41, 1));
         this.supportApiProvider = Ff.c_2.b(new FactoryProvider(this, 42, 1));
+        this.dispatchers = (Provider) Ff.c_2.b(new FactoryProvider(this, 43, 1));
+        this.ioDispatchers = (Provider) Ff.c_2.b(new FactoryProvider(this, 44, 1));
+        this.events = (Provider) Ff.c_2.b(new FactoryProvider(this, 45, 1));
+        this.tracker = (Provider) Ff.c_2.b(new FactoryProvider(this, 46, 1));
+        this.session = (Provider) Ff.c_2.b(new FactoryProvider(this, 47, 1));
+        this.locationFlow = (Provider) Ff.c_2.b(new FactoryProvider(this, 48, 1));
+        this.startCoroutine = (Provider) Ff.c_2.b(new FactoryProvider(this, 49, 1));
+        this.analytics = (Provider) Ff.c_2.b(new FactoryProvider(this, 50, 1));
+        this.apiClient = (Provider) Ff.c_2.b(new FactoryProvider(this, 51, 1));
+        this.timeSource = (Provider) Ff.c_2.b(new FactoryProvider(this, 52, 1));
+        this.environment = (Provider) Ff.c_2.b(new FactoryProvider(this, 53, 1));
+        this.userIds = (Provider) Ff.c_2.b(new FactoryProvider(this, 54, 1));
+        this.analyticsTracker = (Provider) Ff.c_2.b(new FactoryProvider(this, 55, 1));
+        this.logger = (Provider) Ff.c_2.b(new FactoryProvider(this, 56, 1));
+        this.debugFlags = (Provider) Ff.c_2.b(new FactoryProvider(this, 57, 1));
+        this.rentRepository = (Provider) Ff.c_2.b(new FactoryProvider(this, 58, 1));
+        this.rentApiProvider = Ff.c_2.b(new FactoryProvider(this, 59, 1));
     }
 
     public static Q4.e_2 newRepositoryDependency(AppComponent component) {
         return new Q4.e_2();
+    }
+
+    public static Provider<DispatcherProvider> dispatchersProvider(AppComponent component) {
+        return component.dispatchers;
+    }
+
+    public static Provider<IoDispatcherProvider> ioDispatchersProvider(AppComponent component) {
+        return component.ioDispatchers;
+    }
+
+    public static Provider<EventChannel> eventsProvider(AppComponent component) {
+        return component.events;
+    }
+
+    public static Provider<AnalyticsTracker> trackerProvider(AppComponent component) {
+        return component.tracker;
+    }
+
+    public static Provider<SessionStore> sessionProvider(AppComponent component) {
+        return component.session;
+    }
+
+    public static Provider<LocationFlow> locationFlowProvider(AppComponent component) {
+        return component.locationFlow;
+    }
+
+    public static Provider<StartCoroutine> startCoroutineProvider(AppComponent component) {
+        return component.startCoroutine;
+    }
+
+    public static Provider<Analytics> analyticsProvider(AppComponent component) {
+        return component.analytics;
+    }
+
+    public static Provider<ApiClient> apiClientProvider(AppComponent component) {
+        return component.apiClient;
+    }
+
+    public static FormState formState(AppComponent component) {
+        return new FormState(11, component.events.get(), component.environment.get());
     }
 
     public static final class ContextModule {

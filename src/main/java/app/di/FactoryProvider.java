@@ -28,6 +28,8 @@ import Wk.D_2;
 
 import Yk.d0_2;
 
+import repository.RentApi;
+import repository.RentRepository;
 import repository.ReportRepository;
 
 import android.content.Context;
@@ -68,7 +70,7 @@ import zones.ZoneDao;
 
 /**
  * One provider per (group, id) pair, and get() switches on both to build that one binding. Group 0
- * uses ids 0–7. Every other group value shares ids 0–42. An id outside its range throws
+ * uses ids 0–7. Every other group value shares ids 0–59. An id outside its range throws
  * AssertionError carrying the id.
  */
 public final class FactoryProvider implements Ff.i_2 {
@@ -591,6 +593,60 @@ public final class FactoryProvider implements Ff.i_2 {
                             {
                                 ca.b_2 module = component.serviceModule;
                                 instance = (Vk.a_2) ((V_2) component.retrofitProvider.get()).b(Vk.a_2.class);
+                                break;
+                            }
+                        case 43:
+                            instance = new repository.DispatcherProvider();
+                            break;
+                        case 44:
+                            instance = new repository.IoDispatcherProvider();
+                            break;
+                        case 45:
+                            instance = new channel.EventChannel();
+                            break;
+                        case 46:
+                            instance = new analytics.AnalyticsTracker();
+                            break;
+                        case 47:
+                            instance = new session.SessionStore();
+                            break;
+                        case 48:
+                            instance = new location.LocationFlow();
+                            break;
+                        case 49:
+                            instance = new coroutines.StartCoroutine();
+                            break;
+                        case 50:
+                            instance = new analytics.Analytics();
+                            break;
+                        case 51:
+                            instance = new api.ApiClient();
+                            break;
+                        case 52:
+                            instance = new core.TimeSource();
+                            break;
+                        case 53:
+                            instance = new channel.Environment();
+                            break;
+                        case 54:
+                            instance = new user.UserIds();
+                            break;
+                        case 55:
+                            instance = new telemetry.AnalyticsClient();
+                            break;
+                        case 56:
+                            instance = new logging.AppLogger();
+                            break;
+                        case 57:
+                            instance = new debug.DebugFlags();
+                            break;
+                        case 58:
+                            instance = new RentRepository((RentApi) component.rentApiProvider.get());
+                            break;
+                        case 59:
+                            {
+                                ca.b_2 module = component.serviceModule;
+                                instance = (RentApi) ((V_2) component.retrofitProvider.get()).b(RentApi.class);
                                 break;
                             }
                         default:

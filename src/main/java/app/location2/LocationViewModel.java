@@ -1,6 +1,6 @@
 package app.location2;
 
-import core.DispatcherProvider;
+import repository.DispatcherProvider;
 
 import location.LocationFlow;
 

@@ -5,7 +5,7 @@ import app.core.TaggedHandler;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import core.DispatcherProvider;
+import repository.DispatcherProvider;
 
 import flowemit.FlowFactory;
 import flowemit.FlowHolder;

@@ -7,15 +7,15 @@ import channel.EventChannel
 import java.net.URLEncoder
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import prefs.AppPreferences
+import api.ApiClient
 
 class TaxiRideViewModelTest {
     @Test
     fun rideIdComesFromTheUrlEncodedRouteArgument() {
         val handle = SavedStateHandle(mapOf("argumentPlaceholder" to URLEncoder.encode("{\"id\":4217}", "utf-8")))
-        val viewModel = TaxiRideViewModel(handle, EventChannel(), AppPreferences(), Analytics())
+        val viewModel = TaxiRideViewModel(handle, EventChannel(), ApiClient(), Analytics())
         assertEquals(4217L, viewModel.args.id)
-        val missing = runCatching { TaxiRideViewModel(SavedStateHandle(), EventChannel(), AppPreferences(), Analytics()) }
+        val missing = runCatching { TaxiRideViewModel(SavedStateHandle(), EventChannel(), ApiClient(), Analytics()) }
         assertEquals("argumentPlaceholder not set", missing.exceptionOrNull()?.message)
     }
 }

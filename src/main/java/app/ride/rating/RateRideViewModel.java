@@ -1,6 +1,6 @@
 package app.ride.rating;
 
-import core.DispatcherProvider;
+import repository.DispatcherProvider;
 
 import location.LocationFlow;
 

@@ -7,7 +7,7 @@ import analytics.Analytics;
 import channel.EventChannel;
 import json.JsonConfig;
 import json.JsonParser;
-import prefs.AppPreferences;
+import api.ApiClient;
 
 import java.net.URLDecoder;
 
@@ -15,14 +15,14 @@ import tormevan.app.ui.screens.home.taxi.ride.TaxiRideArgs;
 
 public final class TaxiRideViewModel extends ViewModel {
     public final EventChannel repository;
-    public final AppPreferences preferences;
+    public final ApiClient preferences;
     public final Analytics userRepository;
     public final TaxiRideArgs args;
 
     public TaxiRideViewModel(
             SavedStateHandle savedStateHandle,
             EventChannel repository,
-            AppPreferences preferences,
+            ApiClient preferences,
             Analytics userRepository) {
 
         super();

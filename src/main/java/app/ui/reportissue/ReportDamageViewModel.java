@@ -3,7 +3,7 @@ package app.ui.reportissue;
 import json.JsonConfig;
 import json.JsonDecoder;
 
-import core.DispatcherProvider;
+import repository.DispatcherProvider;
 
 import app.core.TaggedHandler;
 

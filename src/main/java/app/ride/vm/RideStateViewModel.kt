@@ -1,0 +1,26 @@
+package app.ride.vm
+
+import analytics.Analytics
+import analytics.AnalyticsTracker
+import androidx.lifecycle.ViewModel
+import api.ApiClient
+import app.core.TaggedHandler
+import channel.EventChannel
+import core.TimeSource
+import location.LocationFlow
+import repository.DispatcherProvider
+import repository.IoDispatcherProvider
+import session.SessionStore
+
+class RideStateViewModel(
+    private val dispatchers: DispatcherProvider,
+    private val events: EventChannel,
+    private val locationFlow: LocationFlow,
+    private val session: SessionStore,
+    private val ioDispatchers: IoDispatcherProvider,
+    private val apiClient: ApiClient,
+    private val tagged: TaggedHandler,
+    private val timeSource: TimeSource,
+    private val tracker: AnalyticsTracker,
+    private val analytics: Analytics,
+) : ViewModel()

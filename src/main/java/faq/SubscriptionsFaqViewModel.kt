@@ -1,0 +1,12 @@
+package faq
+
+import androidx.lifecycle.ViewModel
+import channel.EventChannel
+import gateway.Gateway
+import repository.DispatcherProvider
+
+class SubscriptionsFaqViewModel(
+    private val gateway: Gateway,
+    private val dispatchers: DispatcherProvider,
+    val channel: EventChannel,
+) : ViewModel()

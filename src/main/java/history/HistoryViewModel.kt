@@ -1,0 +1,12 @@
+package history
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import channel.EventChannel
+import repository.DispatcherProvider
+
+class HistoryViewModel(
+    private val dispatchers: DispatcherProvider,
+    private val savedStateHandle: SavedStateHandle,
+    private val events: EventChannel,
+) : ViewModel()

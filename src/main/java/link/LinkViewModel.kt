@@ -1,0 +1,10 @@
+package link
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import repository.DispatcherProvider
+
+class LinkViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val dispatchers: DispatcherProvider,
+) : ViewModel()

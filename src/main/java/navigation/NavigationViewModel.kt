@@ -1,0 +1,24 @@
+package navigation
+
+import analytics.Analytics
+import analytics.AnalyticsTracker
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.core.TaggedHandler
+import channel.EventChannel
+import client.ClientInfo
+import promo.PromoSource
+import repository.DispatcherProvider
+import repository.ReportRepository
+
+class NavigationViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val clientInfo: ClientInfo,
+    private val analytics: Analytics,
+    private val reportRepository: ReportRepository,
+    private val events: EventChannel,
+    private val dispatchers: DispatcherProvider,
+    private val tagged: TaggedHandler,
+    private val promoSource: PromoSource,
+    private val tracker: AnalyticsTracker,
+) : ViewModel()

@@ -1,0 +1,12 @@
+package notifications
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import channel.EventChannel
+import repository.DispatcherProvider
+
+class NotificationsViewModel(
+    private val dispatchers: DispatcherProvider,
+    private val savedStateHandle: SavedStateHandle,
+    private val events: EventChannel,
+) : ViewModel()

@@ -1,0 +1,14 @@
+package onboarding
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import channel.EventChannel
+import repository.DispatcherProvider
+
+class OnboardingViewModel(
+    private val dispatchers: DispatcherProvider,
+    private val savedStateHandle: SavedStateHandle,
+    private val events: EventChannel,
+) : ViewModel() {
+    companion object
+}

@@ -1,0 +1,12 @@
+package paymentsuccess
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import channel.EventChannel
+import repository.DispatcherProvider
+
+class PaymentSuccessNavigator(
+    private val dispatchers: DispatcherProvider,
+    private val savedStateHandle: SavedStateHandle,
+    private val events: EventChannel,
+) : ViewModel()

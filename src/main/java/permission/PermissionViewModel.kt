@@ -1,0 +1,10 @@
+package permission
+
+import androidx.lifecycle.ViewModel
+import channel.EventChannel
+import repository.DispatcherProvider
+
+class PermissionViewModel(
+    private val dispatchers: DispatcherProvider,
+    private val events: EventChannel,
+) : ViewModel()

@@ -1,0 +1,3 @@
+package phoneconfirmation
+
+class SmsReceiver

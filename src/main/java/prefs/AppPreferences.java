@@ -1,4 +1,0 @@
-package prefs;
-
-public final class AppPreferences {
-}

@@ -1,0 +1,8 @@
+package profilecard
+
+import androidx.lifecycle.ViewModel
+import repository.DispatcherProvider
+
+class ProfileCardViewModel(
+    private val dispatchers: DispatcherProvider,
+) : ViewModel()

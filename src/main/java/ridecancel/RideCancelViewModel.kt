@@ -1,0 +1,14 @@
+package ridecancel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.core.TaggedHandler
+import coroutines.StartCoroutine
+import repository.DispatcherProvider
+
+class RideCancelViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val dispatchers: DispatcherProvider,
+    private val tagged: TaggedHandler,
+    private val startCoroutine: StartCoroutine,
+) : ViewModel()

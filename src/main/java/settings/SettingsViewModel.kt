@@ -1,0 +1,16 @@
+package settings
+
+import androidx.lifecycle.ViewModel
+import app.core.TaggedHandler
+import channel.EventChannel
+import repository.DispatcherProvider
+import session.SessionStore
+import stores.FormState
+
+class SettingsViewModel(
+    private val dispatchers: DispatcherProvider,
+    private val events: EventChannel,
+    private val session: SessionStore,
+    private val tagged: TaggedHandler,
+    private val formState: FormState,
+) : ViewModel()

@@ -1,0 +1,10 @@
+package status
+
+import androidx.lifecycle.ViewModel
+import channel.EventChannel
+import repository.DispatcherProvider
+
+class StatusViewModel(
+    private val dispatchers: DispatcherProvider,
+    private val events: EventChannel,
+) : ViewModel()

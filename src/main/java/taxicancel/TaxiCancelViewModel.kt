@@ -1,0 +1,12 @@
+package taxicancel
+
+import androidx.lifecycle.ViewModel
+import channel.EventChannel
+import coroutines.StartCoroutine
+import repository.DispatcherProvider
+
+class TaxiCancelViewModel(
+    private val dispatchers: DispatcherProvider,
+    private val events: EventChannel,
+    private val startCoroutine: StartCoroutine,
+) : ViewModel()

@@ -1,0 +1,14 @@
+package zone
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import channel.EventChannel
+import location.LocationFlow
+import repository.DispatcherProvider
+
+class ZoneInfoNavigator(
+    private val savedStateHandle: SavedStateHandle,
+    private val dispatchers: DispatcherProvider,
+    private val locationFlow: LocationFlow,
+    private val events: EventChannel,
+) : ViewModel()
