@@ -25,6 +25,7 @@ public final class BackendServer {
     private static final List<String> METHODS = List.of("CREDIT_CARD", "BANCONTACT", "IDEAL");
 
     private static final Pattern CORPORATE_ACCOUNT = Pattern.compile("/api/v1/corporate-accounts/(\\d+)");
+    private static final Pattern METHOD_ACCOUNTS = Pattern.compile("/api/v1/payment-methods/(\\d+)/corporate-accounts");
 
     private static final Pattern RENTAL_ISSUES = Pattern.compile("/api/v1/rentals/(\\d+)/issues");
     private static final List<String> ISSUES = List.of("Flat tyre", "Broken light", "Damaged brakes", "Dirty vehicle");
@@ -37,6 +38,11 @@ public final class BackendServer {
     private int intentCount;
     // Corporate account id -> name, for the rider this stand-in serves.
     private final Map<Integer, String> corporateAccounts = new HashMap<>(Map.of(1, "Northwind Logistics", 2, "Contoso Travel"));
+
+    // Phone verification token -> the code sent to the rider by SMS.
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private String lastSms;
+    private int smsCount;
 
     private BackendServer() throws IOException {
         socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
@@ -55,6 +61,11 @@ public final class BackendServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The text of the last SMS the backend sent (its SMS gateway keeps only that). */
+    public static synchronized String lastSms() {
+        return running == null ? null : running.lastSms;
     }
 
     private void serve() {
@@ -154,6 +165,31 @@ public final class BackendServer {
                 json.append(i == 0 ? "" : ",").append("{\"id\":").append(rentalId * 100 + i + 1)
                         .append(",\"name\":\"").append(ISSUES.get(i)).append("\"}");
             }
+            return new String[] {"200 OK", json.append("]}").toString()};
+        }
+        if (method.equals("POST") && path.equals("/api/v1/phone/code")) {
+            String token = "phone_" + ++smsCount;
+            String code = String.format("%06d", Math.floorMod(token.hashCode() * 7919L, 1000000L));
+            smsCodes.put(token, code);
+            lastSms = "Your verification code is " + code;
+            return new String[] {"200 OK", "{\"token\":\"" + token + "\",\"nextSmsCodeResendMillisInFuture\":30000}"};
+        }
+        if (method.equals("POST") && path.equals("/api/v1/phone/verify")) {
+            return new String[] {"200 OK", "{\"verified\":" + smsCodes.containsValue(params.get("code")) + "}"};
+        }
+        if (method.equals("POST") && path.equals("/api/v1/phone/confirm")) {
+            String code = smsCodes.get(params.get("token"));
+            if (code == null || !code.equals(params.get("code")) || params.getOrDefault("key", "").isEmpty()) {
+                return error("400 Bad Request", "Wrong verification code");
+            }
+            smsCodes.remove(params.get("token"));
+            return new String[] {"200 OK", "{\"verified\":true}"};
+        }
+        Matcher methodAccounts = METHOD_ACCOUNTS.matcher(path);
+        if (method.equals("GET") && methodAccounts.matches()) {
+            StringBuilder json = new StringBuilder("{\"accounts\":[");
+            corporateAccounts.keySet().stream().sorted().forEach(id -> json.append(json.charAt(json.length() - 1) == '[' ? "" : ",")
+                    .append("{\"id\":").append(id).append(",\"name\":\"").append(corporateAccounts.get(id)).append("\"}"));
             return new String[] {"200 OK", json.append("]}").toString()};
         }
         Matcher account = CORPORATE_ACCOUNT.matcher(path);

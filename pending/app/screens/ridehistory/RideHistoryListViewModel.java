@@ -5,24 +5,23 @@ import app.rent.ActionLambda;
 import json.JsonDecoder;
 import json.JsonConfig;
 
-import dispatch.DispatcherProvider;
-import dispatch.IoDispatcherProvider;
+import core.DispatcherProvider;
+import repository.IoDispatcherProvider;
 
-import rides.RideRepository;
+import apiconfig.ApiConfig;
 
-import routing.Navigator;
+import channel.EventChannel;
 
-import flowemit.FlowSource;
-import flowemit.CachedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.ViewModel;
-import androidx.recyclerview.widget.t_2;
+import androidx.paging.PagingConfig;
 
 import paging.PageLoader;
 import paging.PageSourceFactory;
-import paging.PagingFlows;
+import androidx.paging.CachedPagingDataKt;
 
 import java.net.URLDecoder;
 
@@ -30,14 +29,14 @@ import tormevan.app.ui.screens.ridehistorylist.RideHistoryListArgs;
 
 import analytics.AnalyticsTracker;
 
-import triggers.AnalyticsSession;
+import messaging.AnalyticsSession;
 
-import scopes.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RideHistoryListViewModel extends ViewModel {
-    public final Navigator navigator;
-    public final CachedFlow stateFlow;
-    public final FlowSource tracker;
+    public final EventChannel navigator;
+    public final Flow stateFlow;
+    public final Flow tracker;
     public final RideHistoryListArgs args;
     public final DispatcherProvider repository;
 
@@ -45,7 +44,7 @@ public final class RideHistoryListViewModel extends ViewModel {
      * Decodes the history arguments, builds a cached paged ride flow for args.legacy, then tags
      * analytics for known ride types.
      */
-    public RideHistoryListViewModel(SavedStateHandle savedStateHandle, RideRepository Repository, DispatcherProvider dispatcherProvider, Navigator navigator, IoDispatcherProvider ioDispatcherProvider, AnalyticsTracker analyticsTracker) {
+    public RideHistoryListViewModel(SavedStateHandle savedStateHandle, ApiConfig Repository, DispatcherProvider dispatcherProvider, EventChannel navigator, IoDispatcherProvider ioDispatcherProvider, AnalyticsTracker analyticsTracker) {
         super();
         try {
             this.repository = dispatcherProvider;
@@ -58,17 +57,17 @@ public final class RideHistoryListViewModel extends ViewModel {
             }
             String decode = URLDecoder.decode(LoadFacebookUserCallback, "utf-8");
             this.args = (RideHistoryListArgs) jsonDecoder.adapter(RideHistoryListArgs.class).fromJson(decode);
-            t_2 pagingConfig = new t_2(11);
+            PagingConfig pagingConfig = new PagingConfig(11);
             String str3 = this.args.legacy;
             // The page source captures args.legacy. It must be non-null, because its hashCode is
             // taken below.
             ActionLambda pageSource = new ActionLambda(28, Repository, str3);
             PageLoader pageLoader = new PageLoader(new PageSourceFactory(pageSource, null), null, pagingConfig);
-            ViewModelScope scope = r0_2.i(this);
+            CoroutineScope scope = r0_2.i(this);
             // Caches the page flow in this view model's scope, so collectors share one paging
             // stream.
-            this.stateFlow = PagingFlows.cache(pageLoader.flow, scope);
-            this.tracker = ioDispatcherProvider.stream();
+            this.stateFlow = CachedPagingDataKt.cachedIn(pageLoader.flow, scope);
+            this.tracker = ioDispatcherProvider.observe();
             // Tags the screen and reports the opened history by its ride type.
             int hashCode = str3.hashCode();
             // A hash match alone is not enough. Each branch also checks equals, and a colliding

@@ -1,9 +1,11 @@
 package Qk
 
 import retrofit2.http.DELETE
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import tormevan.rider.data.payment.CorporateAccountsResponse
 import tormevan.rider.data.payment.DeleteCorporateAccountResponse
 import tormevan.rider.data.payment.PaymentIntentResponse
 
@@ -13,4 +15,7 @@ interface a_2 {
 
     @DELETE("corporate-accounts/{id}")
     suspend fun deleteCorporateAccount(@Path("id") id: Int): DeleteCorporateAccountResponse
+
+    @GET("payment-methods/{id}/corporate-accounts")
+    suspend fun corporateAccounts(@Path("id") paymentMethodId: Int): CorporateAccountsResponse
 }

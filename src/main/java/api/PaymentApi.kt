@@ -1,5 +1,6 @@
 package api
 
+import tormevan.rider.data.payment.CorporateAccountsResponse
 import tormevan.rider.data.payment.DeleteCorporateAccountResponse
 import tormevan.rider.data.payment.PaymentIntentResponse
 
@@ -9,4 +10,7 @@ class PaymentApi(private val api: Qk.a_2, private val dependency: Q4.e_2) {
 
     suspend fun deleteCorporateAccount(id: Int): DeleteCorporateAccountResponse =
         api.deleteCorporateAccount(id)
+
+    suspend fun corporateAccounts(paymentMethodId: Int): CorporateAccountsResponse =
+        api.corporateAccounts(paymentMethodId)
 }

@@ -323,6 +323,11 @@ public final class TaggedHandler implements F7.o_2, g7.l, t_2, FutureCallback, P
       return deferred;
    }
 
+   // The request's steps as suspend functions: onStart, the request, then onSuccess or onError.
+   public final Job launch(CoroutineScope scope, Object onStart, Object request, Object onSuccess, Object onError) {
+      return A_2.z(scope, null, 0, new LaunchBlock(request, onSuccess, onError, this, onStart, null), 3);
+   }
+
    @Override public final void onFailure(Throwable ex) {
       switch (kind) {
          case 9: Logger.d("Recorder", String.format("An error occurred while attempting to release audio source: 0x%x", ((K.c_2) payload).hashCode())); break;

@@ -2,7 +2,10 @@ package app.session
 
 import app.settings.AnalyticsSettings
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 
 class PaymentSession(
@@ -12,9 +15,19 @@ class PaymentSession(
     val onError: suspend (Throwable) -> Any?,
     defaults: Int,
 ) {
+    private val refreshes = MutableStateFlow(0)
+
+    @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField
-    val flow: Flow<Any?> = flow {
-        if (initial != null) emit(initial)
-        emit(try { load() } catch (e: CancellationException) { throw e } catch (e: Exception) { onError(e) })
+    val flow: Flow<Any?> = refreshes.flatMapLatest {
+        flow {
+            if (initial != null) emit(initial)
+            emit(try { load() } catch (e: CancellationException) { throw e } catch (e: Exception) { onError(e) })
+        }
+    }
+
+    // Loads again; collectors of flow get the new result.
+    fun refresh() {
+        refreshes.value++
     }
 }

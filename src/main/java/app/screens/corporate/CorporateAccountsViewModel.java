@@ -3,44 +3,44 @@ package app.screens.corporate;
 import json.JsonDecoder;
 import json.JsonConfig;
 
-import app.maps.geo.LocationHelper;
+import app.maps.geo.FlowUtils;
 
-import dispatch.DispatcherProvider;
+import core.DispatcherProvider;
 
 import payments.AccountsLoader;
 import payments.BalanceLoader;
-import payments.PaymentApi;
+import api.PaymentApi;
 
 import flowemit.FlowFactory;
 import flowemit.SharingPolicy;
-import flowemit.FlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.ViewModel;
 
-import session.PaymentSession;
+import app.session.PaymentSession;
 
-import settings.AnalyticsSettings;
+import app.settings.AnalyticsSettings;
 
-import routing.Navigator;
+import channel.EventChannel;
 
 import java.net.URLDecoder;
 
 import tormevan.app.ui.screens.corporateaccounts.CorporateAccountsArgs;
 
 public final class CorporateAccountsViewModel extends ViewModel {
-    public final Navigator navigator;
+    public final EventChannel navigator;
     public final CorporateAccountsArgs args;
     public final DispatcherProvider repository;
     public final PaymentSession accountsState;
-    public final FlowHolder updatesJob;
+    public final StateFlow updatesJob;
 
     /**
      * Builds the loaders for args.id from the JSON route argument. Any failure aborts
      * construction.
      */
-    public CorporateAccountsViewModel(SavedStateHandle savedStateHandle, DispatcherProvider dispatcherProvider, Navigator navigator, PaymentApi paymentApi) {
+    public CorporateAccountsViewModel(SavedStateHandle savedStateHandle, DispatcherProvider dispatcherProvider, EventChannel navigator, PaymentApi paymentApi) {
         super();
         try {
             this.repository = dispatcherProvider;
@@ -58,8 +58,8 @@ public final class CorporateAccountsViewModel extends ViewModel {
             this.args = (CorporateAccountsArgs) jsonDecoder.adapter(CorporateAccountsArgs.class).fromJson(decode);
             AccountsLoader request = new AccountsLoader(paymentApi, this.args.id, null);
             BalanceLoader balance = new BalanceLoader(paymentApi, null);
-            this.accountsState = new PaymentSession(request, AnalyticsSettings.instance, null, balance, 20);
-            this.updatesJob = FlowFactory.stateIn(LocationHelper.LocationRequest(this.accountsState.state), r0_2.i(this), SharingPolicy.create(2, 5000L), null);
+            this.accountsState = new PaymentSession(request, AnalyticsSettings.DEFAULT, null, balance, 20);
+            this.updatesJob = FlowFactory.stateIn(FlowUtils.toFlow(this.accountsState.flow), r0_2.i(this), SharingPolicy.create(2, 5000L), null);
         } catch (Throwable thrown) {
             // Every failure, checked ones included, propagates as is, with no wrapping.
             throw sneakyThrow(thrown);

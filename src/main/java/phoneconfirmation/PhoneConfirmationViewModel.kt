@@ -1,6 +1,6 @@
 package phoneconfirmation
 
-import actions.ViewModelAction
+import actions.DescriptorCallback as ViewModelAction
 import android.os.CountDownTimer
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
@@ -9,7 +9,7 @@ import app.core.TaggedHandler
 import com.squareup.moshi.Moshi
 import common.ViewStateStore
 import core.StringResources
-import data.SessionStore
+import session.SessionStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import lambdas.FlagReducer
 import lambdas.ValueSupplier
-import providers.DispatcherProvider
+import core.DispatcherProvider
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationArgs
 import util.savedState
 import java.net.URLDecoder
@@ -53,7 +53,7 @@ class PhoneConfirmationViewModel(
     var _smsCode: List<String?> by savedStateHandle.savedState(ValueSupplier(23))
 
     // Six code slots, empty until filled
-    val smsCode: StateFlow<List<String?>> = snapshotFlow(PhoneConfirmationLambda(this, 2))
+    val smsCode: StateFlow<List<String?>> = snapshotFlow(PhoneConfirmationLambda<List<String?>>(this, 2))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), List<String?>(6) { null })
 
     val store = ViewStateStore(

@@ -1,0 +1,4 @@
+package channel;
+
+public final class Environment {
+}

@@ -1,0 +1,5 @@
+package tormevan.app.ui.screens.corporateaccounts;
+
+public final class CorporateAccountsArgs {
+    public int id;
+}

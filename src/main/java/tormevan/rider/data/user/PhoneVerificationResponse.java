@@ -1,0 +1,5 @@
+package tormevan.rider.data.user;
+
+public final class PhoneVerificationResponse {
+    public boolean verified;
+}
