@@ -1,5 +1,10 @@
-// Stands in for Hilt's ActivityRetainedLifecycle implementation (RetainedLifecycleImpl).
+// Stands in for Hilt's RetainedLifecycleImpl (activity-retained and view-model lifecycle): close() dispatches onCleared.
 package Bf;
 
 public final class i_2 {
+    public boolean cleared;
+
+    public void close() {
+        cleared = true;
+    }
 }

@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * Application-wide graph: the modules and the providers of FactoryProvider's groups other than 0.
  */
-public final class AppComponent implements Ef.a_2 {
+public final class AppComponent implements Ef.a_2, app.activityscope.ActivityEntry {
+    public final AppComponent instance = this;
     public final ContextModule applicationContextModule;
     public final kk.a_2 networkModule = new kk.a_2();
     public final ca.b_2 serviceModule = new ca.b_2(0);

@@ -3,8 +3,9 @@ package tormevan.app
 import android.app.Application
 import app.di.AppComponent
 import backend.BackendServer
+import dagger.hilt.internal.GeneratedComponentManager
 
-class RiderApplication : Application() {
+class RiderApplication : Application(), GeneratedComponentManager<AppComponent> {
     lateinit var appComponent: AppComponent
     lateinit var settingsStore: Lk.p_2
 
@@ -17,4 +18,6 @@ class RiderApplication : Application() {
         appComponent = AppComponent(AppComponent.ContextModule(this))
         settingsStore = appComponent.preferencesProvider.get() as Lk.p_2
     }
+
+    override fun generatedComponent() = appComponent
 }

@@ -13,9 +13,10 @@ import androidx.compose.runtime.remember
 import app.compose.ToggleLayoutContent
 import app.di.ActivityComponent
 import app.di.SingletonComponent
+import dagger.hilt.internal.GeneratedComponentManager
 import tormevan.app.RiderApplication
 
-class SecondActivity : ComponentActivity() {
+class SecondActivity : ComponentActivity(), GeneratedComponentManager<ActivityComponent> {
     lateinit var activityComponent: ActivityComponent
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -24,6 +25,8 @@ class SecondActivity : ComponentActivity() {
         activityComponent = ActivityComponent(appComponent, SingletonComponent(appComponent), this)
         setContent { MaterialTheme { DebouncedButton("Continue", 500, Kg.a_2 { vg.y_2.a }) } }
     }
+
+    override fun generatedComponent() = activityComponent
 }
 
 // The debounced button of ToggleLayoutContent, through the decompiled composer calls.

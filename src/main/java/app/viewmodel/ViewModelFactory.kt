@@ -201,19 +201,19 @@ class ViewModelFactory(@JvmField val kind: Int, @JvmField val source: Any) : Vie
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         when (kind) {
             0 -> {
-                val singletonCImpl = ViewModelCloseHandle()
+                val singletonCImpl = Bf.i_2()
                 val savedStateHandle = extras.createSavedStateHandle()
                 val flowSource = source as FlowSource
                 // The handle must be stored on the flow source before it is read back on the next
                 // lines. Otherwise the cast to SavedStateHandle sees whatever value the field held
                 // before.
                 flowSource.savedStateHandle = savedStateHandle
-                val entryClass = ViewModelMapsEntry::class.java
+                val entryClass = ViewModelEntryPoint::class.java
                 val handle = flowSource.savedStateHandle as SavedStateHandle
                 val retainedGraph = flowSource.retainedGraph as SingletonComponent
                 val appGraph = flowSource.appGraph as AppComponent
                 val component = ViewModelComponent(appGraph, retainedGraph, handle)
-                val graph = EntryAccess.obtain(entryClass, component) as ViewModelMapsEntry as ViewModelComponent
+                val graph = EntryAccess.obtain(entryClass, component) as ViewModelEntryPoint as ViewModelComponent
                 // The expected size 99 matches the 99 put calls below. Adding or removing an entry
                 // should update both numbers together.
                 SizeChecks.checkNonNegative(99, "expectedSize")
@@ -328,8 +328,8 @@ class ViewModelFactory(@JvmField val kind: Int, @JvmField val source: Any) : Vie
                 // The class name is the key used for the provider map lookup.
                 val key = modelClass.name
                 val provider = mapOfClassOfAndJavaProviderOfViewModel.get(key) as ObjectProvider?
-                val viewModelInstance = extras[CreationKeys.CREATION_CALLBACK] as Function1<Any?, Any?>?
-                EntryAccess.obtain(ViewModelMapsEntry::class.java, component) as ViewModelMapsEntry
+                val viewModelInstance = extras[HiltViewModelFactory.DEFAULT_ARG] as Function1<Any?, Any?>?
+                EntryAccess.obtain(ViewModelEntryPoint::class.java, component) as ViewModelEntryPoint
                 val scClass = modelClass
                 // Assisted factories are looked up by the class itself, while plain providers are
                 // looked up by the class name.
@@ -429,7 +429,7 @@ class ViewModelFactory(@JvmField val kind: Int, @JvmField val source: Any) : Vie
                 // initializer returns null. Either way the caller gets IllegalArgumentException,
                 // not a null ViewModel.
                 return (initializer?.b?.invoke(extras) as T?)
-                    ?: throw IllegalArgumentException("No initializer set for given class ${className.f()}")
+                    ?: throw IllegalArgumentException("No initializer set for given class ${className.qualifiedName}")
             }
 
             3 -> {
@@ -1005,7 +1005,7 @@ class ViewModelFactory(@JvmField val kind: Int, @JvmField val source: Any) : Vie
                 val context = source as Context
                 // Only the context and the key callback are given here. The remaining arguments
                 // are passed as null and left to ConfigHolder.
-                val configHolder = ConfigHolder(context, keyCallback, null, null, null, null, null, 32764)
+                val configHolder = ConfigHolder(context, keyCallback, null, null, null, null, null)
                 val factoryCallback = FactoryCallback(5, this)
                 return ResultViewModel(factoryCallback, configHolder) as T
             }

@@ -4,29 +4,29 @@ import app.flows.FlowSource;
 import app.di.ActivityComponent;
 import app.fleet.ui.EntryPointAccessor;
 import app.keys.ArgumentKey;
-import app.lifecycle.CreationExtras;
-import app.reflect.KotlinClass;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 import java.util.Map;
 import app.support.FormatUtils;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.A0_2;
-import androidx.lifecycle.y0;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Routes view-model creation by class: classes present in the provider map go to the
  * component-backed factory, and all others go to the fallback factory.
  */
-public final class HiltViewModelFactory implements A0_2 {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 
     public static final ArgumentKey DEFAULT_ARG = new ArgumentKey(1);
     public final ViewModelFactory hiltFactory;
     public final Map viewModelProviders;
-    public final A0_2 fallbackFactory;
+    public final ViewModelProvider.Factory fallbackFactory;
 
     public HiltViewModelFactory(
         Map viewModelProviders,
-        A0_2 fallbackFactory,
+        ViewModelProvider.Factory fallbackFactory,
         FlowSource viewModelComponentBuilder
     ) {
         this.viewModelProviders = viewModelProviders;
@@ -36,11 +36,11 @@ public final class HiltViewModelFactory implements A0_2 {
 
     /**
      * Creates a {@link HiltViewModelFactory} from the {@link ComponentActivity} and provided
-     * fallback {@link A0_2}.
+     * fallback {@link ViewModelProvider.Factory}.
      */
     public static HiltViewModelFactory fromActivity(
         ComponentActivity activity,
-        A0_2 fallbackFactory
+        ViewModelProvider.Factory fallbackFactory
     ) {
         // The entry point found for the activity is then cast to ActivityComponent, so any other
         // implementation fails here with a ClassCastException.
@@ -55,12 +55,12 @@ public final class HiltViewModelFactory implements A0_2 {
     }
 
     @Override
-    public final y0 create(KotlinClass modelClass, CreationExtras extras) {
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
         return FormatUtils.createWithExtras(this, modelClass, extras);
     }
 
     @Override
-    public final y0 create(Class modelClass, CreationExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         if (viewModelProviders.containsKey(modelClass)) {
             return hiltFactory.create(modelClass, extras);
         } else {
@@ -69,7 +69,7 @@ public final class HiltViewModelFactory implements A0_2 {
     }
 
     @Override
-    public final y0 create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // Mapped classes can only be built through the overload that takes creation extras. This
         // path throws instead of asking the fallback, and throw null ends the branch even if
         // throwUnsupported returns.

@@ -1,0 +1,3 @@
+package app.navigation
+
+open class Navigator

@@ -1,0 +1,4 @@
+// Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint under an invented name
+package app.activityscope
+
+interface ActivityEntry

@@ -1,0 +1,4 @@
+// The payment SDK's hint source step piece
+package app.hints
+
+class HintSource(@JvmField val application: Any?)

@@ -1,0 +1,4 @@
+// Kotlin's Function0 (the SDK's arguments supplier) under an invented name
+package app.kit
+
+typealias SheetArgsSupplier = Function0<*>

@@ -1,0 +1,4 @@
+// The payment SDK's direct network mode
+package app.network
+
+class DirectMode

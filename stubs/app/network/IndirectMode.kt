@@ -1,0 +1,4 @@
+// The payment SDK's indirect network mode
+package app.network
+
+class IndirectMode

@@ -1,0 +1,4 @@
+// The payment SDK's default router step
+package app.steps
+
+class DefaultStep

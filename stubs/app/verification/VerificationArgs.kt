@@ -1,0 +1,4 @@
+// The verification SDK's view arguments
+package app.verification
+
+class VerificationArgs

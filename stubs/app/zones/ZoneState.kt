@@ -1,0 +1,4 @@
+// The payment SDK's zone state
+package app.zones
+
+class ZoneState
