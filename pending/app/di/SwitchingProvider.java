@@ -61,7 +61,7 @@ import content.ContentViewModel;
 
 import contract.ContractViewModel;
 
-import repository.DispatcherProvider;
+import core.DispatcherProvider;
 import repository.IoDispatcherProvider;
 import core.TimeSource;
 

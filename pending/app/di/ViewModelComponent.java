@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.core.TaggedHandler;
 
+import app.viewmodel.ViewModelEntryPoint;
+
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.Dispatchers;
@@ -28,7 +30,7 @@ import viewstate.ViewModelState;
  * Per-ViewModel graph: the SavedStateHandle of one view model and one SwitchingProvider per view
  * model, keyed like ActivityComponent.a() (provider field i is SwitchingProvider id i).
  */
-public final class ViewModelComponent implements Ef.a_2 {
+public final class ViewModelComponent implements Ef.a_2, ViewModelEntryPoint {
     public final AppComponent appComponent;
     public final SingletonComponent singletonComponent;
     public final SavedStateHandle savedStateHandle;

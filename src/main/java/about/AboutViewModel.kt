@@ -3,7 +3,7 @@ package about
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.o0_2
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class AboutViewModel(
     private val dispatchers: DispatcherProvider,

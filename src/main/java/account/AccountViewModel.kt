@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import channel.Environment
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class AccountViewModel(
     private val dispatchers: DispatcherProvider,

@@ -1,7 +1,7 @@
 package appconfig
 
 import androidx.lifecycle.ViewModel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class AppConfigViewModel(
     private val dispatchers: DispatcherProvider,

@@ -2,7 +2,7 @@ package button
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.o0_2
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class ButtonState(
     private val dispatchers: DispatcherProvider,

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.core.TaggedHandler
 import channel.EventChannel
 import gateway.Gateway
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class CheckoutViewModel(
     private val savedStateHandle: SavedStateHandle,

@@ -2,7 +2,7 @@ package connectivity
 
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class NoInternetViewModel(
     private val dispatchers: DispatcherProvider,

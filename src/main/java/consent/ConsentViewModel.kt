@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.core.TaggedHandler
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import session.SessionStore
 
 class ConsentViewModel(

@@ -3,7 +3,7 @@ package contact
 import analytics.Analytics
 import androidx.lifecycle.ViewModel
 import location.LocationFlow
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class ContactViewModel(
     private val dispatchers: DispatcherProvider,

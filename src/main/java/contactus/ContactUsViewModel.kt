@@ -3,7 +3,7 @@ package contactus
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class ContactUsViewModel(
     private val dispatchers: DispatcherProvider,

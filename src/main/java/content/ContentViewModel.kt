@@ -3,7 +3,7 @@ package content
 import androidx.lifecycle.ViewModel
 import app.core.TaggedHandler
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import session.SessionStore
 
 class ContentViewModel(

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.o0_2
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import source.FlowSource
 
 class ContractViewModel(

@@ -7,7 +7,7 @@ import app.core.TaggedHandler
 import channel.EventChannel
 import coroutines.StartCoroutine
 import location.LocationFlow
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import repository.IoDispatcherProvider
 import repository.ReportRepository
 

@@ -3,7 +3,7 @@ package devices
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class DevicesViewModel(
     private val savedStateHandle: SavedStateHandle,

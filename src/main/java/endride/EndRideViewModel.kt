@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.core.TaggedHandler
 import channel.EventChannel
 import client.ClientInfo
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import repository.IoDispatcherProvider
 import repository.ReportRepository
 

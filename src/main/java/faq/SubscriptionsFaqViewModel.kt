@@ -3,7 +3,7 @@ package faq
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
 import gateway.Gateway
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class SubscriptionsFaqViewModel(
     private val gateway: Gateway,

@@ -3,7 +3,7 @@ package feedback
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class FeedbackViewModel(
     private val dispatchers: DispatcherProvider,

@@ -3,7 +3,7 @@ package history
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class HistoryViewModel(
     private val dispatchers: DispatcherProvider,

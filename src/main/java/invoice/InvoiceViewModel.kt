@@ -3,7 +3,7 @@ package invoice
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class InvoiceViewModel(
     private val dispatchers: DispatcherProvider,

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.core.TaggedHandler
 import channel.EventChannel
 import promo.PromoSource
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import repository.ReportRepository
 
 class ReportIssueViewModel(

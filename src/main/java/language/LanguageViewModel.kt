@@ -5,7 +5,7 @@ import app.core.TaggedHandler
 import channel.EventChannel
 import core.TimeSource
 import location.LocationFlow
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import session.SessionStore
 
 class LanguageViewModel(

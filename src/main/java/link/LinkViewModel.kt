@@ -2,7 +2,7 @@ package link
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class LinkViewModel(
     private val savedStateHandle: SavedStateHandle,

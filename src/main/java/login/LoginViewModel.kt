@@ -3,7 +3,7 @@ package login
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class LoginViewModel(
     private val dispatchers: DispatcherProvider,

@@ -2,7 +2,7 @@ package logout
 
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import stores.FormState
 
 class LogoutViewModel(

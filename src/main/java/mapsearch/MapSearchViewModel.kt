@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
 import location.LocationFlow
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import repository.IoDispatcherProvider
 import scope.CoroutineScopeHolder
 import session.SessionStore

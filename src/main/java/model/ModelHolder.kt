@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.core.TaggedHandler
 import channel.EventChannel
 import coroutines.StartCoroutine
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class ModelHolder(
     private val savedStateHandle: SavedStateHandle,

@@ -8,7 +8,7 @@ import app.core.TaggedHandler
 import channel.EventChannel
 import client.ClientInfo
 import promo.PromoSource
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import repository.ReportRepository
 
 class NavigationViewModel(

@@ -2,7 +2,7 @@ package news
 
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class NewsViewModel(
     private val dispatchers: DispatcherProvider,

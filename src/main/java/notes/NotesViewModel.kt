@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
 import location.LocationFlow
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import session.SessionStore
 
 class NotesViewModel(

@@ -3,7 +3,7 @@ package notifications
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class NotificationsViewModel(
     private val dispatchers: DispatcherProvider,

@@ -3,7 +3,7 @@ package onboarding
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class OnboardingViewModel(
     private val dispatchers: DispatcherProvider,

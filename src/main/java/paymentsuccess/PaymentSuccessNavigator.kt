@@ -3,7 +3,7 @@ package paymentsuccess
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class PaymentSuccessNavigator(
     private val dispatchers: DispatcherProvider,

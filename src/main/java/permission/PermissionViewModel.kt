@@ -2,7 +2,7 @@ package permission
 
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class PermissionViewModel(
     private val dispatchers: DispatcherProvider,

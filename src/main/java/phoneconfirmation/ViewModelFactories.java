@@ -11,7 +11,7 @@ import location.LocationFlow;
 
 import rent.vehicle.RentVehicleViewModel;
 
-import repository.DispatcherProvider;
+import core.DispatcherProvider;
 import repository.IoDispatcherProvider;
 import repository.RentRepository;
 import repository.ReportRepository;

@@ -6,7 +6,7 @@ import apiconfig.ApiConfig
 import app.core.TaggedHandler
 import channel.Environment
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class PaymentPreviewViewModel(
     private val savedStateHandle: SavedStateHandle,

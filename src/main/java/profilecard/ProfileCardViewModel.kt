@@ -1,7 +1,7 @@
 package profilecard
 
 import androidx.lifecycle.ViewModel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class ProfileCardViewModel(
     private val dispatchers: DispatcherProvider,

@@ -8,7 +8,7 @@ import app.core.TaggedHandler
 import channel.EventChannel
 import gateway.Gateway
 import location.LocationFlow
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import session.SessionStore
 
 class ProfileEditViewModel(

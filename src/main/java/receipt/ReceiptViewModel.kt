@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.core.TaggedHandler
 import channel.EventChannel
 import coroutines.StartCoroutine
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class ReceiptViewModel(
     private val savedStateHandle: SavedStateHandle,

@@ -2,7 +2,7 @@ package refresh
 
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class RefreshableViewModel(
     private val dispatchers: DispatcherProvider,

@@ -3,7 +3,7 @@ package report
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
 import location.LocationFlow
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import repository.IoDispatcherProvider
 
 class ReportViewModel(

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import api.PaymentApi
 import app.core.TaggedHandler
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class RideViewModel(
     private val tagged: TaggedHandler,

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.core.TaggedHandler
 import coroutines.StartCoroutine
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class RideCancelViewModel(
     private val savedStateHandle: SavedStateHandle,

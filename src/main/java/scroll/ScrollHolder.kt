@@ -1,7 +1,7 @@
 package scroll
 
 import androidx.lifecycle.ViewModel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class ScrollHolder(
     private val dispatchers: DispatcherProvider,

@@ -1,7 +1,7 @@
 package section
 
 import androidx.lifecycle.ViewModel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class SectionState(
     private val dispatchers: DispatcherProvider,

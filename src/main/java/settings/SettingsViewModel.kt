@@ -3,7 +3,7 @@ package settings
 import androidx.lifecycle.ViewModel
 import app.core.TaggedHandler
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import session.SessionStore
 import stores.FormState
 

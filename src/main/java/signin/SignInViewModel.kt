@@ -3,7 +3,7 @@ package signin
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class SignInViewModel(
     private val savedStateHandle: SavedStateHandle,

@@ -2,7 +2,7 @@ package status
 
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class StatusViewModel(
     private val dispatchers: DispatcherProvider,

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.core.TaggedHandler
 import channel.EventChannel
 import client.ClientInfo
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class SubscriptionListViewModel(
     private val dispatchers: DispatcherProvider,

@@ -3,7 +3,7 @@ package taxicancel
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
 import coroutines.StartCoroutine
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class TaxiCancelViewModel(
     private val dispatchers: DispatcherProvider,

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.core.TaggedHandler
 import channel.EventChannel
 import location.LocationFlow
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import user.UserIds
 
 class TimelineViewModel(

@@ -3,7 +3,7 @@ package trip
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class TripViewModel(
     private val dispatchers: DispatcherProvider,

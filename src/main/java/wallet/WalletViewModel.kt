@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import api.PaymentApi
 import app.core.TaggedHandler
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import session.SessionStore
 import stores.FormState
 import telemetry.AnalyticsClient

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import channel.EventChannel
 import location.LocationFlow
-import repository.DispatcherProvider
+import core.DispatcherProvider
 
 class ZoneInfoNavigator(
     private val savedStateHandle: SavedStateHandle,

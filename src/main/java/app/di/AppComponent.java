@@ -13,7 +13,7 @@ import dagger.internal.Provider;
 import debug.DebugFlags;
 import location.LocationFlow;
 import logging.AppLogger;
-import repository.DispatcherProvider;
+import core.DispatcherProvider;
 import repository.IoDispatcherProvider;
 import repository.RentRepository;
 import session.SessionStore;

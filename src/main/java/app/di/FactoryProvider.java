@@ -596,7 +596,7 @@ public final class FactoryProvider implements Ff.i_2 {
                                 break;
                             }
                         case 43:
-                            instance = new repository.DispatcherProvider();
+                            instance = new core.DispatcherProvider();
                             break;
                         case 44:
                             instance = new repository.IoDispatcherProvider();

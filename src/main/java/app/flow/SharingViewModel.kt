@@ -8,7 +8,7 @@ import app.core.TaggedHandler
 import channel.EventChannel
 import location.LocationFlow
 import logging.AppLogger
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import repository.IoDispatcherProvider
 import repository.ReportRepository
 import retry.RetryPolicy

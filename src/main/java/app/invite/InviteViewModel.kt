@@ -15,7 +15,7 @@ import events.EventMessage
 import kotlinx.coroutines.flow.first
 import logging.CrashLogger
 import messaging.AnalyticsSession
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import repository.IoDispatcherProvider
 import session.SessionStore
 

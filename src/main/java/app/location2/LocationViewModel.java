@@ -1,6 +1,6 @@
 package app.location2;
 
-import repository.DispatcherProvider;
+import core.DispatcherProvider;
 
 import location.LocationFlow;
 

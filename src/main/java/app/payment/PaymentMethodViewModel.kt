@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import api.PaymentApi
 import app.core.TaggedHandler
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import source.FlowSource
 import store.CardStore
 import store.PreferencesStore

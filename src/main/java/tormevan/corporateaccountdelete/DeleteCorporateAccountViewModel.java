@@ -5,7 +5,7 @@ import app.core.TaggedHandler;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import repository.DispatcherProvider;
+import core.DispatcherProvider;
 
 import flowemit.FlowFactory;
 import flowemit.FlowHolder;

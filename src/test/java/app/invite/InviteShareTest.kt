@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import repository.IoDispatcherProvider
 import session.SessionStore
 import tormevan.rider.data.app.RiderSettings

@@ -1,7 +1,7 @@
 package app.location2
 
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import location.LocationFlow

@@ -2,7 +2,7 @@ package app.ride
 
 import app.ride.rating.RateRideViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import location.LocationFlow

@@ -5,7 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import api.PaymentApi
 import channel.EventChannel
 import app.fleet.ui.DialogNavigator
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import corporateaccounts.AccountUpdatedResult
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList

@@ -1,6 +1,6 @@
 package app.ride.rating;
 
-import repository.DispatcherProvider;
+import core.DispatcherProvider;
 
 import location.LocationFlow;
 

@@ -8,7 +8,7 @@ import app.core.TaggedHandler
 import channel.EventChannel
 import core.TimeSource
 import location.LocationFlow
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import repository.IoDispatcherProvider
 import session.SessionStore
 

@@ -3,7 +3,7 @@ package app.ui.reportissue;
 import json.JsonConfig;
 import json.JsonDecoder;
 
-import repository.DispatcherProvider;
+import core.DispatcherProvider;
 
 import app.core.TaggedHandler;
 

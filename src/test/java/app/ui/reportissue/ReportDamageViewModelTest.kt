@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import backend.BackendServer
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test

@@ -1,4 +1,4 @@
-package repository
+package core
 
 import app.i18n.ColumnScopeHolder
 import kotlinx.coroutines.flow.Flow
