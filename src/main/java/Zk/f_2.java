@@ -7,6 +7,6 @@ import retrofit2.http.Path;
 import tormevan.rider.data.vehicle.VehicleIssuesResponse;
 
 public interface f_2 {
-    @GET("api/v1/rentals/{id}/issues")
+    @GET("rentals/{id}/issues")
     Call<VehicleIssuesResponse> issues(@Path("id") long id);
 }

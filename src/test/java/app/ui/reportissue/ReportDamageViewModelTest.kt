@@ -22,7 +22,7 @@ import java.net.URLEncoder
 class ReportDamageViewModelTest {
     @Test
     fun loadsIssuesOfTheRentalFromBackend() {
-        val api = Retrofit.Builder().baseUrl(BackendServer.start()).addConverterFactory(MoshiConverterFactory.create())
+        val api = Retrofit.Builder().baseUrl(BackendServer.start() + "api/v1/").addConverterFactory(MoshiConverterFactory.create())
             .build().create(Zk.f_2::class.java)
         val handle = SavedStateHandle(mapOf("argumentPlaceholder" to URLEncoder.encode("{\"id\":7}", "utf-8")))
         val vm = ReportDamageViewModel(handle, DispatcherProvider(), EventChannel(), ReportRepository(api, null, null, null), null, null)
