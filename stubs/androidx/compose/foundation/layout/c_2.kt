@@ -1,10 +1,16 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated).
+// Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated): c is fillMaxSize, e fillMaxWidth.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object c_2 {
+    @JvmField
+    val c: Q0.q_2 = Q0.q_2(androidx.compose.ui.Modifier.fillMaxSize())
+
+    @JvmStatic
+    fun e(modifier: Q0.q_2, fraction: Float): Q0.q_2 = Q0.q_2(modifier.a.fillMaxWidth(fraction))
+
     @JvmStatic
     fun g(modifier: Q0.q_2, height: Float): Q0.q_2 = Q0.q_2(modifier.a.height(height.dp))
 

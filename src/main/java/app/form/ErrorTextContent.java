@@ -34,7 +34,7 @@ public final class ErrorTextContent implements Kg.e_2 {
                 if (this.errorResId != null) {
                     // The string is resolved from the Context read out of p1 on every invocation,
                     // not kept between calls.
-                    errorMessage2 = this.errorResId.resolve(((Context) ((E0.q_2) p1).k(AndroidCompositionLocals_androidKt.b)).getResources());
+                    errorMessage2 = this.errorResId.resolve(((Context) ((E0.q_2) p1).k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources());
                 }
                 if (errorMessage2 == null) {
                     errorMessage2 = s2;
@@ -47,7 +47,7 @@ public final class ErrorTextContent implements Kg.e_2 {
             case 0: {
                 String errorMessage = s;
                 if (this.errorResId != null) {
-                    errorMessage = this.errorResId.resolve(((Context) ((E0.q_2) p1).k(AndroidCompositionLocals_androidKt.b)).getResources());
+                    errorMessage = this.errorResId.resolve(((Context) ((E0.q_2) p1).k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources());
                 }
                 if (errorMessage == null) {
                     errorMessage = s2;

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.ClickableKt (obfuscated): b is clickable with its defaults (mask 15).
+package K7
+
+import androidx.compose.foundation.clickable
+
+object k0_2 {
+    @JvmStatic
+    fun b(modifier: Q0.q_2, onClickLabel: String?, unused: Boolean, onClick: Function0<*>, defaults: Int): Q0.q_2 =
+        Q0.q_2(modifier.a.clickable { onClick.invoke() })
+}

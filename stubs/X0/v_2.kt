@@ -1,0 +1,13 @@
+// Compose's Color (androidx.compose.ui.graphics.Color) under its obfuscated name; a is the packed value, b Black, f White, l Transparent, m Unspecified
+package X0
+
+import androidx.compose.ui.graphics.Color
+
+class v_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val f: Long = Color.White.value.toLong()
+        @JvmField val l: Long = Color.Transparent.value.toLong()
+        @JvmField val m: Long = Color.Unspecified.value.toLong()
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.BackgroundKt (obfuscated): b is background(color, shape).
+package androidx.compose.foundation
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+object a_2 {
+    @JvmStatic
+    fun b(modifier: Q0.q_2, color: Long, shape: Shape): Q0.q_2 = Q0.q_2(modifier.a.background(Color(color.toULong()), shape))
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.draw.DrawModifierKt (obfuscated): a is drawBehind.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    public static Q0.q_2 a(Q0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return new Q0.q_2(DrawModifierKt.drawBehind(modifier.a, onDraw));
+    }
+}
