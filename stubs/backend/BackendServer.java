@@ -32,6 +32,8 @@ public final class BackendServer {
     private static final List<String> RENT_LOCATIONS = List.of("Central Station", "Airport Terminal 1", "Old Town Square", "Harbour Centre");
 
     private final ServerSocket socket;
+    // The rider's booked rentals as JSON objects, the newest last: it is the current ride.
+    private final List<String> rentals = new ArrayList<>();
     // Payment id -> its intents, each {clientSecret, method, status}.
     private final Map<Long, List<Map<String, String>>> intents = new HashMap<>();
     private int intentCount;
@@ -141,6 +143,21 @@ public final class BackendServer {
             // A started day counts as a whole rental day.
             long days = (Duration.between(start, end).toMinutes() + 1439) / 1440;
             return new String[] {"200 OK", "{\"start\":\"" + start + "\",\"end\":\"" + end + "\",\"days\":" + days + "}"};
+        }
+        if (method.equals("POST") && path.equals("/api/v1/rentals")) {
+            LocalDateTime start = LocalDateTime.parse(params.get("start"));
+            LocalDateTime end = LocalDateTime.parse(params.get("end"));
+            if (!end.isAfter(start)) {
+                return error("400 Bad Request", "The rental must end after it starts");
+            }
+            String rental = "{\"id\":" + (rentals.size() + 1) + ",\"pickupZoneId\":" + Integer.parseInt(params.get("pickupZoneId"))
+                    + ",\"returnZoneId\":" + Integer.parseInt(params.get("returnZoneId")) + ",\"startTime\":\"" + start
+                    + "\",\"endTime\":\"" + end + "\"}";
+            rentals.add(rental);
+            return new String[] {"200 OK", rental};
+        }
+        if (method.equals("GET") && path.equals("/api/v1/rentals/current")) {
+            return new String[] {"200 OK", rentals.isEmpty() ? "{}" : "{\"rental\":" + rentals.get(rentals.size() - 1) + "}"};
         }
         Matcher issues = RENTAL_ISSUES.matcher(path);
         if (method.equals("GET") && issues.matches()) {

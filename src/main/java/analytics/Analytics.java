@@ -1,4 +1,11 @@
 package analytics;
 
+import android.location.Location;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class Analytics {
+    public final MutableStateFlow<Location> location = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Boolean> locationEnabled = StateFlowKt.MutableStateFlow(false);
 }

@@ -1,5 +1,15 @@
 package scheduling;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import retrofit2.Call;
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+import tormevan.rider.data.rent.CurrentRideResponse;
+import tormevan.rider.data.rent.Rental;
+
 import zones.ZoneDao;
 
 public final class Scheduler {
@@ -15,5 +25,25 @@ public final class Scheduler {
         this.moshi = moshi;
         this.dao = dao;
         this.preferences = preferences;
+    }
+
+    public CurrentRideResponse currentRide() {
+        return execute(api.currentRide());
+    }
+
+    public Rental book(int pickupZoneId, int returnZoneId, String start, String end, int vehicleModelId) {
+        return execute(api.book(pickupZoneId, returnZoneId, start, end, vehicleModelId));
+    }
+
+    private static <T> T execute(Call<T> call) {
+        try {
+            Response<T> response = call.execute();
+            if (!response.isSuccessful()) {
+                throw new HttpException(response);
+            }
+            return response.body();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -3,7 +3,7 @@ package zones;
 import tormevan.rider.database.RiderAppDatabase;
 
 public final class ZoneDao {
-    private final RiderAppDatabase database;
+    public final RiderAppDatabase database;
 
     public ZoneDao(RiderAppDatabase database) {
         this.database = database;

@@ -2,4 +2,5 @@ package tormevan.core.data.map;
 
 public final class ZoneBadge {
     public String label;
+    public Coordinates coordinates;
 }

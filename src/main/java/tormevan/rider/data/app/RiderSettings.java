@@ -16,4 +16,6 @@ public final class RiderSettings {
     public String stopTitle;
     public String stopSubtitle;
     public Boolean stopsEnabled;
+    public int rentTimeSlotMinutes;
+    public int rentDefaultDurationMinutes;
 }

@@ -12,5 +12,6 @@ public final class Vehicle {
     public boolean isBooked;
     public boolean isRentable;
     public boolean hideLocation;
+    public tormevan.core.data.map.Coordinates coordinates;
     public boolean ringActionEnabled;
 }

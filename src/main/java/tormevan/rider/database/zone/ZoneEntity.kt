@@ -9,6 +9,9 @@ class ZoneEntity(
     val timezone: String,
     val badge: ZoneBadge? = null,
     val workHours: List<List<Int>> = emptyList(),
+    val type: String? = null,
+    val data: String? = null,
+    val returnZoneIds: List<Int> = emptyList(),
 ) {
     companion object {
         // Seconds since Monday 00:00 in the zone's own time.

@@ -1,6 +1,6 @@
 package app.rent
 
-import analyticssettings.AnalyticsSettings
+import api.ApiClient as AnalyticsSettings
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi
 import common.saved
 import destinations.calendarDialogCommand
 import destinations.rentStartCommand
-import eventlog.EventLogger
+import promo.PromoSource as EventLogger
 import java.net.URLEncoder
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -38,16 +38,16 @@ import kotlinx.coroutines.launch
 import app.compose.lambdas.DefaultValueProvider
 import app.compose.lambdas.SwitchFunction
 import loading.PollingLoader
-import locationtracking.LocationProvider
+import analytics.Analytics as LocationProvider
 import mapevents.CenterOnLocationEvent
 import mapevents.FitBoundsEvent
 import navigation.NavigationCommand
-import navigation.Navigator
-import prefs.Preferences
+import channel.EventChannel as Navigator
+import stores.SettingsStore as Preferences
 import rentaldata.FetchCurrentRide
 import rentaldata.RefreshCurrentRide
-import rentaldata.RentalRepository
-import requests.RequestLauncher
+import scheduling.Scheduler as RentalRepository
+import app.core.TaggedHandler as RequestLauncher
 import tormevan.app.ui.screens.rentalcalendar.CalendarDialogArgs
 import tormevan.app.ui.screens.rentalcarlist.CarListArgs
 import tormevan.app.ui.screens.zoneinfo.ZoneInfoArgs
@@ -56,14 +56,14 @@ import tormevan.rider.data.rent.CurrentRideResponse
 import tormevan.rider.data.rent.Rental
 import tormevan.rider.data.vehicle.Vehicle
 import tormevan.rider.database.zone.ZoneEntity
-import servertime.ServerTimeSource
-import settings.SettingsProvider
+import location.LocationFlow as ServerTimeSource
+import repository.IoDispatcherProvider as SettingsProvider
 import timeconversion.toLocalDateTime
 import util.loadedValues
 import util.toLatLng
-import vehicledata.VehicleRepository
-import vehiclestore.VehicleStore
-import zonedb.ZoneDao
+import repository.ReportRepository as VehicleRepository
+import session.SessionStore as VehicleStore
+import zones.ZoneDao
 import zonedb.ZoneQueryCallable
 
 class RentalViewModel(
@@ -138,15 +138,15 @@ class RentalViewModel(
         RentFlowTransform(4, 1, null)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
-    val pickupZone = combine(rentalState, zones, pickupZoneId, ZoneLookupTransform(4, 1, null))
+    val pickupZone = combine(rentalState, zones, pickupZoneId, RentalZoneNameLambda(4, 1, null) as suspend (Rental?, List<ZoneEntity>, Int?) -> String?)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
-    val returnZone = combine(rentalState, zones, returnZoneId, ZoneLookupTransform(4, 0, null))
+    val returnZone = combine(rentalState, zones, returnZoneId, RentalZoneNameLambda(4, 0, null) as suspend (Rental?, List<ZoneEntity>, Int?) -> String?)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
-    val timeRange = MutableStateFlow(RangeLambda())
+    val timeRange = MutableStateFlow(RentalDates())
     val timeRangeState = timeRange.asStateFlow()
-    val pendingTimeRange = MutableStateFlow(RangeLambda())
+    val pendingTimeRange = MutableStateFlow(RentalDates())
     val isBusy = MutableStateFlow(false)
     val addons = MutableStateFlow<List<Any>>(emptyList())
     val packages = MutableStateFlow<Any?>(null)
@@ -180,7 +180,7 @@ class RentalViewModel(
 
     val storeState = StoreStateFlow(
         0,
-        vehicleStore.state.filterNotNull().distinctUntilChangedBy(SwitchFunction(4))
+        vehicleStore.userFlow.filterNotNull().distinctUntilChangedBy(SwitchFunction(4))
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
     init {
@@ -197,7 +197,7 @@ class RentalViewModel(
             val returnZoneId = viewModel.returnZoneId.value ?: return
             val timeRange = viewModel.timeRange.value
             val vehicleModel = viewModel.availableBooking.value?.vehicleModel ?: return
-            if (timeRange.from.isEmpty()) return
+            if (timeRange.startDate.isEmpty()) return
 
             // Cancels an earlier request so that only the latest booking can report a result.
             viewModel.bookingJob?.cancel()
@@ -264,7 +264,7 @@ class RentalViewModel(
     }
 
     fun openZoneInfo(entity: ZoneEntity) {
-        val primaryKey = entity.primaryKey
+        val primaryKey = entity.id
         val type = entity.type
         val workHours = entity.workHours
         val timezone = entity.timezone
@@ -303,8 +303,8 @@ class RentalViewModel(
         val state = timeRange.value
 
         // The dialog opens only after a start time has been computed.
-        if (state.from.isNotEmpty()) {
-            navigator.navigate(calendarDialogCommand(CalendarDialogArgs(state.from, state.to)))
+        if (state.startDate.isNotEmpty()) {
+            navigator.navigate(calendarDialogCommand(CalendarDialogArgs(state.startDate, state.endDate)))
         }
     }
 
@@ -360,7 +360,7 @@ class RentalViewModel(
     suspend fun prepareUserTimeRange() {
         // Server time is used instead of the device clock, converted to the device time zone.
         val now = serverTime.now().first().toLocalDateTime().atZone(ZoneId.systemDefault())
-        val settings = settingsProvider.settings().filterNotNull().first()
+        val settings = settingsProvider.observe().filterNotNull().first()
         val step = settings.rentTimeSlotMinutes
 
         // Rounds the current time up to the start of the next time slot.
@@ -387,9 +387,9 @@ class RentalViewModel(
 
         // Both bounds are ISO local date-time strings without a zone. The end is start plus the
         // default rent duration.
-        timeRange.value = RangeLambda(
-            from = startTime.format(formatter),
-            to = startTime
+        timeRange.value = RentalDates(
+            startDate = startTime.format(formatter),
+            endDate = startTime
                 .plusMinutes(settings.rentDefaultDurationMinutes.toLong())
                 .format(formatter)
         )
@@ -405,8 +405,8 @@ class RentalViewModel(
         // An empty or already started range is recomputed. from must parse as an ISO local
         // date-time, or parse throws.
         val shouldRecalculate =
-            currentRange.from.isEmpty() ||
-                    LocalDateTime.parse(currentRange.from).isBefore(now.toLocalDateTime())
+            currentRange.startDate.isEmpty() ||
+                    LocalDateTime.parse(currentRange.startDate).isBefore(now.toLocalDateTime())
 
         if (shouldRecalculate) {
             prepareUserTimeRange()

@@ -78,7 +78,7 @@ public final class SwitchFunction implements Function1 {
                 return unitValue;
             case 4:
                 User user = (User) obj;
-                return new UserSummary(user.label, user.value);
+                return new UserSummary(user.name, user.email);
             case 5:
                 ListItemState item = (ListItemState) obj;
                 return new PaymentSummary(item.title, item.subtitle, item.detail);
@@ -117,7 +117,7 @@ public final class SwitchFunction implements Function1 {
                 return number;
             case 12:
                 User user2 = (User) obj;
-                return new UserSummary(user2.label, user2.value);
+                return new UserSummary(user2.name, user2.email);
             case 13:
                 return ((ListItemState) obj).title;
             case 14:

@@ -1,0 +1,10 @@
+@file:Suppress("UNUSED_PARAMETER")
+
+package app.rent
+
+import kotlin.coroutines.Continuation
+
+/** The addons the rider selected, in the order they are offered. */
+class AddonsTransform(arity: Int, kind: Int, completion: Continuation<*>?) : suspend (List<Any>, Set<Any>) -> List<Any> {
+    override suspend fun invoke(addons: List<Any>, selected: Set<Any>): List<Any> = addons.filter { it in selected }
+}

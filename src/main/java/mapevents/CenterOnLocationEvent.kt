@@ -1,0 +1,5 @@
+package mapevents
+
+import android.location.Location
+
+data class CenterOnLocationEvent(val location: Location)

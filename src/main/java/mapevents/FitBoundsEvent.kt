@@ -1,0 +1,5 @@
+package mapevents
+
+import com.google.android.gms.maps.model.LatLngBounds
+
+data class FitBoundsEvent(val bounds: LatLngBounds)

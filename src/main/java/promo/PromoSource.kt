@@ -1,0 +1,5 @@
+package promo
+
+import channel.EventChannel
+
+class PromoSource(val events: EventChannel)

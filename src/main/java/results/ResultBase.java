@@ -1,0 +1,5 @@
+package results;
+
+public interface ResultBase {
+    String key();
+}

@@ -1,0 +1,4 @@
+package tormevan.app.ui.screens.rentalcarlist;
+
+public final class CarListArgs {
+}

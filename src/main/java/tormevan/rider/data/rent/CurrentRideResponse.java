@@ -1,0 +1,5 @@
+package tormevan.rider.data.rent;
+
+public final class CurrentRideResponse {
+    public Rental rental;
+}

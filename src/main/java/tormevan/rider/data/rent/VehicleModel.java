@@ -1,0 +1,6 @@
+package tormevan.rider.data.rent;
+
+public final class VehicleModel {
+    public int id;
+    public String name;
+}
