@@ -39,6 +39,9 @@ public final class BackendServer {
     // Corporate account id -> name, for the rider this stand-in serves.
     private final Map<Integer, String> corporateAccounts = new HashMap<>(Map.of(1, "Northwind Logistics", 2, "Contoso Travel"));
 
+    // The rider's past rides, newest first: {id, type, title}.
+    private final List<String[]> rides = new ArrayList<>();
+
     // Phone verification token -> the code sent to the rider by SMS.
     private final Map<String, String> smsCodes = new HashMap<>();
     private String lastSms;
@@ -49,6 +52,11 @@ public final class BackendServer {
         Thread thread = new Thread(this::serve, "backend-stand-in");
         thread.setDaemon(true);
         thread.start();
+        String[] types = {"TAXI", "RENTAL", "SHARING"};
+        for (int i = 30; i >= 1; i--) {
+            String type = types[i % 3];
+            rides.add(new String[] {String.valueOf(i), type, type.charAt(0) + type.substring(1).toLowerCase() + " ride " + i});
+        }
     }
 
     /** Starts the server once per process and returns its base URL. */
@@ -184,6 +192,18 @@ public final class BackendServer {
             }
             smsCodes.remove(params.get("token"));
             return new String[] {"200 OK", "{\"verified\":true}"};
+        }
+        if (method.equals("GET") && path.equals("/api/v1/rides/history")) {
+            List<String[]> ofType = rides.stream().filter(ride -> ride[1].equals(params.get("type"))).toList();
+            int offset = Integer.parseInt(params.getOrDefault("offset", "0"));
+            int end = Math.min(ofType.size(), offset + Integer.parseInt(params.getOrDefault("limit", "20")));
+            StringBuilder json = new StringBuilder("{\"rides\":[");
+            for (int i = offset; i < end; i++) {
+                String[] ride = ofType.get(i);
+                json.append(i == offset ? "" : ",").append("{\"id\":").append(ride[0]).append(",\"type\":\"").append(ride[1])
+                        .append("\",\"title\":\"").append(ride[2]).append("\"}");
+            }
+            return new String[] {"200 OK", json.append("],\"nextOffset\":").append(end < ofType.size() ? String.valueOf(end) : "null").append("}").toString()};
         }
         Matcher methodAccounts = METHOD_ACCOUNTS.matcher(path);
         if (method.equals("GET") && methodAccounts.matches()) {

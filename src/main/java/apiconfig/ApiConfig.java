@@ -2,6 +2,14 @@ package apiconfig;
 
 import android.content.Context;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+import tormevan.rider.data.history.RideHistoryResponse;
+
 public final class ApiConfig {
     private final Context context;
     private final Sk.a_2 api;
@@ -11,5 +19,17 @@ public final class ApiConfig {
         this.context = context;
         this.api = api;
         this.dependency = dependency;
+    }
+
+    public RideHistoryResponse rideHistory(String type, int offset, int limit) {
+        try {
+            Response<RideHistoryResponse> response = api.rideHistory(type, offset, limit).execute();
+            if (!response.isSuccessful()) {
+                throw new HttpException(response);
+            }
+            return response.body();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

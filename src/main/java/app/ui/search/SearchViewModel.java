@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import app.location.LocationFlow;
+import location.LocationFlow;
 
 import app.flow.DispatcherLambda;
 
@@ -9,19 +9,20 @@ import app.rent.BufferPolicy;
 import flowemit.CombinedFlow;
 import flowemit.FlowFactory;
 import flowemit.FlowHolder;
-import flowemit.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flowemit.SharingPolicy;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.events.EventChannel;
+import channel.EventChannel;
 
 import app.util.DefaultDispatcher;
 
 public final class SearchViewModel extends ViewModel {
     public final FlowHolder queryFlow;
-    public final FlowHolder uiState;
+    public final StateFlow uiState;
     public final EventChannel repository;
     public final MutableStateFlow query;
 
