@@ -5,7 +5,7 @@ import json.JsonConfig;
 
 import app.maps.geo.FlowUtils;
 
-import core.DispatcherProvider;
+import repository.DispatcherProvider;
 
 import payments.AccountsLoader;
 import payments.BalanceLoader;
