@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import lambdas.FlagReducer
 import lambdas.ValueSupplier
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationArgs
 import util.savedState
 import java.net.URLDecoder

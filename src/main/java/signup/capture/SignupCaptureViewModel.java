@@ -12,11 +12,11 @@ import common.ViewStateStore;
 
 public final class SignupCaptureViewModel extends core.StringResources {
     public final ViewStateStore stateHolder;
-    public final repository.DispatcherProvider repository;
+    public final core.DispatcherProvider repository;
     public final repository.IoDispatcherProvider settings;
     public final Environment navigator;
     public final ArrayList pending;
-    public SignupCaptureViewModel(repository.DispatcherProvider repository, repository.IoDispatcherProvider settings, Environment navigator) {
+    public SignupCaptureViewModel(core.DispatcherProvider repository, repository.IoDispatcherProvider settings, Environment navigator) {
         this.repository = repository;
         this.settings = settings;
         this.navigator = navigator;

@@ -7,7 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import api.PaymentApi
 import app.screens.corporate.CorporateAccountsViewModel
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue

@@ -11,7 +11,7 @@ import apiconfig.ApiConfig
 import app.screens.ridehistory.RideHistoryListViewModel
 import backend.BackendServer
 import channel.EventChannel
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import messaging.AnalyticsSession

@@ -5,7 +5,7 @@ import json.JsonConfig;
 
 import app.maps.geo.FlowUtils;
 
-import repository.DispatcherProvider;
+import core.DispatcherProvider;
 
 import payments.AccountsLoader;
 import payments.BalanceLoader;

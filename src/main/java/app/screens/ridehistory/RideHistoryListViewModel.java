@@ -5,7 +5,7 @@ import app.rent.ActionLambda;
 import json.JsonDecoder;
 import json.JsonConfig;
 
-import repository.DispatcherProvider;
+import core.DispatcherProvider;
 import repository.IoDispatcherProvider;
 
 import apiconfig.ApiConfig;
