@@ -115,7 +115,7 @@ import location.LocationFlow;
 
 import app.location2.LocationViewModel;
 
-import logging.AppLogger;
+import zones.ZoneDao;
 
 import login.LoginViewModel;
 
@@ -877,7 +877,7 @@ public final class SwitchingProvider implements Provider {
          // context, so each RentalViewModel gets its own instance.
          SettingsStore settingsStore = new SettingsStore(11, events0, flowSource);
          ApiClient apiClient = AppComponent.apiClientProvider(component).get();
-         AppLogger logger = component.logger.get();
+         ZoneDao logger = component.logger.get();
          SavedStateHandle savedStateHandle = ViewModelComponent.savedStateHandle(context);
          // Arguments follow the constructor's order, not the order of the lookups above. Several
          // neighboring parameters share a type with others elsewhere in the list, so a mistaken
@@ -1025,7 +1025,7 @@ public final class SwitchingProvider implements Provider {
          // A fresh SettingsStore is built for each SharingViewModel, using a FlowSource that is
          // also fresh. It is distinct from context.settingsStore() fetched just below.
          SettingsStore settingsStore = new SettingsStore(11, events0, flowSource);
-         AppLogger logger = component.logger.get();
+         ZoneDao logger = component.logger.get();
          SettingsStore settingsStore0 = context.settingsStore();
          ApiClient apiClient = AppComponent.apiClientProvider(component).get();
          TokenProvider tokenProvider = (TokenProvider) holder.seventhProvider.get();

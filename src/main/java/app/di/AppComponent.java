@@ -12,7 +12,6 @@ import coroutines.StartCoroutine;
 import dagger.internal.Provider;
 import debug.DebugFlags;
 import location.LocationFlow;
-import logging.AppLogger;
 import core.DispatcherProvider;
 import repository.IoDispatcherProvider;
 import repository.RentRepository;
@@ -20,6 +19,7 @@ import session.SessionStore;
 import stores.FormState;
 import telemetry.AnalyticsClient;
 import user.UserIds;
+import zones.ZoneDao;
 
 /**
  * Application-wide graph: the modules and the providers of FactoryProvider's groups other than 0.
@@ -74,7 +74,7 @@ public final class AppComponent implements Ef.a_2, app.activityscope.ActivityEnt
     public final Provider<Environment> environment;
     public final Provider<UserIds> userIds;
     public final Provider<AnalyticsClient> analyticsTracker;
-    public final Provider<AppLogger> logger;
+    public final Provider<ZoneDao> logger;
     public final Provider<DebugFlags> debugFlags;
     public final Provider<RentRepository> rentRepository;
     public final Ff.i_2 rentApiProvider;
@@ -124,10 +124,10 @@ public final class AppComponent implements Ef.a_2, app.activityscope.ActivityEnt
         this.environment = (Provider) Ff.c_2.b(new FactoryProvider(this, 53, 1));
         this.userIds = (Provider) Ff.c_2.b(new FactoryProvider(this, 54, 1));
         this.analyticsTracker = (Provider) Ff.c_2.b(new FactoryProvider(this, 55, 1));
-        this.logger = (Provider) Ff.c_2.b(new FactoryProvider(this, 56, 1));
-        this.debugFlags = (Provider) Ff.c_2.b(new FactoryProvider(this, 57, 1));
-        this.rentRepository = (Provider) Ff.c_2.b(new FactoryProvider(this, 58, 1));
-        this.rentApiProvider = Ff.c_2.b(new FactoryProvider(this, 59, 1));
+        this.logger = (Provider) this.secondDaoProvider;
+        this.debugFlags = (Provider) Ff.c_2.b(new FactoryProvider(this, 56, 1));
+        this.rentRepository = (Provider) Ff.c_2.b(new FactoryProvider(this, 57, 1));
+        this.rentApiProvider = Ff.c_2.b(new FactoryProvider(this, 58, 1));
     }
 
     public static Q4.e_2 newRepositoryDependency(AppComponent component) {

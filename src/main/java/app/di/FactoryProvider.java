@@ -70,7 +70,7 @@ import zones.ZoneDao;
 
 /**
  * One provider per (group, id) pair, and get() switches on both to build that one binding. Group 0
- * uses ids 0–7. Every other group value shares ids 0–59. An id outside its range throws
+ * uses ids 0–7. Every other group value shares ids 0–58. An id outside its range throws
  * AssertionError carrying the id.
  */
 public final class FactoryProvider implements Ff.i_2 {
@@ -635,15 +635,12 @@ public final class FactoryProvider implements Ff.i_2 {
                             instance = new telemetry.AnalyticsClient();
                             break;
                         case 56:
-                            instance = new logging.AppLogger();
-                            break;
-                        case 57:
                             instance = new debug.DebugFlags();
                             break;
-                        case 58:
+                        case 57:
                             instance = new RentRepository((RentApi) component.rentApiProvider.get());
                             break;
-                        case 59:
+                        case 58:
                             {
                                 ca.b_2 module = component.serviceModule;
                                 instance = (RentApi) ((V_2) component.retrofitProvider.get()).b(RentApi.class);

@@ -7,7 +7,6 @@ import api.ApiClient
 import app.core.TaggedHandler
 import channel.EventChannel
 import location.LocationFlow
-import logging.AppLogger
 import core.DispatcherProvider
 import repository.IoDispatcherProvider
 import repository.ReportRepository
@@ -15,6 +14,7 @@ import retry.RetryPolicy
 import session.SessionStore
 import stores.SettingsStore
 import token.TokenProvider
+import zones.ZoneDao
 
 class SharingViewModel(
     private val locationFlow: LocationFlow,
@@ -26,7 +26,7 @@ class SharingViewModel(
     private val dispatchers: DispatcherProvider,
     private val session: SessionStore,
     private val settingsStore: SettingsStore,
-    private val logger: AppLogger,
+    private val logger: ZoneDao,
     private val settingsStore2: SettingsStore,
     private val apiClient: ApiClient,
     private val tokenProvider: TokenProvider,
