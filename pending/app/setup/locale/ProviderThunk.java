@@ -12,7 +12,7 @@ import app.ride.ui2.SerialDescriptors;
 
 import helpers.GeoUtils;
 
-import repository.DispatcherProvider;
+import core.DispatcherProvider;
 import repository.IoDispatcherProvider;
 
 import location.LocationFlow;

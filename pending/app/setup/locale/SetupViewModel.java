@@ -1,6 +1,6 @@
 package app.setup.locale;
 
-import repository.DispatcherProvider;
+import core.DispatcherProvider;
 
 import location.LocationFlow;
 
