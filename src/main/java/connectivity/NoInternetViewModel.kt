@@ -6,5 +6,5 @@ import core.DispatcherProvider
 
 class NoInternetViewModel(
     private val dispatchers: DispatcherProvider,
-    private val events: EventChannel,
+    val channel: EventChannel,
 ) : ViewModel()

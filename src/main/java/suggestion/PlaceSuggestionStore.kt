@@ -10,7 +10,7 @@ import location.LocationFlow
 class PlaceSuggestionStore(
     private val locationFlow: LocationFlow,
     private val analytics: Analytics,
-    private val events: EventChannel,
+    val channel: EventChannel,
     private val startCoroutine: StartCoroutine,
     private val tagged: TaggedHandler,
 ) : ViewModel()

@@ -21,7 +21,7 @@ class SharingViewModel(
     private val analytics: Analytics,
     private val reportRepository: ReportRepository,
     private val ioDispatchers: IoDispatcherProvider,
-    private val events: EventChannel,
+    val events: EventChannel,
     private val tagged: TaggedHandler,
     private val dispatchers: DispatcherProvider,
     private val session: SessionStore,

@@ -10,7 +10,7 @@ import retry.RetryPolicy
 import scope.CoroutineScopeHolder
 
 class UnlockDialogViewModel(
-    private val events: EventChannel,
+    val events: EventChannel,
     private val tagged: TaggedHandler,
     private val analytics: Analytics,
     private val reportRepository: ReportRepository,

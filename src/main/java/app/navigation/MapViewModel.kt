@@ -14,5 +14,5 @@ class MapViewModel(
     private val analytics: Analytics,
     private val tagged: TaggedHandler,
     private val startCoroutine: StartCoroutine,
-    private val events: EventChannel,
+    val navigator: EventChannel,
 ) : ViewModel()
