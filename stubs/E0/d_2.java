@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's top-level functions (obfuscated): Updater.set, updateChangedFlags, state factories.
+// Stands in for the Compose runtime's top-level functions (obfuscated): Updater.set, updateChangedFlags, state factories, SideEffect, the composition's coroutine scope.
 package E0;
 
 import androidx.compose.runtime.Composer;
@@ -30,6 +30,14 @@ public final class d_2 {
 
     public static b1_2 Z(Object value, m_2 composer) {
         return new ReadCell(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.a(), 0));
+    }
+
+    public static kotlinx.coroutines.CoroutineScope E(m_2 composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.a());
+    }
+
+    public static void k(kotlin.jvm.functions.Function0 effect, m_2 composer) {
+        composer.a().recordSideEffect(effect);
     }
 
     public static int j0(int flags) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated).
+// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated), with OffsetKt's offset { } as h.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -11,4 +11,9 @@ object a_2 {
             if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp
         )
     )
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(modifier: Q0.q_2, offset: Function1<*, *>): Q0.q_2 =
+        Q0.q_2(modifier.a.offset(offset as androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset))
 }

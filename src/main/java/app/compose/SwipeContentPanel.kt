@@ -3,7 +3,7 @@ package app.compose
 import J7.H4_2
 import J7.e3_2
 import J7.r4_2
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import j1.SuspendPointerInputElement
 import app.navigation.handlers.p1_2
 
 /**
@@ -79,7 +79,7 @@ object SwipeContentPanel {
                 measured = E0.d_2.T(false, E0.U_2.f)
                 impl.f0(measured)
             }
-            val measuredState = measured as E0.d0_2
+            val measuredState = measured as E0.d0_2<*>
             impl.p(false)
             impl.V(1277805512)
             val densityChanged = impl.f(density)
@@ -119,7 +119,7 @@ object SwipeContentPanel {
             // A drag modifier is attached only when changed is true. It uses the draggable state,
             // the horizontal orientation, isEnabled and rtl.
             if (changed) {
-                dragModifier = r4_2.b(base, content.draggableState, f0.Y_2.Horizontal, isEnabled, rtl, 16)
+                dragModifier = r4_2.b(base, content.dragState, f0.Y_2.Horizontal, isEnabled, rtl, 16)
             } else {
                 dragModifier = base
             }
@@ -165,7 +165,7 @@ object SwipeContentPanel {
             // This moves success's bits from bits 19-21 down to the first slot, for example
             // 0x100000 shr 18 = 4.
             gf.q0_2.t((dirty shr 18) and 0xe, success, impl, true)
-            val open = (content.draggableState.g.value as SheetValue) == SheetValue.Open
+            val open = (content.dragState.g.value as SheetValue) == SheetValue.Open
             impl.V(231102626)
             val toggleChanged = ((dirty and 0x1c00) == 2048) or
                     (stateBits > 256 && impl.f(content) || (dirty and 0x180) == 256) or
