@@ -1,4 +1,20 @@
 package location;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class LocationFlow {
+    // Server clock minus device clock, in milliseconds.
+    public volatile long offsetMillis;
+    // The rider's last known android.location.Location; null until one is known.
+    public final MutableStateFlow location = StateFlowKt.MutableStateFlow(null);
+
+    public final Flow<Long> now() {
+        return (collector, continuation) -> collector.emit(System.currentTimeMillis() + offsetMillis, continuation);
+    }
+
+    public Flow observe() {
+        return location;
+    }
 }
