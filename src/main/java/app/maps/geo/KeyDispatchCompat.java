@@ -20,7 +20,8 @@ import java.util.WeakHashMap;
 
 import L1.UnitEntry;
 import L1.UnitTable;
-import o2.KeyDispatchHost;
+import androidx.core.R;
+import androidx.core.view.KeyEventDispatcher;
 import o2.KeyTrackingTag;
 import o2.N_2;
 
@@ -136,7 +137,7 @@ public abstract class KeyDispatchCompat {
      * Below API 28 this reproduces the dispatch order for Activity and Dialog callbacks; from 28
      * the host handles it directly. A null host returns false.
      */
-    public static boolean dispatchKeyEventForCallback(KeyDispatchHost keyDispatchHost, View view, Window.Callback callback, KeyEvent keyEvent) {
+    public static boolean dispatchKeyEventForCallback(KeyEventDispatcher.Component keyDispatchHost, View view, Window.Callback callback, KeyEvent keyEvent) {
         boolean handled = true;
         boolean menuHandled = false;
         DialogInterface.OnKeyListener onKeyListener;
