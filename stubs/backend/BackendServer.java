@@ -35,6 +35,8 @@ public final class BackendServer {
     private final ServerSocket socket;
     // The rider's booked rentals as JSON objects, the newest last: it is the current ride.
     private final List<String> rentals = new ArrayList<>();
+    // The payment methods the rider has added.
+    private final List<String> addedMethods = new ArrayList<>(List.of("CREDIT_CARD"));
     // Payment id -> its intents, each {clientSecret, method, status}.
     private final Map<Long, List<Map<String, String>>> intents = new HashMap<>();
     private int intentCount;
@@ -162,6 +164,18 @@ public final class BackendServer {
             // A started day counts as a whole rental day.
             long days = (Duration.between(start, end).toMinutes() + 1439) / 1440;
             return new String[] {"200 OK", "{\"start\":\"" + start + "\",\"end\":\"" + end + "\",\"days\":" + days + "}"};
+        }
+        if (method.equals("GET") && path.equals("/api/v1/payment-methods")) {
+            boolean includeAll = Boolean.parseBoolean(params.get("includeAll"));
+            StringBuilder json = new StringBuilder("{\"methods\":[");
+            for (String m : METHODS) {
+                if (includeAll || addedMethods.contains(m)) {
+                    json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append("{\"id\":\"").append(m)
+                            .append("\",\"title\":\"").append(m.equals("CREDIT_CARD") ? "Card" : m.charAt(0) + m.substring(1).toLowerCase())
+                            .append("\",\"added\":").append(addedMethods.contains(m)).append("}");
+                }
+            }
+            return new String[] {"200 OK", json.append("]}").toString()};
         }
         if (method.equals("POST") && path.equals("/api/v1/rentals")) {
             LocalDateTime start = LocalDateTime.parse(params.get("start"));

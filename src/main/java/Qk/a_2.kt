@@ -8,8 +8,12 @@ import retrofit2.http.Query
 import tormevan.rider.data.payment.CorporateAccountsResponse
 import tormevan.rider.data.payment.DeleteCorporateAccountResponse
 import tormevan.rider.data.payment.PaymentIntentResponse
+import tormevan.rider.data.payment.PaymentMethodsResponse
 
 interface a_2 {
+    @GET("payment-methods")
+    suspend fun paymentMethods(@Query("source") source: String?, @Query("rideId") rideId: Long?, @Query("includeAll") includeAll: Boolean): PaymentMethodsResponse
+
     @POST("payments/{paymentId}/intent")
     suspend fun createPaymentIntent(@Path("paymentId") paymentId: Long, @Query("method") method: String): PaymentIntentResponse
 

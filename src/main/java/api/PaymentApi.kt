@@ -3,8 +3,12 @@ package api
 import tormevan.rider.data.payment.CorporateAccountsResponse
 import tormevan.rider.data.payment.DeleteCorporateAccountResponse
 import tormevan.rider.data.payment.PaymentIntentResponse
+import tormevan.rider.data.payment.PaymentMethodsResponse
 
 class PaymentApi(private val api: Qk.a_2, private val dependency: Q4.e_2) {
+    suspend fun paymentMethods(source: String?, rideId: Long?, includeAll: Boolean): PaymentMethodsResponse =
+        api.paymentMethods(source, rideId, includeAll)
+
     suspend fun createPaymentIntent(paymentId: Long, method: String): PaymentIntentResponse =
         api.createPaymentIntent(paymentId, method)
 

@@ -4,4 +4,5 @@ import tormevan.rider.data.vehicle.SelectedPaymentMethod;
 
 public final class PaymentMethodsResponse {
     public SelectedPaymentMethod selectedMethod;
+    public java.util.List<PaymentMethod> methods;
 }

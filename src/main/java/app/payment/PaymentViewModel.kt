@@ -5,26 +5,26 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.EventTracker
-import app.derived.DerivedFlow
-import app.events.UiEventFlow
+import analytics.AnalyticsTracker as EventTracker
+import common.OperatorFlow as DerivedFlow
+import source.FlowSource as UiEventFlow
 import app.fleet.ui.PaymentSuccessDestination
 import app.fleet.ui.SavedStateHelper
 import app.initializers.StateInitializer
-import app.maps.geo.FlowExtensions
-import app.navigation.Navigator
-import app.paymentdata.PaymentApi
+import app.maps.geo.FlowUtils
+import channel.EventChannel as Navigator
+import api.PaymentApi
 import app.paymentdata.PaymentRequest
 import app.paymentdata.PaymentRequestHandler
-import app.services.PaymentService
+import core.DispatcherProvider as PaymentService
 import app.session.PaymentSession
 import app.settings.AnalyticsSettings
-import app.state.StateScope
-import app.storage.CardStore
-import app.storage.FormState
-import app.storage.PreferencesStore
-import app.tracking.AnalyticsTracker
-import app.transforms.TransformedFlow
+import app.core.TaggedHandler as StateScope
+import store.CardStore
+import stores.FormState
+import store.PreferencesStore
+import telemetry.AnalyticsClient as AnalyticsTracker
+import app.rent.StoreStateFlow as TransformedFlow
 import com.squareup.moshi.Moshi
 import java.net.URLDecoder
 import kotlinx.coroutines.Job
@@ -97,7 +97,7 @@ class PaymentViewModel(
     val paymentMethodsWithImages = TransformedFlow(
         2,
         Zg.J_2(
-            DerivedFlow(FlowExtensions.observe(paymentSession.state), 3),
+            DerivedFlow(FlowUtils.toFlow(paymentSession.flow), 3),
             PaymentStateHandler(this, null),
             4
         )

@@ -1,0 +1,3 @@
+package app.payment
+
+data class PaymentMethodUiState(val id: String, val title: String, val isAdded: Boolean)

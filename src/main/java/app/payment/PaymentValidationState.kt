@@ -1,0 +1,3 @@
+package app.payment
+
+data class PaymentValidationState(val method: String, val isValid: Boolean)
