@@ -27,6 +27,7 @@ public final class BackendServer {
     private static final Pattern CORPORATE_ACCOUNT = Pattern.compile("/api/v1/corporate-accounts/(\\d+)");
     private static final Pattern METHOD_ACCOUNTS = Pattern.compile("/api/v1/payment-methods/(\\d+)/corporate-accounts");
 
+    private static final Pattern REACTION_TEST = Pattern.compile("/api/v1/vehicles/(\\d+)/reaction-test");
     private static final Pattern RENTAL_ISSUES = Pattern.compile("/api/v1/rentals/(\\d+)/issues");
     private static final List<String> ISSUES = List.of("Flat tyre", "Broken light", "Damaged brakes", "Dirty vehicle");
 
@@ -204,6 +205,13 @@ public final class BackendServer {
                         .append("\",\"title\":\"").append(ride[2]).append("\"}");
             }
             return new String[] {"200 OK", json.append("],\"nextOffset\":").append(end < ofType.size() ? String.valueOf(end) : "null").append("}").toString()};
+        }
+        Matcher reaction = REACTION_TEST.matcher(path);
+        if (method.equals("POST") && reaction.matches()) {
+            int millis = Integer.parseInt(params.getOrDefault("millis", "0"));
+            // Faster than 150 ms is anticipation and slower than 900 ms too slow to ride: both fail with 0.
+            int result = millis < 150 || millis > 900 ? 0 : millis;
+            return new String[] {"200 OK", "{\"result\":" + result + "}"};
         }
         Matcher methodAccounts = METHOD_ACCOUNTS.matcher(path);
         if (method.equals("GET") && methodAccounts.matches()) {

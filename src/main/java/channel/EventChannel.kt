@@ -2,12 +2,15 @@ package channel
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.receiveAsFlow
 import navigator.NavigationResultKey
 
 class EventChannel {
     private val channel = Channel<Any>(Channel.UNLIMITED)
     val events: Flow<Any> = channel.receiveAsFlow()
+    private val results = MutableSharedFlow<NavigationResultKey>(extraBufferCapacity = 64)
 
     fun send(event: Any) {
         channel.trySend(event)
@@ -15,5 +18,12 @@ class EventChannel {
 
     fun navigate(event: Any) = send(event)
 
-    fun sendResult(key: String, route: String, result: Any) = send(NavigationResultKey(key, route, result))
+    fun sendResult(key: String, route: String, result: Any) {
+        val navigationResult = NavigationResultKey(key, route, result)
+        send(navigationResult)
+        results.tryEmit(navigationResult)
+    }
+
+    // The results sent to route while it is observed.
+    fun observe(route: String): Flow<NavigationResultKey> = results.filter { it.extra == route }
 }

@@ -6,6 +6,7 @@ import java.io.UncheckedIOException;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
+import tormevan.rider.data.vehicle.TestReactionResponse;
 import tormevan.rider.data.vehicle.VehicleIssuesResponse;
 
 public final class ReportRepository {
@@ -24,6 +25,18 @@ public final class ReportRepository {
     public VehicleIssuesResponse issues(long id) {
         try {
             Response<VehicleIssuesResponse> response = api.issues(id).execute();
+            if (!response.isSuccessful()) {
+                throw new HttpException(response);
+            }
+            return response.body();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public TestReactionResponse testReaction(long vehicleId, int millis) {
+        try {
+            Response<TestReactionResponse> response = api.testReaction(vehicleId, millis).execute();
             if (!response.isSuccessful()) {
                 throw new HttpException(response);
             }

@@ -5,11 +5,18 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import api.PaymentApi
+import app.screens.corporate.CorporateAccountsUpdateCollector
 import app.screens.corporate.CorporateAccountsViewModel
 import channel.EventChannel
+import corporateaccounts.AccountUpdatedResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import repository.DispatcherProvider
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import navigator.NavigationResultKey
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +30,8 @@ class CorporateAccountsViewModelTest {
     @Test
     fun loadsTheAccountsAndReloadsAfterAnUpdate() {
         val api = ApplicationProvider.getApplicationContext<RiderApplication>().appComponent.paymentApi.get() as PaymentApi
-        val vm = CorporateAccountsViewModel(SavedStateHandle(mapOf("argumentPlaceholder" to "%7B%22id%22%3A3%7D")), DispatcherProvider(), EventChannel(), api)
+        val events = EventChannel()
+        val vm = CorporateAccountsViewModel(SavedStateHandle(mapOf("argumentPlaceholder" to "%7B%22id%22%3A3%7D")), DispatcherProvider(), events, api)
         val job = vm.viewModelScope.launch { vm.updatesJob.collect {} }
         fun names(until: (List<String>) -> Boolean): List<String> {
             for (i in 0 until 250) {
@@ -35,9 +43,14 @@ class CorporateAccountsViewModelTest {
             throw AssertionError("no matching accounts")
         }
         assertTrue("Northwind Logistics" in names { true })
+        vm.viewModelScope.launch { (CorporateAccountsUpdateCollector(vm, null) as suspend (CoroutineScope) -> Any?)(this) }
+        shadowOf(Looper.getMainLooper()).idle()
         runBlocking { api.deleteCorporateAccount(1) }
-        vm.accountsState.refresh()
+        events.sendResult("CorporateAccountUpdatedResult", "corporateAccountsRoute/{argumentPlaceholder}", AccountUpdatedResult.INSTANCE)
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue("Northwind Logistics" !in names { "Northwind Logistics" !in it })
+        val forwarded = runBlocking { events.events.take(2).toList() }.last() as NavigationResultKey
+        assertEquals("paymentMethodRoute/{argumentPlaceholder}", forwarded.extra)
         job.cancel()
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction2;
 
-import paymentmethod.PaymentMethodUpdate;
+import corporateaccounts.AccountUpdatedResult;
 
 /**
  * Handles each corporate account update: it notifies the payment method route, then refreshes the
@@ -26,13 +26,13 @@ public final class CorporateAccountsPaymentUpdate extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CorporateAccountsPaymentUpdate) create((PaymentMethodUpdate) obj, (Continuation) obj2)).invokeSuspend(UnitValue.instance);
+        return ((CorporateAccountsPaymentUpdate) create((AccountUpdatedResult) obj, (Continuation) obj2)).invokeSuspend(UnitValue.instance);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The incoming update is dropped; every run publishes the same
-        // PaymentMethodUpdate.instance.
+        // AccountUpdatedResult.INSTANCE.
         return new CorporateAccountsPaymentUpdate(this.viewModel, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class CorporateAccountsPaymentUpdate extends SuspendLambda implemen
         CoroutineSuspend.throwOnFailure(obj);
         // Publishing comes before the refresh, so the notification is already sent if the refresh
         // throws.
-        this.viewModel.navigator.publish("CorporateAccountUpdatedResult", "paymentMethodRoute/{argumentPlaceholder}", PaymentMethodUpdate.instance);
+        this.viewModel.navigator.sendResult("CorporateAccountUpdatedResult", "paymentMethodRoute/{argumentPlaceholder}", AccountUpdatedResult.INSTANCE);
         this.viewModel.accountsState.refresh();
         return Boolean.TRUE;
     }

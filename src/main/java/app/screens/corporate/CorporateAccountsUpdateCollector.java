@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import app.base.UnitValue;
 
-import results.VehicleState;
+import results.NavigationResult;
 
 /**
  * Coroutine that hands the navigator's corporate accounts route stream, the
@@ -51,7 +51,7 @@ public final class CorporateAccountsUpdateCollector extends SuspendLambda implem
         CoroutineSuspend.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         CorporateAccountsViewModel corporateAccountsViewModel = this.viewModel;
-        ViewModelStateHolder.launchCollect(corporateAccountsViewModel.navigator.observe("corporateAccountsRoute/{argumentPlaceholder}"), VehicleState.CorporateAccountUpdatedResult, coroutineScope, new CorporateAccountsPaymentUpdate(this.viewModel, null));
+        ViewModelStateHolder.observeResult(corporateAccountsViewModel.navigator.observe("corporateAccountsRoute/{argumentPlaceholder}"), NavigationResult.CorporateAccountUpdatedResult, coroutineScope, new CorporateAccountsPaymentUpdate(this.viewModel, null));
         return UnitValue.instance;
     }
 }

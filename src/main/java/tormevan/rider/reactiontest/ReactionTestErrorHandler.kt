@@ -4,6 +4,6 @@ internal suspend fun StartRideContext.reactionTestErrorHandler(
     error: Throwable
 ) {
     // The error is handled first, then a ReactionErrorEvent is always sent.
-    errorHandler.handle(error)
+    errorHandler.handleError(error)
     eventChannel.send(ReactionErrorEvent)
 }

@@ -4,7 +4,7 @@ import Zg.r
 import data.ReactionResultHandler
 import data.TestReactionCall
 import dh.c_2
-import resource.RequestFlow
+import resource.RequestResource as RequestFlow
 
 internal suspend fun StartRideContext.vehicleCacheLoader(
     request: TickEvent

@@ -28,7 +28,7 @@ public final class ScanIdResultSuspend extends Cg.j_2 implements Kg.d_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         C3_2.c(value);
-        navigation.EventChannel eventChannel = viewModel.eventChannel;
+        channel.EventChannel eventChannel = viewModel.eventChannel;
         // Navigates to scanIdRoute again for any result and always returns TRUE.
         eventChannel.navigate(new navigation.NavigateRoute("scanIdRoute", true, null, false, 12));
         return Boolean.TRUE;
