@@ -27,6 +27,7 @@ public final class BackendServer {
     private static final Pattern CORPORATE_ACCOUNT = Pattern.compile("/api/v1/corporate-accounts/(\\d+)");
     private static final Pattern METHOD_ACCOUNTS = Pattern.compile("/api/v1/payment-methods/(\\d+)/corporate-accounts");
 
+    private static final Pattern REACTION_TEST = Pattern.compile("/api/v1/vehicles/(\\d+)/reaction-test");
     private static final Pattern RENTAL_ISSUES = Pattern.compile("/api/v1/rentals/(\\d+)/issues");
     private static final List<String> ISSUES = List.of("Flat tyre", "Broken light", "Damaged brakes", "Dirty vehicle");
 
@@ -35,6 +36,8 @@ public final class BackendServer {
     private final ServerSocket socket;
     // The rider's booked rentals as JSON objects, the newest last: it is the current ride.
     private final List<String> rentals = new ArrayList<>();
+    // The payment methods the rider has added.
+    private final List<String> addedMethods = new ArrayList<>(List.of("CREDIT_CARD"));
     // Payment id -> its intents, each {clientSecret, method, status}.
     private final Map<Long, List<Map<String, String>>> intents = new HashMap<>();
     private int intentCount;
@@ -163,6 +166,18 @@ public final class BackendServer {
             long days = (Duration.between(start, end).toMinutes() + 1439) / 1440;
             return new String[] {"200 OK", "{\"start\":\"" + start + "\",\"end\":\"" + end + "\",\"days\":" + days + "}"};
         }
+        if (method.equals("GET") && path.equals("/api/v1/payment-methods")) {
+            boolean includeAll = Boolean.parseBoolean(params.get("includeAll"));
+            StringBuilder json = new StringBuilder("{\"methods\":[");
+            for (String m : METHODS) {
+                if (includeAll || addedMethods.contains(m)) {
+                    json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append("{\"id\":\"").append(m)
+                            .append("\",\"title\":\"").append(m.equals("CREDIT_CARD") ? "Card" : m.charAt(0) + m.substring(1).toLowerCase())
+                            .append("\",\"added\":").append(addedMethods.contains(m)).append("}");
+                }
+            }
+            return new String[] {"200 OK", json.append("]}").toString()};
+        }
         if (method.equals("POST") && path.equals("/api/v1/rentals")) {
             LocalDateTime start = LocalDateTime.parse(params.get("start"));
             LocalDateTime end = LocalDateTime.parse(params.get("end"));
@@ -221,6 +236,13 @@ public final class BackendServer {
                         .append("\",\"title\":\"").append(ride[2]).append("\"}");
             }
             return new String[] {"200 OK", json.append("],\"nextOffset\":").append(end < ofType.size() ? String.valueOf(end) : "null").append("}").toString()};
+        }
+        Matcher reaction = REACTION_TEST.matcher(path);
+        if (method.equals("POST") && reaction.matches()) {
+            int millis = Integer.parseInt(params.getOrDefault("millis", "0"));
+            // Faster than 150 ms is anticipation and slower than 900 ms too slow to ride: both fail with 0.
+            int result = millis < 150 || millis > 900 ? 0 : millis;
+            return new String[] {"200 OK", "{\"result\":" + result + "}"};
         }
         Matcher methodAccounts = METHOD_ACCOUNTS.matcher(path);
         if (method.equals("GET") && methodAccounts.matches()) {
