@@ -2,10 +2,10 @@ package app.rent;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
- * Saved state for updateDefaultTimeRange. It carries the view model and the start and end dates
+ * Saved state for prepareUserTimeRange. It carries the view model and the start and end dates
  * across suspension.
  */
 public final class TimestampContinuation extends ContinuationImpl {
@@ -28,8 +28,8 @@ public final class TimestampContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        // Calls updateDefaultTimeRange again with this continuation so it continues from the saved
+        // Calls prepareUserTimeRange again with this continuation so it continues from the saved
         // label.
-        return viewModel.updateDefaultTimeRange(this);
+        return viewModel.prepareUserTimeRange(this);
     }
 }

@@ -3,7 +3,7 @@ package app.rent;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for refreshTimeRangeIfPast. It carries the view model and dates across suspension.
+ * Saved state for refreshTimeRangeIfExpired. It carries the view model and dates across suspension.
  */
 public final class TransitionContinuation extends ContinuationImpl {
 
@@ -24,8 +24,8 @@ public final class TransitionContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        // Calls refreshTimeRangeIfPast again with this continuation so it continues from the saved
+        // Calls refreshTimeRangeIfExpired again with this continuation so it continues from the saved
         // label.
-        return viewModel.refreshTimeRangeIfPast(this);
+        return viewModel.refreshTimeRangeIfExpired(this);
     }
 }

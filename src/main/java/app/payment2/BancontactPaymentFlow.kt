@@ -4,12 +4,12 @@ import com.stripe.android.model.ConfirmPaymentIntentParams
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.model.PaymentMethodCreateParams
 import app.payment.flow.ConfirmPaymentIntent
-import flowemit.FlowFactory
+import common.OperatorFlow as FlowFactory
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.first
 import tormevan.rider.data.payment.PaymentIntentResponse
 import tormevan.rider.data.user.User
-import sessions.SessionStore
+import session.SessionStore
 import source.FlowSource
 import store.CardStore
 
@@ -20,7 +20,7 @@ import store.CardStore
 suspend fun BancontactPaymentFlow(holder: FlowSource, ch: CardStore, response: PaymentIntentResponse) {
     // Suspends until the session store yields a user and uses only that first value. Later profile
     // changes do not reach this payment.
-    val user = FlowFactory((holder.second as SessionStore).user, 3).first() as User
+    val user = FlowFactory((holder.second as SessionStore).userFlow, 3).first() as User
     val billingDetails = PaymentMethod.BillingDetails(email = user.email, name = user.name, phone = user.phone)
     // The client secret ties these params to the payment intent the backend already created.
     val params = ConfirmPaymentIntentParams.createWithPaymentMethodCreateParams(
