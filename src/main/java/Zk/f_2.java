@@ -10,7 +10,7 @@ import tormevan.rider.data.vehicle.TestReactionResponse;
 import tormevan.rider.data.vehicle.VehicleIssuesResponse;
 
 public interface f_2 {
-    @GET("api/v1/rentals/{id}/issues")
+    @GET("rentals/{id}/issues")
     Call<VehicleIssuesResponse> issues(@Path("id") long id);
 
     @POST("api/v1/vehicles/{id}/reaction-test")

@@ -12,7 +12,7 @@ import corporateaccounts.AccountUpdatedResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
-import repository.DispatcherProvider
+import core.DispatcherProvider
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import navigator.NavigationResultKey
