@@ -1,17 +1,41 @@
 package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
+
+import app.core.TaggedHandler;
+
 import app.viewmodel.ViewModelEntryPoint;
+
 import dagger.internal.Provider;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import rent.vehicle.RentVehicleViewModel;
+
+import scope.CoroutineScopeHolder;
+
+import source.FlowSource;
+
+import store.CardStore;
+import store.PreferencesStore;
+
+import stores.SettingsStore;
+
+import support.SupportViewModel;
+
+import viewstate.ViewModelState;
+
 /**
- * View-model graph built for one view model: both parent graphs, its SavedStateHandle and one
- * provider per view model.
+ * Per-ViewModel graph: the SavedStateHandle of one view model and one SwitchingProvider per view
+ * model, keyed like ActivityComponent.a() (provider field i is SwitchingProvider id i; set when
+ * SwitchingProvider comes into the build).
  */
 public final class ViewModelComponent implements Ef.a_2, ViewModelEntryPoint {
     public final AppComponent appComponent;
     public final SingletonComponent singletonComponent;
     public final SavedStateHandle savedStateHandle;
+    public final ViewModelComponent self = this;
     public Provider provider_Ui_b;
     public Provider provider_ji_m;
     public Provider provider_ii_c;
@@ -113,9 +137,59 @@ public final class ViewModelComponent implements Ef.a_2, ViewModelEntryPoint {
     public Provider provider_Xj_g;
 
     public ViewModelComponent(AppComponent appComponent, SingletonComponent singletonComponent,
-            SavedStateHandle savedStateHandle) {
+                              SavedStateHandle savedStateHandle) {
         this.appComponent = appComponent;
         this.singletonComponent = singletonComponent;
         this.savedStateHandle = savedStateHandle;
+    }
+
+    public final TaggedHandler taggedHandler() {
+        return new TaggedHandler(0);
+    }
+
+    public final SettingsStore settingsStore() {
+        FlowSource flowSource = new FlowSource(taggedHandler(), appComponent.debugFlags.get(), appComponent.ioDispatchers.get(), 14);
+        return new SettingsStore(11, appComponent.events.get(), flowSource);
+    }
+
+    public static SavedStateHandle savedStateHandle(ViewModelComponent component) {
+        return component.savedStateHandle;
+    }
+
+    public static TaggedHandler taggedHandler(ViewModelComponent component) {
+        return component.taggedHandler();
+    }
+
+    public static FlowSource flowSource(ViewModelComponent component) {
+        return new FlowSource(component.appComponent.locationFlow.get(), component.taggedHandler(), component.appComponent.session.get(), 28);
+    }
+
+    public static FlowSource paymentFlowSource(ViewModelComponent component) {
+        return new FlowSource(component.appComponent.paymentApi.get(), component.appComponent.events.get(), component.taggedHandler());
+    }
+
+    public static CardStore cardStore(ViewModelComponent component) {
+        return new CardStore(component.appComponent.events.get());
+    }
+
+    public static PreferencesStore preferences(ViewModelComponent component) {
+        return new PreferencesStore(component.appComponent.paymentApi.get(), component.taggedHandler());
+    }
+
+    public static CoroutineScopeHolder scope(ViewModelComponent component) {
+        return new CoroutineScopeHolder(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    }
+
+    // Member injection of the view models that SwitchingProvider builds through ViewModelFactories.
+    public static void storeSupportViewModel(ViewModelComponent component, SupportViewModel instance) {
+        instance.eventChannel = component.appComponent.events.get();
+    }
+
+    public static void storeViewModelState(ViewModelComponent component, ViewModelState instance) {
+        instance.eventChannel = component.appComponent.events.get();
+    }
+
+    public static void storeRentVehicleViewModel(ViewModelComponent component, RentVehicleViewModel instance) {
+        // RentVehicleViewModel declares no injected members yet.
     }
 }
