@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import api.ApiClient
+import app.addons.AddonCheckChange
 import app.core.TaggedHandler
 import backend.BackendServer
 import channel.EventChannel
@@ -35,7 +36,7 @@ import zones.ZoneDao
 @RunWith(RobolectricTestRunner::class)
 class RentalViewModelTest {
     @Test
-    fun bookingReachesTheBackendAndBecomesTheRental() {
+    fun checkingAnAddonBooksThroughTheBackend() {
         val app = ApplicationProvider.getApplicationContext<RiderApplication>()
         val api = Retrofit.Builder().baseUrl(BackendServer.start()).addConverterFactory(MoshiConverterFactory.create())
             .build().create(Rk.e_2::class.java)
@@ -50,7 +51,8 @@ class RentalViewModelTest {
         vm.returnZoneId.value = 5
         vm.timeRange.value = RentalDates("2026-12-20T10:00", "2026-12-21T12:30")
         vm.availableBooking.value = AvailableBookingResponseSuccess().apply { vehicleModel = VehicleModel().apply { id = 9 } }
-        RentalViewModel.book(vm, vm.viewModelScope)
+        SelectedItemToggler(vm, vm.viewModelScope, null).invoke(AddonCheckChange(7, true), null)
+        assertEquals(setOf(7), vm.selectedAddons.value)
         for (i in 0 until 250) {
             if (vm.rental.value != null) break
             Thread.sleep(20)

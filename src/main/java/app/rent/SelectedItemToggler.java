@@ -7,7 +7,7 @@ import app.addons.AddonCheckChange;
 import java.util.Set;
 
 /**
- * Applies one addon check change to selectedIndices, then requests a booking. invoke returns TRUE
+ * Applies one addon check change to selectedAddons, then requests a booking. invoke returns TRUE
  * however the change turns out.
  */
 public final class SelectedItemToggler extends Cg.j_2 implements Kg.d_2 {
@@ -39,7 +39,7 @@ public final class SelectedItemToggler extends Cg.j_2 implements Kg.d_2 {
         C3_2.c(obj);
         AddonCheckChange checkChange = (AddonCheckChange) this.L$0;
         RentalViewModel rentalViewModel = this.this$0;
-        Set mutableSet = wg.m_2.h0((Iterable) rentalViewModel.selectedIndices.getValue());
+        Set mutableSet = wg.m_2.h0((Iterable) rentalViewModel.getSelectedAddons().getValue());
         boolean checked = checkChange.checked;
         int i = checkChange.addonId;
         // Adding an id that is already present, or removing one that is absent, leaves the set as
@@ -49,10 +49,10 @@ public final class SelectedItemToggler extends Cg.j_2 implements Kg.d_2 {
         } else {
             mutableSet.remove(new Integer(i));
         }
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow = rentalViewModel.selectedIndices;
-        stateFlow.p(null, mutableSet);
-        // Called after selectedIndices has been given the new set.
-        RentalViewModel.requestBooking(rentalViewModel, this.$scope);
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = rentalViewModel.getSelectedAddons();
+        stateFlow.setValue(mutableSet);
+        // Called after selectedAddons has been given the new set.
+        RentalViewModel.book(rentalViewModel, this.$scope);
         return Boolean.TRUE;
     }
 }

@@ -1,0 +1,12 @@
+// R8's unboxed enum values() (the constants as ordinals 1..n) under its obfuscated name
+package w;
+
+public final class z_2 {
+    public static int[] t(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+}
