@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty
 import app.compose.lambdas.DefaultValueProvider
 import app.compose.lambdas.SwitchFunction
 import loading.PollingLoader
@@ -189,6 +190,9 @@ class RentalViewModel(
     }
 
     companion object {
+        @JvmField
+        val PROPERTIES: Array<KProperty<*>> = arrayOf(RentalViewModel::selectedPackageId)
+
         @JvmStatic
         fun book(viewModel: RentalViewModel, scope: CoroutineScope) {
             // Booking needs both zones, a vehicle model and a computed start time; otherwise it

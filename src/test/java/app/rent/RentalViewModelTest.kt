@@ -6,6 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import api.ApiClient
+import app.addon.AddonClearedEvent
+import app.addon.AddonSelectedEvent
 import app.addons.AddonCheckChange
 import app.core.TaggedHandler
 import backend.BackendServer
@@ -64,5 +66,9 @@ class RentalViewModelTest {
         assertNull(vm.availableBooking.value)
         val current = runBlocking { FetchCurrentRide(repository, null)() }
         assertEquals(rental.id, current.rental.id)
+        AddonIdUpdateSuspend(vm, null).invoke(AddonSelectedEvent(4), null)
+        assertEquals(4, vm.selectedPackageId)
+        ResetAddonIdSuspend(vm, null).invoke(AddonClearedEvent.INSTANCE, null)
+        assertEquals(-1, vm.selectedPackageId)
     }
 }

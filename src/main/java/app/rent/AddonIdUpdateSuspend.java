@@ -6,9 +6,9 @@ import app.addon.AddonSelectedEvent;
 
 import app.base.UnitValue;
 
-import app.compose.snapshot.MutableSnapshot;
-import app.compose.snapshot.Snapshot;
-import app.compose.snapshot.SnapshotManager;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,7 +17,7 @@ import app.fleet.ui.CoroutineSuspend;
 
 import functions.SuspendFunction2;
 
-import app.reflect.AnimationSpec;
+import kotlin.reflect.KProperty;
 
 /**
  * Suspend block run for each AddonSelectedEvent. It makes the event's addonId the selected package
@@ -53,12 +53,12 @@ public final class AddonIdUpdateSuspend extends SuspendLambda implements Suspend
         CoroutineSuspend.checkResult(obj);
         AddonSelectedEvent event = (AddonSelectedEvent) value;
         int selectedId = event.addonId;
-        AnimationSpec[] animationSpecArr = RentalViewModel.PROPERTIES;
+        KProperty[] animationSpecArr = RentalViewModel.PROPERTIES;
         RentalViewModel rentalViewModel = viewModel;
         // Comparing first means that selecting the same id again writes no state and starts no
         // booking request.
-        if (selectedId != rentalViewModel.getSelectedPackageId2()) {
-            Snapshot current = SnapshotManager.currentSnapshot();
+        if (selectedId != rentalViewModel.getSelectedPackageId()) {
+            Snapshot current = SnapshotKt.currentSnapshot();
             MutableSnapshot mutableSnapshot = null;
             if (current instanceof MutableSnapshot) {
                 mutableSnapshot = (MutableSnapshot) current;
@@ -75,7 +75,7 @@ public final class AddonIdUpdateSuspend extends SuspendLambda implements Suspend
                 try {
                     rentalViewModel.setSelectedPackageId(event.addonId);
                 } finally {
-                    Snapshot.restoreCurrent(previous);
+                    writable.restoreCurrent(previous);
                 }
                 // check() turns a failed apply into an exception, and dispose still runs in the
                 // outer finally.
@@ -84,7 +84,7 @@ public final class AddonIdUpdateSuspend extends SuspendLambda implements Suspend
                 writable.dispose();
             }
             // This runs after the apply, so the booking request sees the new id.
-            RentalViewModel.requestBooking(rentalViewModel, ViewModelKt.getViewModelScope(rentalViewModel));
+            RentalViewModel.book(rentalViewModel, ViewModelKt.getViewModelScope(rentalViewModel));
         }
         return Boolean.TRUE;
     }

@@ -6,9 +6,9 @@ import app.addon.AddonClearedEvent;
 
 import app.base.UnitValue;
 
-import app.compose.snapshot.MutableSnapshot;
-import app.compose.snapshot.Snapshot;
-import app.compose.snapshot.SnapshotManager;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,7 +17,7 @@ import app.fleet.ui.CoroutineSuspend;
 
 import functions.SuspendFunction2;
 
-import app.reflect.AnimationSpec;
+import kotlin.reflect.KProperty;
 
 /**
  * Suspend block run for each AddonClearedEvent. It sets the selected package back to -1 and
@@ -46,12 +46,12 @@ public final class ResetAddonIdSuspend extends SuspendLambda implements SuspendF
     @Override 
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspend.checkResult(obj);
-        AnimationSpec[] animationSpecArr = RentalViewModel.PROPERTIES;
+        KProperty[] animationSpecArr = RentalViewModel.PROPERTIES;
         RentalViewModel rentalViewModel = viewModel;
         // The selection already being -1 is the no-op case: nothing is written and no booking is
         // requested.
-        if (rentalViewModel.getSelectedPackageId2() != -1) {
-            Snapshot current = SnapshotManager.currentSnapshot();
+        if (rentalViewModel.getSelectedPackageId() != -1) {
+            Snapshot current = SnapshotKt.currentSnapshot();
             MutableSnapshot mutableSnapshot = null;
             if (current instanceof MutableSnapshot) {
                 mutableSnapshot = (MutableSnapshot) current;
@@ -68,7 +68,7 @@ public final class ResetAddonIdSuspend extends SuspendLambda implements SuspendF
                 try {
                     rentalViewModel.setSelectedPackageId(-1);
                 } finally {
-                    Snapshot.restoreCurrent(previous);
+                    writable.restoreCurrent(previous);
                 }
                 // check() turns a failed apply into an exception, and dispose still runs in the
                 // outer finally.
@@ -77,7 +77,7 @@ public final class ResetAddonIdSuspend extends SuspendLambda implements SuspendF
                 writable.dispose();
             }
             // This runs after the apply, so the booking request sees -1.
-            RentalViewModel.requestBooking(rentalViewModel, ViewModelKt.getViewModelScope(rentalViewModel));
+            RentalViewModel.book(rentalViewModel, ViewModelKt.getViewModelScope(rentalViewModel));
         }
         return Boolean.TRUE;
     }

@@ -1,0 +1,5 @@
+package app.addon;
+
+public final class AddonClearedEvent {
+    public static final AddonClearedEvent INSTANCE = new AddonClearedEvent();
+}
