@@ -5,6 +5,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class DispatcherProvider {
+    @JvmField
+    var dao: localization.LocalizationDaoImpl? = null
+
+    @JvmField
+    var settings: dispatch.AnalyticsSettings? = null
+
     val strings = MutableStateFlow<ColumnScopeHolder?>(null)
 
     fun observe(): Flow<ColumnScopeHolder?> = strings

@@ -1,10 +1,14 @@
 package location;
 
+import connections.ConnectionRef;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LocationFlow {
+    public ConnectionRef connection;
+
     // Server clock minus device clock, in milliseconds.
     public volatile long offsetMillis;
     // The rider's last known android.location.Location; null until one is known.

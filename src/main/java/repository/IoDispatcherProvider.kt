@@ -5,7 +5,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import tormevan.rider.data.app.RiderSettings
 
 class IoDispatcherProvider {
-    val settings = MutableStateFlow<RiderSettings?>(null)
+    val riderSettings = MutableStateFlow<RiderSettings?>(null)
 
-    fun observe(): Flow<RiderSettings?> = settings
+    @JvmField
+    var settings: dispatch.AnalyticsSettings? = null
+
+    fun observe(): Flow<RiderSettings?> = riderSettings
 }

@@ -17,7 +17,7 @@ class InviteShareTest {
     @Test
     fun facebookShareCarriesInviteLinkAndHashtag() = runTest {
         val io = IoDispatcherProvider()
-        io.settings.value = RiderSettings().apply { shareLink = "https://example.org/i/ab12"; shareHashtag = "#ride" }
+        io.riderSettings.value = RiderSettings().apply { shareLink = "https://example.org/i/ab12"; shareHashtag = "#ride" }
         val content = InviteViewModel(DispatcherProvider(), AnalyticsTracker(), SessionStore(), io, EventChannel()).shareToFacebook()
         assertEquals("https://example.org/i/ab12", content.contentUrl.toString())
         assertEquals("#ride", content.shareHashtag.hashtag)

@@ -18,5 +18,6 @@ class StartRideContext(
 ) {
     val eventChannel = EventChannel()
     val events: Flow<Any> = eventChannel.events
+    @JvmField
     val stateFlag = MutableStateFlow(false)
 }

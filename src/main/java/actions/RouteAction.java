@@ -1,0 +1,7 @@
+package actions;
+
+import functions.ClickAction;
+
+public interface RouteAction {
+    ClickAction action();
+}

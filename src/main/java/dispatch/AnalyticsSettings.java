@@ -1,0 +1,7 @@
+package dispatch;
+
+import kotlin.coroutines.CoroutineContext;
+
+// The context a repository's shared flows run in.
+public interface AnalyticsSettings extends CoroutineContext {
+}

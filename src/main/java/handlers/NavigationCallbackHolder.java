@@ -1,0 +1,7 @@
+package handlers;
+
+import functions.ClickAction;
+
+public final class NavigationCallbackHolder {
+    public ClickAction callback;
+}

@@ -1,0 +1,9 @@
+package providers;
+
+public interface ConfigProvider {
+    Config config();
+
+    interface Config {
+        Object load();
+    }
+}

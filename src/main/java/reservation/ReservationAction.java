@@ -1,0 +1,5 @@
+package reservation;
+
+public final class ReservationAction {
+    public static final ReservationAction INSTANCE = new ReservationAction();
+}

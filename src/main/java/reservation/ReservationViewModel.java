@@ -1,0 +1,13 @@
+package reservation;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ReservationViewModel extends ViewModel {
+    public final Callbacks callbacks = new Callbacks();
+
+    public static final class Callbacks {
+        public Function1 onEvent;
+    }
+}

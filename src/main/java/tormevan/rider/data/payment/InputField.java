@@ -1,0 +1,5 @@
+package tormevan.rider.data.payment;
+
+public final class InputField {
+    public String value;
+}

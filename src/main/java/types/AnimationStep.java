@@ -1,0 +1,5 @@
+package types;
+
+public interface AnimationStep {
+    Object resolve();
+}

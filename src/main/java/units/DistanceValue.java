@@ -1,0 +1,9 @@
+package units;
+
+public final class DistanceValue implements Distance {
+    public final float value;
+
+    public DistanceValue(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package webview;
+
+public final class WebAuthState {
+    public boolean handled;
+}

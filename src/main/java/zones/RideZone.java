@@ -1,0 +1,5 @@
+package zones;
+
+public final class RideZone {
+    public Object info;
+}

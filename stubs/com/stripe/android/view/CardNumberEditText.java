@@ -1,0 +1,12 @@
+// Stands in for the payment SDK's card number field: B is the card brand it shows.
+package com.stripe.android.view;
+
+import android.content.Context;
+
+public final class CardNumberEditText extends StripeEditText {
+    public Object B;
+
+    public CardNumberEditText(Context context) {
+        super(context);
+    }
+}
