@@ -10,7 +10,7 @@ import app.fleet.ui.CoroutineSuspend;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-shot block that sets index to 2. It never suspends.
+ * One-shot block that sets vehicleCardButtonLoading to 2. It never suspends.
  */
 public final class SetStepSuspend extends SuspendLambda implements Function1<Object, Object> {
 
@@ -38,7 +38,7 @@ public final class SetStepSuspend extends SuspendLambda implements Function1<Obj
     @Override 
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspend.checkResult(obj);
-        viewModel.index.updateState(null, 2);
+        viewModel.getVehicleCardButtonLoading().setValue(2);
         return UnitValue.INSTANCE;
     }
 }

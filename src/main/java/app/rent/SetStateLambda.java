@@ -34,9 +34,9 @@ public final class SetStateLambda extends SuspendLambda implements Function1<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspend.checkFailure(obj);
-        // Always sets the owner's index to 1. getClass forces a NullPointerException if the flow
+        // Always sets the owner's vehicleCardButtonLoading to 1. getClass forces a NullPointerException if the flow
         // is missing.
-        MutableStateFlow mutableStateFlow = this.owner.index;
+        MutableStateFlow mutableStateFlow = this.owner.getVehicleCardButtonLoading();
         Integer num = new Integer(1);
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(num);

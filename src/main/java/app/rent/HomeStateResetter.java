@@ -5,7 +5,7 @@ import K7.C3_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument suspend body that stores 2 into index every time it runs. It reads no other state,
+ * One-argument suspend body that stores 2 into vehicleCardButtonLoading every time it runs. It reads no other state,
  * so repeated runs leave the same value.
  */
 public final class HomeStateResetter extends Cg.j_2 implements Function1<Object, Object> {
@@ -32,9 +32,9 @@ public final class HomeStateResetter extends Cg.j_2 implements Function1<Object,
     @Override
     public final Object invokeSuspend(Object obj) {
         C3_2.c(obj);
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.index;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.getVehicleCardButtonLoading();
         Integer integer = new Integer(2);
-        stateFlow.p(null, integer);
+        stateFlow.setValue(integer);
         return vg.y_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.fleet.ui.CoroutineSuspend;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-shot block that sets isLoading to true. It never suspends.
+ * One-shot block that sets isBusy to true. It never suspends.
  */
 public final class ClearFlagSuspend extends SuspendLambda implements Function1<Object, Object> {
 
@@ -38,7 +38,7 @@ public final class ClearFlagSuspend extends SuspendLambda implements Function1<O
     @Override 
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspend.checkResult(obj);
-        viewModel.isLoading.updateState(null, Boolean.TRUE);
+        viewModel.isBusy().setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;
     }
 }
