@@ -166,6 +166,16 @@ public final class BackendServer {
             long days = (Duration.between(start, end).toMinutes() + 1439) / 1440;
             return new String[] {"200 OK", "{\"start\":\"" + start + "\",\"end\":\"" + end + "\",\"days\":" + days + "}"};
         }
+        if (method.equals("POST") && path.equals("/api/v1/verification")) {
+            String token = params.getOrDefault("token", "");
+            if (token.isEmpty()) {
+                return error("401 Unauthorized", "No token");
+            }
+            // One session per provider and token: the same request gets the same session back.
+            String sessionId = Integer.toHexString((params.get("provider") + ":" + token).hashCode());
+            return new String[] {"200 OK", "{\"provider\":\"" + params.get("provider") + "\",\"sessionId\":\"" + sessionId
+                    + "\",\"url\":\"https://verify.invalid/session/" + sessionId + "\"}"};
+        }
         if (method.equals("GET") && path.equals("/api/v1/payment-methods")) {
             boolean includeAll = Boolean.parseBoolean(params.get("includeAll"));
             StringBuilder json = new StringBuilder("{\"methods\":[");

@@ -13,7 +13,7 @@ class PaymentSession(
     val settings: AnalyticsSettings,
     val initial: Any?,
     val onError: suspend (Throwable) -> Any?,
-    defaults: Int,
+    defaults: Int = 0,
 ) {
     private val refreshes = MutableStateFlow(0)
 

@@ -1,11 +1,11 @@
 package app.payment2
 
-import analytics.AnalyticsSettings
-import flowemit.FlowFactory
+import app.settings.AnalyticsSettings
+import common.OperatorFlow as FlowFactory
 import kotlinx.coroutines.flow.first
-import provider.IoDispatcherProvider
+import repository.IoDispatcherProvider
 import tormevan.rider.data.app.RiderSettings
-import session.PaymentSession
+import app.session.PaymentSession
 import source.FlowSource
 import verification.VerificationBlock
 import verification.VerificationErrorBlock
@@ -20,7 +20,7 @@ import verification.VeriffVerificationBlock
 suspend fun VerificationRouteAction(holder: FlowSource, token: String): Any? {
     // Suspends until the settings flow emits, and uses only that first value. A value that is not
     // RiderSettings throws ClassCastException.
-    val settings = FlowFactory((holder.third as IoDispatcherProvider).io(), 3).first() as RiderSettings
+    val settings = FlowFactory((holder.third as IoDispatcherProvider).observe(), 3).first() as RiderSettings
     // The match is exact and case-sensitive. Any other value, including an unknown one, goes to
     // the default verification blocks.
     return when (settings.verificationProvider) {
@@ -30,7 +30,7 @@ suspend fun VerificationRouteAction(holder: FlowSource, token: String): Any? {
             // collected.
             PaymentSession(
                 VeriffVerificationBlock(repository, token, null),
-                AnalyticsSettings,
+                AnalyticsSettings.DEFAULT,
                 null,
                 VeriffErrorBlock(repository, null),
             ).flow.first()
@@ -39,7 +39,7 @@ suspend fun VerificationRouteAction(holder: FlowSource, token: String): Any? {
             val repository = holder.second as VerificationRepository
             PaymentSession(
                 VerificationBlock(repository, token, null),
-                AnalyticsSettings,
+                AnalyticsSettings.DEFAULT,
                 null,
                 VerificationErrorBlock(repository, null),
             ).flow.first()

@@ -1,0 +1,15 @@
+package verification
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+
+/** A verification that could not start is logged; the result is the error. */
+class VerificationErrorBlock(
+    private val repository: VerificationRepository,
+    completion: Continuation<*>?
+) : suspend (Throwable) -> Any? {
+    override suspend fun invoke(error: Throwable): Any? {
+        Log.w("Verification", "Starting verification failed", error)
+        return error
+    }
+}
