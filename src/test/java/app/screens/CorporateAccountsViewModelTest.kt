@@ -8,11 +8,11 @@ import api.PaymentApi
 import app.screens.corporate.CorporateAccountsUpdateCollector
 import app.screens.corporate.CorporateAccountsViewModel
 import channel.EventChannel
-import core.DispatcherProvider
 import corporateaccounts.AccountUpdatedResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
+import core.DispatcherProvider
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import navigator.NavigationResultKey
