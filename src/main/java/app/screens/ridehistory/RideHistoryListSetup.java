@@ -3,9 +3,9 @@ package app.screens.ridehistory;
 import app.maps.geo.RideHistoryListScreen;
 
 
-import animation.ViewModelAction;
+import androidx.compose.animation.AnimatedContentScope;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.base.UnitValue;
 
@@ -21,11 +21,11 @@ public final class RideHistoryListSetup implements Kg.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The fourth argument must be a Number; it is unboxed to the int flags.
-        invoke((ViewModelAction) obj, (NavBackStackEntry) obj2, (m_2) obj3, ((Number) obj4).intValue());
+        invoke((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (m_2) obj3, ((Number) obj4).intValue());
         return UnitValue.instance;
     }
 
-    public final void invoke(ViewModelAction animatedScope, NavBackStackEntry navBackStackEntry, m_2 composer, int i) {
+    public final void invoke(AnimatedContentScope animatedScope, NavBackStackEntry navBackStackEntry, m_2 composer, int i) {
         RideHistoryListScreen.show(null, composer, 0);
     }
 }
