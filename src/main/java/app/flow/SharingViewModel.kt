@@ -7,7 +7,6 @@ import api.ApiClient
 import app.core.TaggedHandler
 import channel.EventChannel
 import location.LocationFlow
-import logging.AppLogger
 import core.DispatcherProvider
 import repository.IoDispatcherProvider
 import repository.ReportRepository
@@ -15,18 +14,19 @@ import retry.RetryPolicy
 import session.SessionStore
 import stores.SettingsStore
 import token.TokenProvider
+import zones.ZoneDao
 
 class SharingViewModel(
     private val locationFlow: LocationFlow,
     private val analytics: Analytics,
     private val reportRepository: ReportRepository,
     private val ioDispatchers: IoDispatcherProvider,
-    private val events: EventChannel,
+    val events: EventChannel,
     private val tagged: TaggedHandler,
     private val dispatchers: DispatcherProvider,
     private val session: SessionStore,
     private val settingsStore: SettingsStore,
-    private val logger: AppLogger,
+    private val logger: ZoneDao,
     private val settingsStore2: SettingsStore,
     private val apiClient: ApiClient,
     private val tokenProvider: TokenProvider,
