@@ -33,11 +33,11 @@ import events.ErrorBannerEvent;
 import flowemit.FlowFactory;
 import flowemit.SharingPolicy;
 import flow.SuspendingFlow;
-import flowemit.FlowSource;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ColdFlow;
 import flowemit.CombinedFlow;
-import flowemit.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
 import units.Distance;
 import units.DistanceValue;
@@ -153,7 +153,7 @@ public final class ProviderThunk implements ClickAction {
         switch (kind) {
             case 0:
                 SetupViewModel setupViewModel = (SetupViewModel) target;
-                CoroutineDispatcher localeFlow = setupViewModel.localeSource.observe();
+                Flow localeFlow = setupViewModel.localeSource.observe();
                 // Sharing stays active for 5000 ms after the last subscriber leaves, so a quick
                 // resubscribe reuses the upstream. The value is false until the locale flow emits.
                 return FlowFactory.stateIn(new DispatcherLambda(localeFlow, 5), r0_2.i(setupViewModel), SharingPolicy.whileSubscribed(2, 5000L), Boolean.FALSE);
@@ -161,7 +161,7 @@ public final class ProviderThunk implements ClickAction {
                 return (DispatchWork) target;
             case 2:
                 FlowDefaults defaults = (FlowDefaults) target;
-                FlowSource sourceState = defaults.source.stateFlow();
+                StateFlow sourceState = defaults.source.stateFlow();
                 // Same sharing window as kind 0; the value is FlowDefaults.initialState(null)
                 // until the source emits.
                 return FlowFactory.stateIn(new PaymentFlow(6, sourceState, defaults), r0_2.i(defaults), SharingPolicy.whileSubscribed(2, 5000L), FlowDefaults.initialState(null));
@@ -259,7 +259,7 @@ public final class ProviderThunk implements ClickAction {
                 PreferenceHolder holder = (PreferenceHolder) target;
                 return (String) holder.delegate.read(holder);
             case 20:
-                return ((FlowSource) target).getValue();
+                return ((StateFlow) target).getValue();
             case 21:
                 Boolean value2 = (Boolean) ((MutableStateFlow) ((PaymentStateHolder) target).state.flow).getValue();
                 return value2;

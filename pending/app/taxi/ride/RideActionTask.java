@@ -8,7 +8,7 @@ import defaults.DefaultDispatcher;
 import events.EventMessage;
 import fields.FieldState;
 import filter.RideFilter;
-import flowemit.FlowSource;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ClickAction;
 import geo.MapRouteHelper;
@@ -117,15 +117,15 @@ public final class RideActionTask implements ClickAction {
                 return run3();
 
             // Kind 4 and any unknown kind land here. Owner must be a four-argument transform and
-            // every other field a FlowSource, or the casts throw ClassCastException. Argument
+            // every other field a StateFlow, or the casts throw ClassCastException. Argument
             // order is context, source, flow, sink.
             case 4:
             default:
                 return ((Kg.f_2) owner).invoke(
-                        ((FlowSource) context).getValue(),
-                        ((FlowSource) source).getValue(),
-                        ((FlowSource) flow).getValue(),
-                        ((FlowSource) sink).getValue()
+                        ((StateFlow) context).getValue(),
+                        ((StateFlow) source).getValue(),
+                        ((StateFlow) flow).getValue(),
+                        ((StateFlow) sink).getValue()
                 );
 
         }
