@@ -2,7 +2,7 @@ package app.maps.geo;
 
 import If.HandlerChainBuilder;
 import app.compose.lambdas.UiHelpers;
-import s9.HandlerContext;
+import s9.e_2;
 
 public final class TypeHandlerRegistrar2 implements s9.d_2 {
     public static final TypeHandlerRegistrar2 INSTANCE = new TypeHandlerRegistrar2();
@@ -19,7 +19,7 @@ public final class TypeHandlerRegistrar2 implements s9.d_2 {
     @Override
     public final void a(Object obj, Object obj2) {
         if (obj == null) {
-            ((HandlerContext) obj2).getClass();
+            ((e_2) obj2).getClass();
             throw null;
         }
         throw new ClassCastException();

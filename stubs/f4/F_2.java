@@ -1,0 +1,20 @@
+// Stands in for androidx.navigation.NavHostController (obfuscated): holds the real controller; t navigates, w pops back to a route.
+package f4;
+
+import androidx.navigation.NavHostController;
+
+public final class F_2 {
+    public final NavHostController a;
+
+    public F_2(NavHostController real) {
+        this.a = real;
+    }
+
+    public static void t(F_2 controller, String route, I_2 options, int defaults) {
+        controller.a.navigate(route, options == null ? null : options.a, null);
+    }
+
+    public static boolean w(F_2 controller, String route, boolean inclusive) {
+        return controller.a.popBackStack(route, inclusive, false);
+    }
+}
