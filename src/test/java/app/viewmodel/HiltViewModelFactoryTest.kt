@@ -1,32 +1,28 @@
 package app.viewmodel
 
-import androidx.lifecycle.ViewModel
+import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import phoneconfirmation.PhoneConfirmationViewModel
 import tormevan.app.features.SecondActivity
+import java.net.URLEncoder
 
 @RunWith(RobolectricTestRunner::class)
 class HiltViewModelFactoryTest {
-    class RideCounter(val rides: Int) : ViewModel()
-
-    class Unregistered : ViewModel()
-
     @Test
-    fun activityFactorySendsUnmappedClassesToTheFallbackInitializers() {
-        Robolectric.buildActivity(SecondActivity::class.java).setup().use { controller ->
-            val fallback = ViewModelFactory(2, arrayOf(V2.e_2(RideCounter::class) { RideCounter(3) }))
-            val factory = HiltViewModelFactory.fromActivity(controller.get(), fallback)
-            assertEquals(3, ViewModelProvider(controller.get(), factory)[RideCounter::class.java].rides)
-            val error = assertThrows(IllegalArgumentException::class.java) {
-                factory.create(Unregistered::class.java, MutableCreationExtras())
-            }
-            assertEquals("No initializer set for given class ${Unregistered::class.qualifiedName}", error.message)
+    fun activityFactoryBuildsTheMappedViewModelWithTheRouteArgument() {
+        val args = "{\"phoneNumber\":\"+3312345\",\"formattedPhoneNumber\":\"+33 12345\",\"tokenForPhoneVerification\":\"t\",\"nextSmsCodeResendMillisInFuture\":0}"
+        val intent = Intent(ApplicationProvider.getApplicationContext(), SecondActivity::class.java)
+            .putExtra("argumentPlaceholder", URLEncoder.encode(args, "utf-8"))
+        Robolectric.buildActivity(SecondActivity::class.java, intent).setup().use { controller ->
+            val factory = HiltViewModelFactory.fromActivity(controller.get(), ViewModelProvider.NewInstanceFactory())
+            val model = ViewModelProvider(controller.get(), factory)[PhoneConfirmationViewModel::class.java]
+            assertEquals("+33 12345", model.confirmationArgs!!.formattedPhoneNumber)
         }
     }
 }
