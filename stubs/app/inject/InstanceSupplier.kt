@@ -11,6 +11,6 @@ class InstanceSupplier(@JvmField val value: Any?) : Provider<Any?> {
         val EMPTY = InstanceSupplier(null)
 
         @JvmStatic
-        fun of(value: Any?): InstanceSupplier = InstanceSupplier(requireNotNull(value) { "instance cannot be null" })
+        fun of(value: Any?): InstanceSupplier = InstanceSupplier(java.util.Objects.requireNonNull(value, "instance cannot be null"))
     }
 }
