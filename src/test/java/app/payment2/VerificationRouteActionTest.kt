@@ -20,9 +20,9 @@ class VerificationRouteActionTest {
             .build().create(VerificationApi::class.java)
         val settings = IoDispatcherProvider()
         val holder = FlowSource(null, VerificationRepository(api), settings)
-        settings.settings.value = RiderSettings().apply { verificationProvider = "VERIFF" }
+        settings.riderSettings.value = RiderSettings().apply { verificationProvider = "VERIFF" }
         val veriff = VerificationRouteAction(holder, "token-1") as VerificationSession
-        settings.settings.value = RiderSettings().apply { verificationProvider = "veriff" }
+        settings.riderSettings.value = RiderSettings().apply { verificationProvider = "veriff" }
         val other = VerificationRouteAction(holder, "token-1") as VerificationSession
         assertEquals(listOf("VERIFF", "DEFAULT"), listOf(veriff.provider, other.provider))
         assertEquals("https://verify.invalid/session/" + veriff.sessionId, veriff.url)
