@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import tormevan.app.R;
 import android.text.format.DateUtils;
 
 import java.util.Date;

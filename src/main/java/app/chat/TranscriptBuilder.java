@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import tormevan.app.R;
 import app.collections.CollectionUtils;
 import app.sorting.SortComparator;
 import app.text.StringUtils;

@@ -1,0 +1,12 @@
+package app.collections;
+
+import java.util.Collection;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static boolean isEmpty(Collection collection) {
+        return collection.isEmpty();
+    }
+}

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Marks settings objects built from a config.
+ */
+public interface Configurable {
+}
