@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated), with OffsetKt's offset { } as h.
+// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated), with OffsetKt's offset { } as h; c makes PaddingValues, k pads by them.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -16,4 +16,15 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun h(modifier: Q0.q_2, offset: Function1<*, *>): Q0.q_2 =
         Q0.q_2(modifier.a.offset(offset as androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset))
+
+    @JvmStatic
+    fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): i0.o0_2 = i0.o0_2(
+        PaddingValues(
+            if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
+            if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp
+        )
+    )
+
+    @JvmStatic
+    fun k(modifier: Q0.q_2, padding: i0.n0_2): Q0.q_2 = Q0.q_2(modifier.a.padding(padding.a))
 }
