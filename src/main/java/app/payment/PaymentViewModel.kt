@@ -55,6 +55,8 @@ class PaymentViewModel(
     val analyticsTracker: AnalyticsTracker,
     eventTracker: EventTracker
 ) : ViewModel() {
+    companion object
+
     var job: Job? = null
 
     val args: PaymentMethodArgs
@@ -111,7 +113,7 @@ class PaymentViewModel(
     /**
      * Starts as an empty string. Collection stops 5000 ms after the last subscriber leaves.
      */
-    val addPaymentMethodAction: StateFlow<String> = snapshotFlow(SnapshotReader(this, 2))
+    val addPaymentMethodAction: StateFlow<String> = snapshotFlow(SnapshotWriteAction(this, 2) as () -> String)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
     var selectedAddPaymentMethod: String by SavedStateHelper.saveable(savedStateHandle, StateInitializer(10))

@@ -50,13 +50,20 @@ class PaymentViewModelTest {
         }
         assertEquals(listOf("Card" to true, "Bancontact" to false, "Ideal" to false),
             vm.paymentMethodOptions.value.map { it.title to it.isAdded })
+        val actionJob = vm.viewModelScope.launch { vm.addPaymentMethodAction.collect {} }
         vm.loadPaymentMethod("ADD_BANCONTACT")
-        shadowOf(Looper.getMainLooper()).idle()
+        for (i in 0 until 50) {
+            if (vm.addPaymentMethodAction.value.isNotEmpty()) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("ADD_BANCONTACT", vm.addPaymentMethodAction.value)
         vm.onContinue("Bancontact added")
         val command = runBlocking { events.events.first() } as NavigationCommand
         assertEquals("paymentSuccessRoute/{\"reason\":\"Bancontact added\",\"returnRoute\":\"paymentMethodRoute/{argumentPlaceholder}\"}",
             URLDecoder.decode(command.route, "utf-8"))
         assertEquals("", vm._addPaymentMethodAction)
         job.cancel()
+        actionJob.cancel()
     }
 }

@@ -39,7 +39,7 @@ public final class SnapshotWriteAction implements Kg.a_2 {
                         // i_2.p(previous) runs even when the setter throws. The value taken from
                         // child.j() is always handed back before child.v().c() can run.
                         try {
-                            viewModel.setAddPaymentMethodAction("");
+                            viewModel.set_addPaymentMethodAction("");
                         } finally {
 
                             i_2.p(previous);
@@ -72,7 +72,7 @@ public final class SnapshotWriteAction implements Kg.a_2 {
                         i_2 previous = child.j();
 
                         try {
-                            viewModel.setAddPaymentMethodAction("");
+                            viewModel.set_addPaymentMethodAction("");
                         } finally {
 
                             i_2.p(previous);
@@ -90,7 +90,7 @@ public final class SnapshotWriteAction implements Kg.a_2 {
                 return vg.y_2.a;
             }
             case 2: {
-                return this.viewModel.getAddPaymentMethodAction();
+                return this.viewModel.get_addPaymentMethodAction();
             }
             case 3: {
                 PaymentViewModel viewModel = this.viewModel;
@@ -106,8 +106,8 @@ public final class SnapshotWriteAction implements Kg.a_2 {
                         i_2 previous = child.j();
 
                         try {
-                            InProgressStatusKt companion = PaymentViewModel.Companion;
-                            viewModel.setAddPaymentMethodAction("");
+                            PaymentViewModel.Companion companion = PaymentViewModel.Companion;
+                            viewModel.set_addPaymentMethodAction("");
                         } finally {
 
                             i_2.p(previous);
@@ -138,8 +138,8 @@ public final class SnapshotWriteAction implements Kg.a_2 {
                         i_2 previous = child.j();
 
                         try {
-                            InProgressStatusKt companion = PaymentViewModel.Companion;
-                            viewModel.setAddPaymentMethodAction("");
+                            PaymentViewModel.Companion companion = PaymentViewModel.Companion;
+                            viewModel.set_addPaymentMethodAction("");
                         } finally {
 
                             i_2.p(previous);
