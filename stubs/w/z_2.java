@@ -1,4 +1,4 @@
-// R8's unboxed enum values() (the constants as ordinals 1..n) under its obfuscated name
+// R8's unboxed enum values() (the constants as ordinals 1..n) and its outlined string concatenation, under its obfuscated name
 package w;
 
 public final class z_2 {
@@ -8,5 +8,9 @@ public final class z_2 {
             values[i] = i + 1;
         }
         return values;
+    }
+
+    public static String f(String first, String second) {
+        return first + second;
     }
 }
