@@ -5,9 +5,8 @@ import android.content.Context;
 import app.controllers.ChatControllerFactory;
 import app.factories.ContextFactory;
 import app.factories.DefaultFactory;
-import app.inject.InstanceHolder;
-import app.inject.LazyProvider;
-import app.inject.Memoizer;
+import app.inject.CachingProvider;
+import app.inject.InstanceSupplier;
 import app.inject.ProviderAdapter;
 import app.modules.ModuleFactory;
 import app.resolvers.ContextResolverFactory;
@@ -20,15 +19,15 @@ import java.util.List;
  */
 public final class ChatComponent {
 
-    public final InstanceHolder contextProvider;
-    public final InstanceHolder listFactory;
-    public final InstanceHolder settingsFactory;
+    public final InstanceSupplier contextProvider;
+    public final InstanceSupplier listFactory;
+    public final InstanceSupplier settingsFactory;
     public final ChatSettings settings;
     public final Context context;
-    public final LazyProvider resolverProvider;
-    public final LazyProvider fileProvider;
-    public final LazyProvider transcriptProvider;
-    public final LazyProvider resourcesProvider;
+    public final CachingProvider resolverProvider;
+    public final CachingProvider fileProvider;
+    public final CachingProvider transcriptProvider;
+    public final CachingProvider resourcesProvider;
 
     public ChatComponent(Context context,
                          List list,
@@ -36,16 +35,16 @@ public final class ChatComponent {
         this.settings = settings;
         this.context = context;
         // Every context-based factory below reads the context through this one holder.
-        this.contextProvider = InstanceHolder.create(context);
+        this.contextProvider = InstanceSupplier.of(context);
         ContextFactory contextFactory =
                 new ContextFactory(this.contextProvider, 6);
-        this.resolverProvider = Memoizer.wrap(new ProviderAdapter(contextFactory));
+        this.resolverProvider = CachingProvider.cached(new ProviderAdapter(contextFactory));
 
         ContextFactory factory2 =
                 new ContextFactory(this.contextProvider, 7);
-        this.fileProvider = Memoizer.wrap(new ProviderAdapter(factory2));
-        this.listFactory = InstanceHolder.create(list);
-        this.settingsFactory = InstanceHolder.create(settings);
+        this.fileProvider = CachingProvider.cached(new ProviderAdapter(factory2));
+        this.listFactory = InstanceSupplier.of(list);
+        this.settingsFactory = InstanceSupplier.of(settings);
         ContextFactory factory5 =
                 new ContextFactory(this.contextProvider, 8);
         ContextResolverFactory configFactory =
@@ -53,22 +52,22 @@ public final class ChatComponent {
                         factory5,
                         4);
         ModuleFactory moduleFactory =
-                new ModuleFactory(Memoizer.wrap(new ProviderAdapter(configFactory)), 6);
+                new ModuleFactory(CachingProvider.cached(new ProviderAdapter(configFactory)), 6);
         // Needs fileProvider, listFactory and settingsFactory, so those must be assigned above
         // this line.
         ChatControllerFactory storeFactory =
                 new ChatControllerFactory(this.fileProvider,
                         this.listFactory,
                         this.settingsFactory,
-                        Memoizer.wrap(new ProviderAdapter(moduleFactory)),
+                        CachingProvider.cached(new ProviderAdapter(moduleFactory)),
                         1);
         // transcriptProvider is the end of this chain, so it can only be built after storeFactory.
         ModuleFactory eventSinkFactory =
-                new ModuleFactory(Memoizer.wrap(new ProviderAdapter(storeFactory)), 7);
-        this.transcriptProvider = Memoizer.wrap(new ProviderAdapter(eventSinkFactory));
+                new ModuleFactory(CachingProvider.cached(new ProviderAdapter(storeFactory)), 7);
+        this.transcriptProvider = CachingProvider.cached(new ProviderAdapter(eventSinkFactory));
         DefaultFactory defaultFactory =
                 DefaultModule.instance;
         // Uses the shared DefaultModule.instance rather than a context-based factory.
-        this.resourcesProvider = Memoizer.wrap(new ProviderAdapter(defaultFactory));
+        this.resourcesProvider = CachingProvider.cached(new ProviderAdapter(defaultFactory));
     }
 }

@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * Receives the chat's events; the chat model is one.
+ */
+public interface EventSink {
+}
