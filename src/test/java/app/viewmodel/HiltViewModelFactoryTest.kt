@@ -20,8 +20,7 @@ class HiltViewModelFactoryTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), SecondActivity::class.java)
             .putExtra("argumentPlaceholder", URLEncoder.encode(args, "utf-8"))
         Robolectric.buildActivity(SecondActivity::class.java, intent).setup().use { controller ->
-            val factory = HiltViewModelFactory.fromActivity(controller.get(), ViewModelProvider.NewInstanceFactory())
-            val model = ViewModelProvider(controller.get(), factory)[PhoneConfirmationViewModel::class.java]
+            val model = ViewModelProvider(controller.get())[PhoneConfirmationViewModel::class.java]
             assertEquals("+33 12345", model.confirmationArgs!!.formattedPhoneNumber)
         }
     }

@@ -8,7 +8,10 @@ import android.widget.TextView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
+import androidx.lifecycle.ViewModelProvider
+import app.viewmodel.HiltViewModelFactory
 import java.io.File
+import login.LoginViewModel
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +34,9 @@ class StartApp {
         val graph = activity.activityComponent
         println("graph: ${graph.appComponent.javaClass.name} -> ${graph.singletonComponent.javaClass.name} -> ${graph.javaClass.name}")
         println("backend: ${System.getProperty("rider.backend.url")}")
+        val factory = activity.defaultViewModelProviderFactory as HiltViewModelFactory
+        println("view models: ${factory.viewModelProviders.size} through ${factory.javaClass.simpleName} -> ViewModelFactory kind ${factory.hiltFactory.kind} -> ViewModelComponent -> SwitchingProvider")
+        println("view model: ${ViewModelProvider(activity)[LoginViewModel::class.java].javaClass.name}")
         rule.waitForIdle()
         println(runCatching { rule.onRoot(useUnmergedTree = true).printToString() }.getOrElse { "no Compose content" })
         texts(activity.window.decorView).forEach { println("text: $it") }

@@ -10,9 +10,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelProvider
 import app.compose.ToggleLayoutContent
 import app.di.ActivityComponent
 import app.di.SingletonComponent
+import app.viewmodel.HiltViewModelFactory
 import dagger.hilt.internal.GeneratedComponentManager
 import tormevan.app.RiderApplication
 
@@ -27,6 +29,10 @@ class SecondActivity : ComponentActivity(), GeneratedComponentManager<ActivityCo
     }
 
     override fun generatedComponent() = activityComponent
+
+    // View models come from the DI graph: mapped classes through ViewModelFactory kind 0, others through the default.
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = HiltViewModelFactory.fromActivity(this, super.defaultViewModelProviderFactory)
 }
 
 // The debounced button of ToggleLayoutContent, through the decompiled composer calls.
