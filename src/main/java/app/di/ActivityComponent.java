@@ -76,7 +76,7 @@ public final class ActivityComponent implements Bf.a_2, Bf.h_2, Cf.g_2, Ef.a_2, 
         builder.y("connectivity.NoInternetViewModel", true);
         builder.y("invoice.InvoiceViewModel", true);
         builder.y("news.NewsViewModel", true);
-        builder.y("app.payment.PaymentMethodViewModel", true);
+        builder.y("app.payment.PaymentViewModel", true);
         builder.y("paymentsuccess.PaymentSuccessNavigator", true);
         builder.y("phoneconfirmation.PhoneConfirmationViewModel", true);
         builder.y("profile.ProfileViewModel", true);

@@ -18,7 +18,7 @@ import apiconfig.ApiConfig;
 import app.flow.SharingViewModel;
 import app.flow.UnlockDialogViewModel;
 
-import app.payment.PaymentMethodViewModel;
+import app.payment.PaymentViewModel;
 
 import app.rent.RentalViewModel;
 
@@ -714,7 +714,7 @@ public final class SwitchingProvider implements Provider {
        }
 
        case 46: {
-         Object companion = PaymentMethodViewModel.Companion;
+         Object companion = PaymentViewModel.Companion;
          SavedStateHandle savedStateHandle = ViewModelComponent.savedStateHandle(context);
          PaymentApi paymentApi = component.paymentApi.get();
          DispatcherProvider dispatchers = AppComponent.dispatchersProvider(component).get();
@@ -739,7 +739,7 @@ public final class SwitchingProvider implements Provider {
          // Two FlowSource arguments are passed side by side: one built just above and the
          // context's paymentFlowSource. They share a type, so swapping their positions still
          // compiles but changes behavior; keep them in the constructor's parameter order.
-         return new PaymentMethodViewModel(savedStateHandle, paymentApi, dispatchers, tagged, events, cardStore, flowSource, paymentFlowSource, preferences, formState, analyticsTracker, tracker);
+         return new PaymentViewModel(savedStateHandle, paymentApi, dispatchers, tagged, events, cardStore, flowSource, paymentFlowSource, preferences, formState, analyticsTracker, tracker);
        }
 
        case 47: {

@@ -264,7 +264,7 @@ class ViewModelFactory(@JvmField val kind: Int, @JvmField val source: Any) : Vie
                 builder.put("connectivity.NoInternetViewModel", graph.provider_Ck_c)
                 builder.put("invoice.InvoiceViewModel", graph.provider_Vi_d)
                 builder.put("news.NewsViewModel", graph.provider_Wi_c)
-                builder.put("app.payment.PaymentMethodViewModel", graph.provider_Xi_Z)
+                builder.put("app.payment.PaymentViewModel", graph.provider_Xi_Z)
                 builder.put("paymentsuccess.PaymentSuccessNavigator", graph.provider_Yi_d)
                 builder.put("phoneconfirmation.PhoneConfirmationViewModel", graph.provider_Zi_F)
                 builder.put("profile.ProfileViewModel", graph.provider_aj_C)
