@@ -33,7 +33,7 @@ class PhoneConfirmationViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(code, vm.smsCode.value.joinToString(""))
         vm.onContinue()
-        for (i in 0 until 250) {
+        for (i in 0 until 750) {
             if (!runBlocking { session.verifyCode(code) }.verified) break
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()

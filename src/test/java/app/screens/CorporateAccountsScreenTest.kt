@@ -12,6 +12,7 @@ import app.screens.corporate.CorporateAccountsViewModel
 import channel.EventChannel
 import core.DispatcherProvider
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,7 @@ class CorporateAccountsScreenTest {
         val vm = CorporateAccountsViewModel(SavedStateHandle(mapOf("argumentPlaceholder" to "%7B%22id%22%3A4%7D")), DispatcherProvider(), EventChannel(), api)
         rule.runOnUiThread { rule.activity.setContent { CorporateAccountsScreen.show(vm, E0.q_2.of(currentComposer), 0) } }
         val names = runBlocking { api.corporateAccounts(4) }.accounts.map { it.name }
+        assertTrue(names.isNotEmpty())
         rule.waitUntil(5000) { names.all { rule.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() } }
         names.forEach { rule.onNodeWithText(it).assertExists() }
     }

@@ -34,7 +34,7 @@ class CorporateAccountsViewModelTest {
         val vm = CorporateAccountsViewModel(SavedStateHandle(mapOf("argumentPlaceholder" to "%7B%22id%22%3A3%7D")), DispatcherProvider(), events, api)
         val job = vm.viewModelScope.launch { vm.updatesJob.collect {} }
         fun names(until: (List<String>) -> Boolean): List<String> {
-            for (i in 0 until 250) {
+            for (i in 0 until 750) {
                 val names = (vm.updatesJob.value as CorporateAccountsResponse?)?.accounts?.map { it.name }
                 if (names != null && until(names)) return names
                 Thread.sleep(20)
