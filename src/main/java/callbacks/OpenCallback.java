@@ -13,7 +13,7 @@ import tormevan.rider.database.RiderAppDatabase;
 public final class OpenCallback extends RoomOpenHelper.Delegate {
     private static final String[][] TABLES = {
         {"Localization", "key", "value"},
-        {"ZoneEntity", "id", "timezone", "geometry", "type", "style", "rules", "schedule", "bounds"},
+        {"ZoneEntity", "id", "timezone", "geometry", "controlFlow", "style", "rules", "schedule", "bounds"},
         {"SupportScreenItemEntity", "id", "item"},
     };
     private final RiderAppDatabase database;
@@ -26,7 +26,7 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
     @Override
     public void createAllTables(SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `Localization` (`key` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`key`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `ZoneEntity` (`id` INTEGER NOT NULL, `timezone` TEXT NOT NULL, `geometry` TEXT, `type` TEXT, `style` TEXT, `rules` TEXT, `schedule` TEXT, `bounds` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ZoneEntity` (`id` INTEGER NOT NULL, `timezone` TEXT NOT NULL, `geometry` TEXT, `controlFlow` TEXT, `style` TEXT, `rules` TEXT, `schedule` TEXT, `bounds` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `SupportScreenItemEntity` (`id` INTEGER NOT NULL, `item` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '10f0126e805396db1120d6785db05a6f')");

@@ -1,15 +1,15 @@
 package localization
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import repository.IoDispatcherProvider
 import kotlin.coroutines.Continuation
 
 /**
- * Emits the rider's cached settings of [provider]. No caller shows where the cache lives, so it is
- * not written yet.
+ * Emits the rider's cached settings of [provider], as they change.
  */
 class CacheLoader(val provider: IoDispatcherProvider, completion: Continuation<*>?) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        TODO("CacheLoader")
+        collector.emitAll(provider.observe())
     }
 }

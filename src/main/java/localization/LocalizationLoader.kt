@@ -2,14 +2,14 @@ package localization
 
 import core.DispatcherProvider
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlin.coroutines.Continuation
 
 /**
- * Emits the translations [provider] loads. No caller shows where they are loaded from, so it is
- * not written yet.
+ * Emits the translations [provider] has loaded, as they change.
  */
 class LocalizationLoader(val provider: DispatcherProvider, completion: Continuation<*>?) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        TODO("LocalizationLoader")
+        collector.emitAll(provider.observe())
     }
 }

@@ -16,7 +16,7 @@ class ZoneQueryCallable(
         try {
             val id = cursor.getColumnIndexOrThrow("id")
             val timezone = cursor.getColumnIndexOrThrow("timezone")
-            val type = cursor.getColumnIndex("type")
+            val type = cursor.getColumnIndex("controlFlow")
             val zones = ArrayList<ZoneEntity>(cursor.count)
             while (cursor.moveToNext()) {
                 zones.add(
