@@ -1,4 +1,4 @@
-// R8's unboxed enum values() (the constants as ordinals 1..n) under its obfuscated name
+// R8's outlined helpers under one obfuscated name: t is an unboxed enum's values() (ordinals 1..n), f joins two strings
 package w;
 
 public final class z_2 {
@@ -8,5 +8,9 @@ public final class z_2 {
             values[i] = i + 1;
         }
         return values;
+    }
+
+    public static String f(String first, String second) {
+        return first + second;
     }
 }
