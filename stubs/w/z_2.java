@@ -1,4 +1,4 @@
-// R8's outlined helpers under one obfuscated name: t is an unboxed enum's values() (ordinals 1..n), f joins two strings
+// R8's unboxed enum values() (the constants as ordinals 1..n) and its outlined string concatenation, under its obfuscated name
 package w;
 
 public final class z_2 {
