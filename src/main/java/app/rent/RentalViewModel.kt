@@ -55,6 +55,7 @@ import tormevan.app.ui.screens.zoneinfo.ZoneInfoArgs
 import tormevan.rider.data.rent.AvailableBookingResponseSuccess
 import tormevan.rider.data.rent.CurrentRideResponse
 import tormevan.rider.data.rent.Rental
+import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import tormevan.rider.data.vehicle.Vehicle
 import tormevan.rider.database.zone.ZoneEntity
 import location.LocationFlow as ServerTimeSource
@@ -110,6 +111,7 @@ class RentalViewModel(
     }
 
     val availableBooking = MutableStateFlow<AvailableBookingResponseSuccess?>(null)
+    val selectedPaymentMethod = MutableStateFlow<SelectedPaymentMethod?>(null)
     val rental = MutableStateFlow<Rental?>(null)
     val rentalState = rental.asStateFlow()
 

@@ -31,8 +31,8 @@ public final class AvailableBookingHandler extends Cg.j_2 implements Kg.d_2 {
     }
 
     /**
-     * Fans the result out: the response to bookingResponse, its items to refreshTrigger, and its
-     * payment method to searchRequest. Then selectedIndex goes to startHour and startMinute, and
+     * Fans the result out: the response to availableBooking, its items to addons, and its
+     * payment method to selectedPaymentMethod. Then selectedIndex goes to pickupZoneId and returnZoneId, and
      * start and end go to pendingTimeRange.
      */
     @Override
@@ -40,23 +40,23 @@ public final class AvailableBookingHandler extends Cg.j_2 implements Kg.d_2 {
         C3_2.c(obj);
         CarListResult result = (CarListResult) this.L$0;
         RentalViewModel rentalViewModel = this.this$0;
-        rentalViewModel.bookingResponse.o(result.response);
+        rentalViewModel.getAvailableBooking().setValue(result.response);
         // result.response must not be null, since its items are read without a check.
         AvailableBookingResponseSuccess success = result.response;
         List items = success.items;
-        rentalViewModel.refreshTrigger.o(items);
-        rentalViewModel.searchRequest.o(success.selectedPaymentMethod);
-        // The same selectedIndex value goes to both startHour and startMinute.
+        rentalViewModel.getAddons().setValue(items);
+        rentalViewModel.getSelectedPaymentMethod().setValue(success.selectedPaymentMethod);
+        // The same selectedIndex value goes to both pickupZoneId and returnZoneId.
         int day = result.selectedIndex;
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow = rentalViewModel.startHour;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = rentalViewModel.getPickupZoneId();
         Integer num = new Integer(day);
-        stateFlow.p(null, num);
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = rentalViewModel.startMinute;
+        stateFlow.setValue(num);
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = rentalViewModel.getReturnZoneId();
         Integer num2 = new Integer(day);
-        stateFlow2.p(null, num2);
+        stateFlow2.setValue(num2);
         RentalDates rentalDates = new RentalDates(result.start, result.end);
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = rentalViewModel.pendingTimeRange;
-        stateFlow3.p(null, rentalDates);
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = rentalViewModel.getPendingTimeRange();
+        stateFlow3.setValue(rentalDates);
         return Boolean.TRUE;
     }
 }

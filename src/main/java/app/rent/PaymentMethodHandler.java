@@ -27,14 +27,14 @@ public final class PaymentMethodHandler extends Cg.j_2 implements Kg.d_2 {
     }
 
     /**
-     * The chosen method replaces searchRequest's value as it is. Unlike the addon toggle, no
+     * The chosen method replaces selectedPaymentMethod's value as it is. Unlike the addon toggle, no
      * booking is requested here. invoke always returns TRUE.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         C3_2.c(obj);
         SelectedPaymentMethod method = (SelectedPaymentMethod) this.L$0;
-        this.this$0.searchRequest.o(method);
+        this.this$0.getSelectedPaymentMethod().setValue(method);
         return Boolean.TRUE;
     }
 }

@@ -7,7 +7,7 @@ import functions.ClickAction;
 import app.visibility.VisibilityState;
 
 /**
- * Reads visibility each time it is invoked. kind 0 passes true to handleNavigation, and every
+ * Reads visibility each time it is invoked. kind 0 passes true to onMapCameraChanged, and every
  * other kind passes false.
  */
 public final class VisibilityCallback implements ClickAction {
@@ -28,11 +28,11 @@ public final class VisibilityCallback implements ClickAction {
             case 0:
                 // Visibility is read at call time, not captured when the callback is built.
                 boolean visible = source.isVisible();
-                viewModel.handleNavigation(visible, true);
+                viewModel.onMapCameraChanged(visible, true);
                 return UnitValue.INSTANCE;
             default:
                 boolean visibleNow = source.isVisible();
-                viewModel.handleNavigation(visibleNow, false);
+                viewModel.onMapCameraChanged(visibleNow, false);
                 return UnitValue.INSTANCE;
         }
     }

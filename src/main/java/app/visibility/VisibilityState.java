@@ -1,0 +1,5 @@
+package app.visibility;
+
+public interface VisibilityState {
+    boolean isVisible();
+}
