@@ -87,7 +87,7 @@ import app.coroutines.scope.CoroutineLauncher;
 
 import app.layout.ScrollState;
 
-import app.lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.logging.LoggerImpl;
 
