@@ -1,9 +1,9 @@
-// Stands in for Compose's merged VisualTransformation lambdas (androidx.compose.ui.text.input): kind 3 is VisualTransformation.None
+// Stands in for the payment SDK's phone-number visual transformations (obfuscated, merged by kind): kind 3 shows the number after a "+"
 package E1;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TransformedText;
-import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class K_2 implements M_2 {
     public final int kind;
@@ -14,9 +14,16 @@ public final class K_2 implements M_2 {
 
     @Override
     public TransformedText filter(AnnotatedString text) {
-        if (this.kind != 3) {
-            throw new IllegalStateException("kind " + this.kind);
-        }
-        return VisualTransformation.Companion.getNone().filter(text);
+        return new TransformedText(new AnnotatedString("+" + text.getText(), java.util.Collections.emptyList()), new OffsetMapping() {
+            @Override
+            public int originalToTransformed(int offset) {
+                return offset + 1;
+            }
+
+            @Override
+            public int transformedToOriginal(int offset) {
+                return Math.max(offset - 1, 0);
+            }
+        });
     }
 }
