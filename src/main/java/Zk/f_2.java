@@ -6,7 +6,12 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
+import java.util.List;
+
+import tormevan.rider.data.vehicle.HiddenVehicle;
+import tormevan.rider.data.vehicle.RideResponse;
 import tormevan.rider.data.vehicle.TestReactionResponse;
+import tormevan.rider.data.vehicle.Vehicle;
 import tormevan.rider.data.vehicle.VehicleIssuesResponse;
 
 public interface f_2 {
@@ -15,4 +20,13 @@ public interface f_2 {
 
     @POST("api/v1/vehicles/{id}/reaction-test")
     Call<TestReactionResponse> testReaction(@Path("id") long id, @Query("millis") int millis);
+
+    @GET("api/v1/vehicles")
+    Call<List<Vehicle>> vehicles(@Query("lat") Double lat, @Query("lng") Double lng);
+
+    @GET("api/v1/vehicles/hidden")
+    Call<List<HiddenVehicle>> hiddenVehicles(@Query("lat") Double lat, @Query("lng") Double lng);
+
+    @POST("api/v1/rides")
+    Call<RideResponse> startRide(@Query("vehicleIds") List<String> vehicleIds);
 }

@@ -1,5 +1,6 @@
 package analytics;
 
+import android.app.PendingIntent;
 import android.location.Location;
 import android.util.Log;
 
@@ -9,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class Analytics {
     public final MutableStateFlow<Location> location = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Boolean> locationEnabled = StateFlowKt.MutableStateFlow(false);
+    // Set while location settings need the user's consent: the intent that asks for it.
+    public final MutableStateFlow<PendingIntent> settingsResolution = StateFlowKt.MutableStateFlow(null);
 
     public void logEvent(String event) {
         Log.i("Analytics", event);

@@ -2,10 +2,21 @@ package repository;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.List;
+
+import android.location.Location;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
 
+import retrofit2.Call;
+
+import tormevan.rider.data.vehicle.HiddenVehicle;
+import tormevan.rider.data.vehicle.RideResponse;
+import tormevan.rider.data.vehicle.Vehicle;
 import tormevan.rider.data.vehicle.TestReactionResponse;
 import tormevan.rider.data.vehicle.VehicleIssuesResponse;
 
@@ -14,6 +25,7 @@ public final class ReportRepository {
     private final Yk.d0_2 userRepository;
     private final Q4.e_2 dependency;
     private final Ic.B_2 moshi;
+    public final MutableStateFlow<RideResponse> activeRide = StateFlowKt.MutableStateFlow(null);
 
     public ReportRepository(Zk.f_2 api, Yk.d0_2 userRepository, Q4.e_2 dependency, Ic.B_2 moshi) {
         this.api = api;
@@ -44,5 +56,62 @@ public final class ReportRepository {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    // The calls in flight, by what they load, so that a request leaving can cancel its own.
+    private volatile Call<?> vehiclesCall;
+    private volatile Call<?> hiddenCall;
+    private volatile Call<?> rideCall;
+
+    public List<Vehicle> vehicles(Location near) {
+        Call<List<Vehicle>> call = api.vehicles(near == null ? null : near.getLatitude(), near == null ? null : near.getLongitude());
+        vehiclesCall = call;
+        return execute(call);
+    }
+
+    public List<HiddenVehicle> hiddenVehicles(Location near) {
+        Call<List<HiddenVehicle>> call = api.hiddenVehicles(near == null ? null : near.getLatitude(), near == null ? null : near.getLongitude());
+        hiddenCall = call;
+        return execute(call);
+    }
+
+    public RideResponse startRide(List<String> vehicleIds) {
+        Call<RideResponse> call = api.startRide(vehicleIds);
+        rideCall = call;
+        return execute(call);
+    }
+
+    public void cancelVehicles() {
+        cancel(vehiclesCall);
+    }
+
+    public void cancelHiddenVehicles() {
+        cancel(hiddenCall);
+    }
+
+    public void cancelRideStart() {
+        cancel(rideCall);
+    }
+
+    private static void cancel(Call<?> call) {
+        if (call != null) {
+            call.cancel();
+        }
+    }
+
+    private static <T> T execute(Call<T> call) {
+        try {
+            Response<T> response = call.execute();
+            if (!response.isSuccessful()) {
+                throw new HttpException(response);
+            }
+            return response.body();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public boolean hasActiveRide() {
+        return activeRide.getValue() != null;
     }
 }

@@ -100,7 +100,7 @@ public final class ActivityComponent implements Bf.a_2, Bf.h_2, Cf.g_2, Ef.a_2, 
         builder.y("notes.NotesViewModel", true);
         builder.y("contactus.ContactUsViewModel", true);
         builder.y("app.invite.InviteViewModel", true);
-        builder.y("app.flow.SharingViewModel", true);
+        builder.y("app.flow.ChannelViewModel", true);
         builder.y("mapsearch.MapSearchViewModel", true);
         builder.y("navigation.NavigationViewModel", true);
         builder.y("profilecard.ProfileCardViewModel", true);

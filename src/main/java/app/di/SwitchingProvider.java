@@ -15,7 +15,7 @@ import api.ApiClient;
 
 import apiconfig.ApiConfig;
 
-import app.flow.SharingViewModel;
+import app.flow.ChannelViewModel;
 import app.flow.UnlockDialogViewModel;
 
 import app.payment.PaymentViewModel;
@@ -1006,9 +1006,9 @@ public final class SwitchingProvider implements Provider {
        }
 
        case 70: {
-         // Reading Companion initializes SharingViewModel's class first, before the long chain of
+         // Reading Companion initializes ChannelViewModel's class first, before the long chain of
          // lookups below.
-         Object companion = SharingViewModel.Companion;
+         Object companion = ChannelViewModel.Companion;
          LocationFlow locationFlow = component.locationFlow.get();
          Analytics analytics = component.analytics.get();
          ReportRepository reportRepository = (ReportRepository) holder.thirdProvider.get();
@@ -1022,7 +1022,7 @@ public final class SwitchingProvider implements Provider {
          DebugFlags debugFlags = context.appComponent.debugFlags.get();
          IoDispatcherProvider ioDispatchers0 = context.appComponent.ioDispatchers.get();
          FlowSource flowSource = new FlowSource(tagged0, debugFlags, ioDispatchers0, 14);
-         // A fresh SettingsStore is built for each SharingViewModel, using a FlowSource that is
+         // A fresh SettingsStore is built for each ChannelViewModel, using a FlowSource that is
          // also fresh. It is distinct from context.settingsStore() fetched just below.
          SettingsStore settingsStore = new SettingsStore(11, events0, flowSource);
          ZoneDao logger = component.logger.get();
@@ -1041,7 +1041,7 @@ public final class SwitchingProvider implements Provider {
          // settingsStore0 comes from the context. Several EventChannel values are also drawn
          // separately. Same-typed arguments swapped in this list still compile, so their positions
          // must match the constructor exactly.
-         return new SharingViewModel(locationFlow, analytics, reportRepository, ioDispatchers, events, tagged, dispatchers, session, settingsStore, logger, settingsStore0, apiClient, tokenProvider, retryPolicy, savedStateHandle);
+         return new ChannelViewModel(locationFlow, analytics, reportRepository, ioDispatchers, events, tagged, dispatchers, session, settingsStore, logger, settingsStore0, apiClient, tokenProvider, retryPolicy, savedStateHandle);
        }
 
        case 71: {

@@ -288,7 +288,7 @@ class ViewModelFactory(@JvmField val kind: Int, @JvmField val source: Any) : Vie
                 builder.put("notes.NotesViewModel", graph.provider_yi_d)
                 builder.put("contactus.ContactUsViewModel", graph.provider_wj_d)
                 builder.put("app.invite.InviteViewModel", graph.provider_tj_r)
-                builder.put("app.flow.SharingViewModel", graph.provider_Ci_F1)
+                builder.put("app.flow.ChannelViewModel", graph.provider_Ci_F1)
                 builder.put("mapsearch.MapSearchViewModel", graph.provider_xj_f)
                 builder.put("navigation.NavigationViewModel", graph.provider_zj_k)
                 builder.put("profilecard.ProfileCardViewModel", graph.provider_Fj_a)

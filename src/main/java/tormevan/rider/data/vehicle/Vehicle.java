@@ -3,6 +3,8 @@ package tormevan.rider.data.vehicle;
 public final class Vehicle {
     public int id;
     public String name;
+    public String pricingGroup;
+    public VehicleType type;
     public String licensePlate;
     public int seats;
     public String batteryLevel;

@@ -11,25 +11,25 @@ import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
 import androidx.lifecycle.viewmodel.compose.saveable
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.account.AccountRepository
-import app.account.PaymentRepository
-import app.analytics.Analytics
-import app.database.ZoneDao
-import app.database.ZoneQueryCallable
+import repository.IoDispatcherProvider as AccountRepository
+import core.DispatcherProvider as PaymentRepository
+import api.ApiClient as Analytics
+import zones.ZoneDao
+import zonedb.ZoneQueryCallable
 import app.datetime.toJavaInstant
-import app.events.EventBus
-import app.location.LocationStatus
+import retry.RetryPolicy as EventBus
+import analytics.Analytics as LocationStatus
 import app.polling.PollingRequest
 import app.polling.TimedResponse
-import app.prefs.Preferences
+import stores.SettingsStore as Preferences
 import app.pricing.PackageSelection
-import app.request.RequestLauncher
+import app.core.TaggedHandler as RequestLauncher
 import app.selection.SelectedVehicleCombiner
-import app.settings.SettingsRepository
+import channel.EventChannel as SettingsRepository
 import app.shared.ZoneKeySelector
-import app.time.ServerClock
+import location.LocationFlow as ServerClock
 import app.tracing.Trace
-import app.tracing.Tracer
+import token.TokenProvider as Tracer
 import app.util.guarded
 import app.util.matchesType
 import app.vehicles.LoadHiddenVehiclesCancel
@@ -39,8 +39,8 @@ import app.vehicles.LoadVehiclesStep
 import app.vehicles.RideDraft
 import app.vehicles.StartRideCancel
 import app.vehicles.StartRideStep
-import app.vehicles.VehicleRepository
-import app.zones.ZoneRepository
+import repository.ReportRepository as VehicleRepository
+import session.SessionStore as ZoneRepository
 import com.onesignal.OneSignal
 import java.time.Duration
 import java.time.ZoneId
@@ -145,7 +145,7 @@ class ChannelViewModel(
     ).apply {
         // 60 seconds, stored as a whole-second Int.
         refreshInterval = 60.toDuration(DurationUnit.SECONDS).inWholeSeconds.toInt()
-        onResponse = VehiclesResponseHandler(this@ChannelViewModel, this, null)
+        onResponse = VehiclesLoadedHandler(this@ChannelViewModel, this, null)
         onFailure = VehiclesErrorHandler(this@ChannelViewModel, null)
     }
 
@@ -214,7 +214,7 @@ class ChannelViewModel(
         val query = RoomSQLiteQuery.acquire("SELECT * FROM zoneentity WHERE controlFlow = 'SHARING'", 0)
         // Room re-runs the query whenever the zoneentity table is invalidated.
         val zones = CoroutinesRoom.createFlow(
-            zoneDao.db,
+            zoneDao.database,
             false,
             arrayOf("zoneentity"),
             ZoneQueryCallable(zoneDao, query, 0),
@@ -222,7 +222,7 @@ class ChannelViewModel(
         val openZones = combine(
             zones.map { filterOpenZones(it) },
             focusedVehicle,
-            MappedFlow(serverClock.time(), 2).distinctUntilChanged(),
+            MappedFlow(serverClock.now(), 2).distinctUntilChanged(),
             OpenZonesCombiner(4, null),
         )
         val scheduledRefresh = nextZoneChange.receiveAsFlow()
@@ -250,6 +250,7 @@ class ChannelViewModel(
     val effects = _effects.receiveAsFlow()
     val _dialogVisible = MutableStateFlow(false)
     val dialogVisible = _dialogVisible.asStateFlow()
+    val events get() = settingsRepository
 
     init {
         OneSignal.InAppMessages.addTrigger("screen", "share")
@@ -272,7 +273,7 @@ class ChannelViewModel(
                 continue
             }
             val zoneId = ZoneId.of(zone.timezone)
-            val instant = serverClock.time().first().toJavaInstant()
+            val instant = serverClock.now().first().toJavaInstant()
             // A daylight-saving or offset change moves local work hours, so the nearest zone
             // transition also counts as a change.
             val transition = zoneId.rules.nextTransition(instant)
@@ -338,7 +339,7 @@ class ChannelViewModel(
         // With several vehicles and a selection, only the pricing group of the first selected
         // vehicle is offered. A missing vehicle gives "".
         if (selectedIds.isNotEmpty() && count > 1) {
-            val group = vehicles?.firstOrNull { selectedIds.contains(it.id) }?.pricingGroup ?: ""
+            val group = vehicles?.firstOrNull { selectedIds.contains(it.id.toString()) }?.pricingGroup ?: ""
             names = listOf(group)
         } else {
             names = availablePackageNames.value
@@ -363,7 +364,7 @@ class ChannelViewModel(
         required: Int,
     ): Boolean {
         // Exclusions apply only to listed vehicles. Hidden vehicles are always counted.
-        val visible = vehicles.filter { !excludedIds.contains(it.id) }
+        val visible = vehicles.filter { !excludedIds.contains(it.id.toString()) }
         val visibleCount = visible.count { it.pricingGroup == group && matchesType(types, it.type.id) }
         val hiddenCount = hidden.count { it.pricingGroup == group && matchesType(types, it.type.id) }
         return visibleCount + hiddenCount >= required
@@ -468,4 +469,6 @@ class ChannelViewModel(
             _selectedPricingPackages = _selectedPricingPackages.filter { it.vehicleType != vehicleType }
         }
     }
+
+    companion object
 }

@@ -1,0 +1,3 @@
+package app.tracing
+
+class Trace

@@ -1,0 +1,3 @@
+package app.vehicles
+
+class RideDraft

@@ -1,0 +1,7 @@
+package tormevan.rider.data.vehicle;
+
+public final class HiddenVehicle {
+    public int id;
+    public String pricingGroup;
+    public VehicleType type;
+}

@@ -1,0 +1,5 @@
+package tormevan.rider.data.vehicle;
+
+public final class VehicleType {
+    public String id;
+}
