@@ -44,6 +44,14 @@ public final class BackendServer {
     // Corporate account id -> name, for the rider this stand-in serves.
     private final Map<Integer, String> corporateAccounts = new HashMap<>(Map.of(1, "Northwind Logistics", 2, "Contoso Travel"));
 
+    // Sharing vehicles: {id, name, pricingGroup, type, hidden, busy}; hidden ones are listed apart.
+    private final List<Object[]> vehicles = new ArrayList<>(List.of(
+            new Object[] {1, "Scooter 1", "scooter", "SCOOTER", false, false},
+            new Object[] {2, "Scooter 2", "scooter", "SCOOTER", false, false},
+            new Object[] {3, "E-bike 3", "bike", "BIKE", false, false},
+            new Object[] {4, "Scooter 4", "scooter", "SCOOTER", true, false}));
+    private int startedRides;
+
     // The rider's past rides, newest first: {id, type, title}.
     private final List<String[]> rides = new ArrayList<>();
 
@@ -203,6 +211,32 @@ public final class BackendServer {
         if (method.equals("GET") && path.equals("/api/v1/rentals/current")) {
             return new String[] {"200 OK", rentals.isEmpty() ? "{}" : "{\"rental\":" + rentals.get(rentals.size() - 1) + "}"};
         }
+        if (method.equals("GET") && (path.equals("/api/v1/vehicles") || path.equals("/api/v1/vehicles/hidden"))) {
+            boolean hidden = path.endsWith("/hidden");
+            StringBuilder json = new StringBuilder("[");
+            for (Object[] v : vehicles) {
+                if ((boolean) v[4] == hidden && !(boolean) v[5]) {
+                    json.append(json.length() == 1 ? "" : ",").append(vehicleJson(v));
+                }
+            }
+            return new String[] {"200 OK", json.append("]").toString()};
+        }
+        if (method.equals("POST") && path.equals("/api/v1/rides")) {
+            List<Object[]> chosen = new ArrayList<>();
+            for (String id : params.getOrDefault("vehicleIds", "").split(",")) {
+                Object[] vehicle = vehicles.stream().filter(v -> String.valueOf(v[0]).equals(id)).findFirst().orElse(null);
+                if (vehicle == null || (boolean) vehicle[5]) {
+                    return error("409 Conflict", "Vehicle " + id + " is not available");
+                }
+                chosen.add(vehicle);
+            }
+            StringBuilder json = new StringBuilder("{\"id\":\"ride_" + ++startedRides + "\",\"vehicles\":[");
+            for (Object[] v : chosen) {
+                v[5] = true;
+                json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append(vehicleJson(v));
+            }
+            return new String[] {"200 OK", json.append("]}").toString()};
+        }
         Matcher issues = RENTAL_ISSUES.matcher(path);
         if (method.equals("GET") && issues.matches()) {
             long rentalId = Long.parseLong(issues.group(1));
@@ -270,6 +304,11 @@ public final class BackendServer {
             return new String[] {"200 OK", "{\"message\":\"" + name + " was removed from your corporate accounts\"}"};
         }
         return error("404 Not Found", "No endpoint " + method + " " + path);
+    }
+
+    private static String vehicleJson(Object[] v) {
+        return "{\"id\":" + v[0] + ",\"name\":\"" + v[1] + "\",\"pricingGroup\":\"" + v[2] + "\",\"type\":{\"id\":\"" + v[3]
+                + "\"},\"isBusy\":" + v[5] + "}";
     }
 
     private static String[] error(String status, String message) {

@@ -21,12 +21,12 @@ public interface f_2 {
     @POST("api/v1/vehicles/{id}/reaction-test")
     Call<TestReactionResponse> testReaction(@Path("id") long id, @Query("millis") int millis);
 
-    @GET("api/v1/vehicles")
+    @GET("vehicles")
     Call<List<Vehicle>> vehicles(@Query("lat") Double lat, @Query("lng") Double lng);
 
-    @GET("api/v1/vehicles/hidden")
+    @GET("vehicles/hidden")
     Call<List<HiddenVehicle>> hiddenVehicles(@Query("lat") Double lat, @Query("lng") Double lng);
 
-    @POST("api/v1/rides")
-    Call<RideResponse> startRide(@Query("vehicleIds") List<String> vehicleIds);
+    @POST("rides")
+    Call<RideResponse> startRide(@Query("vehicleIds") String vehicleIds);
 }

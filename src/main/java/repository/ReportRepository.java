@@ -76,7 +76,7 @@ public final class ReportRepository {
     }
 
     public RideResponse startRide(List<String> vehicleIds) {
-        Call<RideResponse> call = api.startRide(vehicleIds);
+        Call<RideResponse> call = api.startRide(String.join(",", vehicleIds));
         rideCall = call;
         return execute(call);
     }
