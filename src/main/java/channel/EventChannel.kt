@@ -2,15 +2,19 @@ package channel
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.receiveAsFlow
 import navigator.NavigationResultKey
 
-class EventChannel {
+class EventChannel : Flow<Any> {
     private val channel = Channel<Any>(Channel.UNLIMITED)
     val events: Flow<Any> = channel.receiveAsFlow()
     private val results = MutableSharedFlow<NavigationResultKey>(extraBufferCapacity = 64)
+
+    // Collecting the channel collects its events, each event reaching one collector.
+    override suspend fun collect(collector: FlowCollector<Any>) = events.collect(collector)
 
     fun send(event: Any) {
         channel.trySend(event)
