@@ -11,7 +11,7 @@ import app.compose.lambdas.TaxiDriverRequest
 import app.dialogs.dialogRoute
 import app.dialogs.paymentMethodRoute
 import app.flow.CoordinateSetter
-import app.flow.SharingViewModel
+import app.flow.ChannelViewModel as SharingViewModel
 import app.flow.UnlockDialogViewModel
 import app.navigation.MapLoadJob
 import app.navigation.MapMoveJob

@@ -2,7 +2,7 @@ package app.compose.lambdas
 
 import requests.launchRequest
 import rental.RentalViewModel
-import app.flow.SharingViewModel
+import app.flow.ChannelViewModel as SharingViewModel
 import logout.LogoutViewModel
 import subscription.SubscriptionViewModel
 import subscription.SubscriptionCancelAction

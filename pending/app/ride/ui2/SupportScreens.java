@@ -3,7 +3,7 @@ package app.ride.ui2;
 import app.compose.lambdas.UiHelpers;
 import app.ride.vm.RentFlowEvent;
 import app.flow.DispatchFunction;
-import app.flow.SharingViewModel;
+import app.flow.ChannelViewModel;
 import app.ride.vm.SupportEventsEffect;
 import app.ride.vm.SupportScreenRestarter;
 import app.ride.vm.SupportStartEffect;
@@ -49,7 +49,7 @@ public abstract class SupportScreens {
     /** Map content: draws the marker layers and runs the screen's start and event effects. */
     public static final void SupportScreen(
             P7.f_2 loaded,
-            SharingViewModel viewModel,
+            ChannelViewModel viewModel,
             List ews,
             List portalDashboardItemDtos,
             boolean used,
