@@ -4,6 +4,7 @@ import app.core.TaggedHandler;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import core.DispatcherProvider;
 
@@ -59,6 +60,11 @@ public final class DeleteCorporateAccountViewModel extends ViewModel {
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
+    }
+
+    public final void delete() {
+        int id = this.args.id;
+        this.analytics.launch(ViewModelKt.getViewModelScope(this), new SetLoadingTrueAction(this, null), (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object>) continuation -> this.resultStore.deleteCorporateAccount(id, continuation), new OnDeleteSuccessAction(this, null), new OnDeleteErrorAction(this, null));
     }
 
     // Rethrows any throwable without declaring it in the constructor signature.

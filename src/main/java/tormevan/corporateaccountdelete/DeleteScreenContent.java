@@ -4,9 +4,9 @@ import composables.ScreenContentKt;
 
 import lambdas.ComposeStateHolder;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import runtime.Composer;
+import E0.m_2;
 
 import app.base.UnitValue;
 
@@ -20,7 +20,7 @@ public final class DeleteScreenContent implements ComposeStateHolder {
     @Override
     public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryObject;
-        Composer composer = (Composer) composerObject;
+        m_2 composer = (m_2) composerObject;
         ((Number) changedObject).intValue();
         ScreenContentKt.ScreenContent(null, composer, 0);
         return UnitValue.INSTANCE;

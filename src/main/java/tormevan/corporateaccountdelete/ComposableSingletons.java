@@ -1,14 +1,14 @@
 package tormevan.corporateaccountdelete;
 
-import composablelambda.ComposableLambdaWrapper;
+import M0.b_2;
 
 public abstract class ComposableSingletons {
-    public static final ComposableLambdaWrapper lambda1;
+    public static final b_2 lambda1;
 
     static {
         DeleteScreenContent screenContent = DeleteScreenContent.INSTANCE;
         // Built once when the class loads, so every use gets the same wrapped DeleteScreenContent
         // instance.
-        lambda1 = new ComposableLambdaWrapper(false, 1263203562, screenContent);
+        lambda1 = new b_2(false, 1263203562, screenContent);
     }
 }
