@@ -6,6 +6,11 @@ import androidx.compose.ui.graphics.Color
 class AppColors(
     val surface: Color = Color(0xFFFFFFFF),
     val onSurface: Color = Color(0xFF1B1B1F)
-)
+) {
+    companion object {
+        @JvmField
+        val accent: Long = Color(0xFF6750A4).value.toLong()
+    }
+}
 
 val LocalAppColors = staticCompositionLocalOf { AppColors() }

@@ -2,6 +2,7 @@ package app.maps.geo
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.ButtonDefaults
@@ -10,8 +11,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
@@ -121,5 +124,20 @@ object UnitValue2 {
             onClick, modifier, enabled, interactionSource, elevation, border, colors, contentPadding, loading, showLabel, fillWidth,
             shape, indicatorColor, fontSize, debounceMillis, content, changed, changed1, defaults
         )
+    }
+
+    // A label row: the leading content, then the text in the given colour, size, weight and line height.
+    @JvmStatic
+    fun styledLabel(
+        content: Kg.e_2, labelColor: Long, text: String, fontSize: Long, fontWeight: D1.z_2?, lineHeight: Long, composer: E0.m_2, changed: Int
+    ) {
+        val impl = (composer as E0.q_2).X(1932454470)
+        E0.q_2.emit(impl) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                content.invoke(this, E0.q_2.of(currentComposer), 0)
+                Text(text, color = color(labelColor), fontSize = textUnit(fontSize), fontWeight = fontWeight?.a, lineHeight = textUnit(lineHeight))
+            }
+        }
+        impl.t()
     }
 }

@@ -1,7 +1,9 @@
 package app.navigation.handlers
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.ui.focus.onFocusChanged
@@ -39,5 +41,16 @@ object FieldRenderers {
             value, enabled, readOnly, label, placeholder, transformation, singleLine, showError, modifier, visualTransformation,
             keyboardOptions, keyboardActions, onValueChange, onFocusChange, changed, defaults
         )
+    }
+
+    // The items as lines of text, dimmed when disabled; restarts through ListContentRenderer.
+    @JvmStatic
+    fun renderItems(items: List<*>, enabled: Boolean, composer: E0.m_2, changed: Int) {
+        val impl = (composer as E0.q_2).X(-1072937005)
+        E0.q_2.emit(impl) {
+            val color = LocalContentColor.current.let { if (enabled) it else it.copy(alpha = 0.38f) }
+            Column { items.forEach { Text(it.toString(), color = color) } }
+        }
+        impl.t()?.d = ListContentRenderer(enabled, changed, 0, items)
     }
 }

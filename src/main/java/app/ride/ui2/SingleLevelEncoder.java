@@ -1,6 +1,7 @@
 package app.ride.ui2;
 
 import app.compose.lambdas.UiHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Encoder whose static setup chains Protobuf config maps; encoding always throws.
@@ -11,7 +12,7 @@ public final class SingleLevelEncoder implements s9.d_2 {
 
     static {
         // Innermost config carries tag 1, wrapped once with 2. The built value is not stored.
-        UiHelpers.finishMap(UiHelpers.singletonMapOf(Protobuf.class,
+        UiHelpers.copyUnmodifiable(UiHelpers.singletonMapOf(Protobuf.class,
                 UiHelpers.newWithMap(UiHelpers.singletonMapOf(Protobuf.class, new ProtobufConfig(1)), 2)));
     }
 

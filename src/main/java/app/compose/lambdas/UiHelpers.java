@@ -1,7 +1,6 @@
 package app.compose.lambdas;
 
 import runtime.ComposerUtils;
-import runtime.UiComposerImpl;
 
 import windowstyle.ColorMapper;
 import windowstyle.WindowStyleBase;
@@ -15,7 +14,7 @@ import colors.ColorUtils;
 import colors.ColorWrapper;
 
 import app.maps.geo.WindowInsetsState;
-import app.ride.ui2.ScreenStateHolder;
+import app.ride.ui2.ProtobufConfig;
 
 import barcode.TaggedHolder;
 
@@ -35,20 +34,20 @@ public abstract class UiHelpers {
      * Ends the current group with z and starts group i2. The slot is read only after the new group
      * has started.
      */
-    public static Object applyConfig(int i2, UiComposerImpl composerImpl, boolean z) {
-        composerImpl.end(z);
-        composerImpl.startGroup(i2);
-        return composerImpl.nextSlot();
+    public static Object applyConfig(int i2, E0.q_2 composerImpl, boolean z) {
+        composerImpl.p(z);
+        composerImpl.V(i2);
+        return composerImpl.K();
     }
 
     /**
      * Calls end once per flag, in argument order.
      */
-    public static void applyFlags(UiComposerImpl composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
-        composerImpl.end(z);
-        composerImpl.end(z2);
-        composerImpl.end(z3);
-        composerImpl.end(z4);
+    public static void applyFlags(E0.q_2 composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {
+        composerImpl.p(z);
+        composerImpl.p(z2);
+        composerImpl.p(z3);
+        composerImpl.p(z4);
     }
 
     /**
@@ -60,7 +59,7 @@ public abstract class UiHelpers {
         WindowStyleState windowStyleState = (WindowStyleState) windowStyleBase;
         TaggedHolder taggedHolder = windowStyleState.insetsHolder;
         if (taggedHolder != null) {
-            ((WindowInsetsState) taggedHolder.state).setLightNavigation(z);
+            ((WindowInsetsState) taggedHolder.value).setLightNavigation(z);
         }
         Window window = windowStyleState.window;
         // setNavigationBarContrastEnforced exists only from API 29, hence the version guard.
@@ -71,7 +70,7 @@ public abstract class UiHelpers {
             long j3 = j2;
             // Uses the mapped color only for a light bar with no insets holder, or whose insets
             // state does not report light navigation. Otherwise j2 is used as given.
-            if (z && (taggedHolder == null || !((WindowInsetsState) taggedHolder.state).isLightNavigation())) {
+            if (z && (taggedHolder == null || !((WindowInsetsState) taggedHolder.value).isLightNavigation())) {
                 j3 = ((ColorWrapper) colorMapper.invoke(new ColorWrapper(j2))).value;
             }
             window.setNavigationBarColor(ColorUtils.toArgb(j3));
@@ -94,7 +93,7 @@ public abstract class UiHelpers {
             long j3 = j2;
             if (z) {
                 TaggedHolder currentHolder = windowStyleState.insetsHolder;
-                if (currentHolder == null || !((WindowInsetsState) currentHolder.state).isLightStatus()) {
+                if (currentHolder == null || !((WindowInsetsState) currentHolder.value).isLightStatus()) {
                     j3 = ((ColorWrapper) colorMapper.invoke(new ColorWrapper(j2))).value;
                 }
             }
@@ -221,9 +220,9 @@ public abstract class UiHelpers {
         }
     }
 
-    public static ScreenStateHolder newWithMap(HashMap hashMap, int i2) {
+    public static ProtobufConfig newWithMap(HashMap hashMap, int i2) {
         DesugarCollections.unmodifiableMap(new HashMap(hashMap));
-        return new ScreenStateHolder(i2);
+        return new ProtobufConfig(i2);
     }
 
     public static StringBuilder newBuilder(String str) {
@@ -255,7 +254,7 @@ public abstract class UiHelpers {
     /**
      * Returns a mutable HashMap holding the single given entry.
      */
-    public static HashMap singletonMapOf(Class cls, ScreenStateHolder screenStateHolder) {
+    public static HashMap singletonMapOf(Class cls, ProtobufConfig screenStateHolder) {
         HashMap hashMap = new HashMap();
         hashMap.put(cls, screenStateHolder);
         return hashMap;

@@ -4,7 +4,7 @@ package app.navigation.handlers;
  * The constructor copies the getter values once from config, so later changes to config are not
  * seen.
  */
-public final class CodeFormatter extends u0_2 {
+public final class CodeFormatter extends NumberFormatBase {
     public final r0_2 config;
     public final String prefix;
     public final String placeholder;
@@ -24,34 +24,34 @@ public final class CodeFormatter extends u0_2 {
     }
 
     @Override // gf.u0_2
-    public final String c() {
+    public final String getSuffix() {
         return this.prefix;
     }
 
     @Override // gf.u0_2
-    public final String a() {
+    public final String getCountryCode() {
         return this.code;
     }
 
     @Override // gf.u0_2
-    public final String b() {
+    public final String getNumberTemplate() {
         return this.placeholder;
     }
 
     @Override // gf.u0_2
-    public final E1.M_2 d() {
+    public final E1.M_2 getOffsetMapping() {
         return this.transformation;
     }
 
     @Override // gf.u0_2
-    public final String f(String str) {
+    public final String extractDigits(String str) {
         StringBuilder builder = new StringBuilder();
         int length = str.length();
-        // Characters rejected by u0_2.a.i are dropped and the order of the rest is kept, so "12
+        // Characters rejected by isDigit are dropped and the order of the rest is kept, so "12
         // a-3" keeps only what passes.
         for (int i = 0; i < length; i++) {
             char charAt = str.charAt(i);
-            if (u0_2.a.i(charAt)) {
+            if (NumberFormatBase.Companion.isDigit(charAt)) {
                 builder.append(charAt);
             }
         }
@@ -62,10 +62,10 @@ public final class CodeFormatter extends u0_2 {
     }
 
     @Override // gf.u0_2
-    public final String e(String editedCode) {
-        // f runs first, so at most 15 characters reach Tg.q_2.b0, and the prefix is then put in
+    public final String formatNumber(String editedCode) {
+        // extractDigits runs first, so at most 15 characters reach Tg.q_2.b0, and the prefix is then put in
         // front.
-        String digits = Tg.q_2.b0(f(editedCode), '0');
+        String digits = Tg.q_2.b0(extractDigits(editedCode), '0');
         return a9.i_2.s(new StringBuilder(), this.prefix, digits);
     }
 }

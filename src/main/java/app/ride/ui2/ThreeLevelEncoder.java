@@ -1,6 +1,7 @@
 package app.ride.ui2;
 
 import app.compose.lambdas.UiHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Encoder whose static setup chains Protobuf config maps; encoding always throws.
@@ -12,7 +13,7 @@ public final class ThreeLevelEncoder implements s9.d_2 {
     static {
         // Innermost config carries tag 1, wrapped with 2 and then 3. The built value is not
         // stored.
-        UiHelpers.finishMap(UiHelpers.singletonMapOf(Protobuf.class,
+        UiHelpers.copyUnmodifiable(UiHelpers.singletonMapOf(Protobuf.class,
                 UiHelpers.newWithMap(UiHelpers.singletonMapOf(Protobuf.class,
                 UiHelpers.newWithMap(UiHelpers.singletonMapOf(Protobuf.class, new ProtobufConfig(1)), 2)), 3)));
     }

@@ -1,6 +1,7 @@
 package app.maps.geo;
 
-import If.HandlerChainBuilder;
+import app.ride.ui2.ProtobufConfig;
+import com.google.firebase.encoders.proto.Protobuf;
 import app.compose.lambdas.UiHelpers;
 import s9.e_2;
 
@@ -8,8 +9,8 @@ public final class TypeHandlerRegistrar1 implements s9.d_2 {
     public static final TypeHandlerRegistrar1 INSTANCE = new TypeHandlerRegistrar1();
 
     static {
-        // Wraps IntCodecWrapper(1) in s calls on FieldTag with a single o index of 2.
-        UiHelpers.copyUnmodifiable(HandlerChainBuilder.s(FieldTag.class, HandlerChainBuilder.o(HandlerChainBuilder.s(FieldTag.class, new IntCodecWrapper(1)), 2)));
+        // Wraps ProtobufConfig(1) in s calls on Protobuf with a single o index of 2.
+        UiHelpers.copyUnmodifiable(UiHelpers.singletonMapOf(Protobuf.class, UiHelpers.newWithMap(UiHelpers.singletonMapOf(Protobuf.class, new ProtobufConfig(1)), 2)));
     }
 
     /**

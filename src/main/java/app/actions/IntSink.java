@@ -1,8 +1,5 @@
 package app.actions;
 
-import runtime.IntStateCell;
-import runtime.MutableIntCell;
-
 import geometry.ScrollState;
 
 import kotlin.jvm.functions.Function1;
@@ -14,18 +11,14 @@ import app.base.UnitValue;
  * Integer or a ScrollState whose long value packs two ints.
  */
 public final class IntSink implements Function1 {
-    /**
-     * Declared as IntStateCell but cast to MutableIntCell on every call, so other cell types fail
-     * with ClassCastException.
-     */
-    public final IntStateCell target;
+    public final E0.a0_2 target;
     /**
      * Kinds 0, 19, 20, 22 and 26 take the high half. Kinds 1, 2, 3, 7 and 13, 15 and unknown kinds
      * take an Integer. All other kinds take the low half.
      */
     public final int kind;
 
-    public IntSink(IntStateCell target, int kind) {
+    public IntSink(E0.a0_2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -39,162 +32,162 @@ public final class IntSink implements Function1 {
                 // The signed shift keeps the sign of the high half. Value 0x0000000A00000014 gives
                 // 10, and a value whose high 32 bits are all set gives -1.
                 int scrollPositionInt = (int) (scrollPosition >> 32);
-                MutableIntCell mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                E0.a0_2 mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 1:
-                mutableIntDelegate = (MutableIntCell) this.target;
+                mutableIntDelegate = this.target;
                 // The argument must be an Integer here. A ScrollState fails the cast, and null
                 // throws NullPointerException when unboxed.
-                mutableIntDelegate.setInt(((Integer) scrollState).intValue());
+                mutableIntDelegate.k(((Integer) scrollState).intValue());
                 return UnitValue.instance;
             case 2:
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(((Integer) scrollState).intValue());
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(((Integer) scrollState).intValue());
                 return UnitValue.instance;
             case 3:
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(((Integer) scrollState).intValue());
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(((Integer) scrollState).intValue());
                 return UnitValue.instance;
             case 4:
                 scrollPosition = ((ScrollState) scrollState).value;
                 // The mask keeps the low 32 bits, so 0x0000000A00000014 gives 20. A low half with
                 // bit 31 set comes out negative, so 0x80000000 gives -2147483648.
                 scrollPositionInt = (int) (scrollPosition & 0xffffffffL);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 5:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition & 0xffffffffL);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 6:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition & 0xffffffffL);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 7:
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(((Integer) scrollState).intValue());
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(((Integer) scrollState).intValue());
                 return UnitValue.instance;
             case 8:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition & 0xffffffffL);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 9:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition & 0xffffffffL);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 10:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition & 0xffffffffL);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 11:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition & 0xffffffffL);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 12:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition & 0xffffffffL);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 13:
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(((Integer) scrollState).intValue());
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(((Integer) scrollState).intValue());
                 return UnitValue.instance;
             case 14:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition & 0xffffffffL);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 15:
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(((Integer) scrollState).intValue());
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(((Integer) scrollState).intValue());
                 return UnitValue.instance;
             case 16:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition & 0xffffffffL);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 17:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition & 0xffffffffL);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 18:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition & 0xffffffffL);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 19:
                 scrollPosition = ((ScrollState) scrollState).value;
                 // Same high-half extraction as kind 0, with the sign kept.
                 scrollPositionInt = (int) (scrollPosition >> 32);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 20:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition >> 32);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 21:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition & 0xffffffffL);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 22:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition >> 32);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 23:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition & 0xffffffffL);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 24:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition & 0xffffffffL);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 25:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition & 0xffffffffL);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             case 26:
                 scrollPosition = ((ScrollState) scrollState).value;
                 scrollPositionInt = (int) (scrollPosition >> 32);
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(scrollPositionInt);
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(scrollPositionInt);
                 return UnitValue.instance;
             // Unknown kinds expect an Integer, as kinds 1, 2, 3, 7, 13 and 15 do.
             default:
-                mutableIntDelegate = (MutableIntCell) this.target;
-                mutableIntDelegate.setInt(((Integer) scrollState).intValue());
+                mutableIntDelegate = this.target;
+                mutableIntDelegate.k(((Integer) scrollState).intValue());
                 return UnitValue.instance;
         }
     }

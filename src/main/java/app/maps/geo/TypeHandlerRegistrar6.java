@@ -1,6 +1,7 @@
 package app.maps.geo;
 
-import If.HandlerChainBuilder;
+import app.ride.ui2.ProtobufConfig;
+import com.google.firebase.encoders.proto.Protobuf;
 import app.compose.lambdas.UiHelpers;
 import s9.e_2;
 
@@ -8,9 +9,9 @@ public final class TypeHandlerRegistrar6 implements s9.d_2 {
     public static final TypeHandlerRegistrar6 INSTANCE = new TypeHandlerRegistrar6();
 
     static {
-        Class<FieldTag> cls = FieldTag.class;
-        // Nests IntCodecWrapper(1) in s calls on FieldTag with o indices 2 and 3.
-        UiHelpers.copyUnmodifiable(HandlerChainBuilder.s(FieldTag.class, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, new IntCodecWrapper(1)), 2)), 3)));
+        Class<Protobuf> cls = Protobuf.class;
+        // Nests ProtobufConfig(1) in s calls on Protobuf with o indices 2 and 3.
+        UiHelpers.copyUnmodifiable(UiHelpers.singletonMapOf(Protobuf.class, UiHelpers.newWithMap(UiHelpers.singletonMapOf(cls, UiHelpers.newWithMap(UiHelpers.singletonMapOf(cls, new ProtobufConfig(1)), 2)), 3)));
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.maps.geo;
 
-import If.HandlerChainBuilder;
+import app.ride.ui2.ProtobufConfig;
+import com.google.firebase.encoders.proto.Protobuf;
 import app.compose.lambdas.UiHelpers;
 import s9.e_2;
 
@@ -8,10 +9,10 @@ public final class TypeHandlerRegistrar0 implements s9.d_2 {
     public static final TypeHandlerRegistrar0 INSTANCE = new TypeHandlerRegistrar0();
 
     static {
-        // Wraps IntCodecWrapper(1) in alternating s and o calls on FieldTag, with o indices 2
+        // Wraps ProtobufConfig(1) in alternating s and o calls on Protobuf, with o indices 2
         // through 5.
-        Class<FieldTag> cls = FieldTag.class;
-        UiHelpers.copyUnmodifiable(HandlerChainBuilder.s(FieldTag.class, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, HandlerChainBuilder.o(HandlerChainBuilder.s(cls, new IntCodecWrapper(1)), 2)), 3)), 4)), 5)));
+        Class<Protobuf> cls = Protobuf.class;
+        UiHelpers.copyUnmodifiable(UiHelpers.singletonMapOf(Protobuf.class, UiHelpers.newWithMap(UiHelpers.singletonMapOf(cls, UiHelpers.newWithMap(UiHelpers.singletonMapOf(cls, UiHelpers.newWithMap(UiHelpers.singletonMapOf(cls, UiHelpers.newWithMap(UiHelpers.singletonMapOf(cls, new ProtobufConfig(1)), 2)), 3)), 4)), 5)));
     }
 
     /**

@@ -1,0 +1,30 @@
+package app.maps.geo;
+
+import app.ride.ui2.ProtobufConfig;
+import com.google.firebase.encoders.proto.Protobuf;
+import app.compose.lambdas.UiHelpers;
+import s9.e_2;
+
+public final class TypeHandlerRegistrar4 implements s9.d_2 {
+    public static final TypeHandlerRegistrar4 INSTANCE = new TypeHandlerRegistrar4();
+
+    static {
+        Class<Protobuf> cls = Protobuf.class;
+        // Wraps ProtobufConfig(1) in alternating s and o calls on Protobuf, with o indices 2
+        // through 7.
+        UiHelpers.copyUnmodifiable(UiHelpers.singletonMapOf(Protobuf.class, UiHelpers.newWithMap(UiHelpers.singletonMapOf(cls, UiHelpers.newWithMap(UiHelpers.singletonMapOf(cls, UiHelpers.newWithMap(UiHelpers.singletonMapOf(cls, UiHelpers.newWithMap(UiHelpers.singletonMapOf(cls, UiHelpers.newWithMap(UiHelpers.singletonMapOf(cls, UiHelpers.newWithMap(UiHelpers.singletonMapOf(cls, new ProtobufConfig(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    /**
+     * Never returns normally: a null obj throws NullPointerException, anything else
+     * ClassCastException.
+     */
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            ((e_2) obj2).getClass();
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.unit.IntSize boxed (invented name): value packs width (high 32 bits) and height (low 32 bits).
+package geometry;
+
+public final class ScrollState {
+    public final long value;
+
+    public ScrollState(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Accompanist's SystemUiController interface (invented name).
+package windowstyle;
+
+public interface WindowStyleBase {
+}
