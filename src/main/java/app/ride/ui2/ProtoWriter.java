@@ -2,6 +2,8 @@ package app.ride.ui2;
 
 import app.compose.lambdas.UiHelpers;
 import helpers.HandlerFactory;
+import com.google.firebase.encoders.proto.ProtoEnum;
+import com.google.firebase.encoders.proto.Protobuf;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
