@@ -42,7 +42,7 @@ public final class BackendServer {
     private final Map<Long, List<Map<String, String>>> intents = new HashMap<>();
     private int intentCount;
     // Corporate account id -> name, for the rider this stand-in serves.
-    private final Map<Integer, String> corporateAccounts = new HashMap<>(Map.of(1, "Northwind Logistics", 2, "Contoso Travel", 3, "Fabrikam Rides"));
+    private final Map<Integer, String> corporateAccounts = new HashMap<>(Map.of(1, "Northwind Logistics", 2, "Contoso Travel", 3, "Fabrikam Rides", 4, "Tailspin Mobility"));
 
     // Sharing vehicles: {id, name, pricingGroup, type, hidden, busy}; hidden ones are listed apart.
     private final List<Object[]> vehicles = new ArrayList<>(List.of(
