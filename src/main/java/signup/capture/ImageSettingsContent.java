@@ -13,7 +13,7 @@ import vg.y_2;
  * new composer.
  */
 public final class ImageSettingsContent implements Kg.d_2 {
-    public final localization.ColumnScopeHolder strings;
+    public final app.i18n.ColumnScopeHolder strings;
     public final Kg.a_2 onBack;
     public final int index;
     public final File file;
@@ -36,7 +36,7 @@ public final class ImageSettingsContent implements Kg.d_2 {
 
     public final int changed1;
 
-    public ImageSettingsContent(localization.ColumnScopeHolder strings, Kg.a_2 onBack, int index, File file, int count, Kg.a_2 onRetake, boolean enabled, Kg.a_2 onDone, Kg.a_2 onNext, Kg.a_2 onClick, boolean checked, boolean expanded, Function1 onCapture, Function1 onError, Kg.a_2 onClose, int changed, int changed1) {
+    public ImageSettingsContent(app.i18n.ColumnScopeHolder strings, Kg.a_2 onBack, int index, File file, int count, Kg.a_2 onRetake, boolean enabled, Kg.a_2 onDone, Kg.a_2 onNext, Kg.a_2 onClick, boolean checked, boolean expanded, Function1 onCapture, Function1 onError, Kg.a_2 onClose, int changed, int changed1) {
         this.strings = strings;
         this.onBack = onBack;
         this.index = index;

@@ -1,0 +1,78 @@
+package app.fleet.ui
+
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.i18n.ColumnScopeHolder
+import core.localizedString
+import java.io.File
+
+// The sign-up capture screens: the taken image with retake / done / next, and an icon over its label.
+object CaptureScreens {
+    @JvmStatic
+    fun ImageSettingsScreen(
+        strings: ColumnScopeHolder, onBack: Kg.a_2, index: Int, file: File, count: Int, onRetake: Kg.a_2, enabled: Boolean,
+        onDone: Kg.a_2, onNext: Kg.a_2, onClick: Kg.a_2, checked: Boolean, expanded: Boolean, onCapture: Function1<*, *>,
+        onError: Function1<*, *>, onClose: Kg.a_2, composer: E0.m_2, changed: Int, changed1: Int
+    ) {
+        val impl = (composer as E0.q_2).X(-1906271342)
+        E0.q_2.emit(impl) {
+            Column(Modifier.fillMaxWidth()) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    Text("${index + 1}/$count", Modifier.weight(1f))
+                    IconButton(onClick = { onClose.invoke() }) { Icon(Icons.Filled.Close, contentDescription = null) }
+                }
+                val bitmap = if (file.exists()) BitmapFactory.decodeFile(file.path) else null
+                if (bitmap != null) {
+                    Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth().weight(1f))
+                } else {
+                    IconButton(onClick = { onClick.invoke() }, Modifier.align(Alignment.CenterHorizontally)) { Icon(Icons.Filled.Add, contentDescription = null) }
+                }
+                if (checked || expanded) {
+                    CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+                }
+                Row(Modifier.fillMaxWidth()) {
+                    OutlinedButton(onClick = { onRetake.invoke() }, Modifier.weight(1f)) { Text(localizedString(strings, "signup.image.retake")) }
+                    if (index + 1 < count) {
+                        Button(onClick = { onNext.invoke() }, Modifier.weight(1f), enabled = enabled) { Text(localizedString(strings, "signup.image.next")) }
+                    } else {
+                        Button(onClick = { onDone.invoke() }, Modifier.weight(1f), enabled = enabled) { Text(localizedString(strings, "signup.image.done")) }
+                    }
+                }
+            }
+        }
+        impl.t()?.d = signup.capture.ImageSettingsContent(
+            strings, onBack, index, file, count, onRetake, enabled, onDone, onNext, onClick, checked, expanded, onCapture, onError, onClose, changed, changed1
+        )
+    }
+
+    @JvmStatic
+    fun LabeledIcon(labelRes: Int, vectorRes: Int, changed: Int, composer: E0.m_2) {
+        val impl = (composer as E0.q_2).X(-1216306428)
+        E0.q_2.emit(impl) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(painterResource(vectorRes), contentDescription = null)
+                Text(stringResource(labelRes))
+            }
+        }
+        impl.t()?.d = signup.capture.IntParamContent(labelRes, vectorRes, changed)
+    }
+}
