@@ -34,7 +34,7 @@ class PhoneConfirmationViewModelTest {
         assertEquals(code, vm.smsCode.value.joinToString(""))
         vm.onContinue()
         for (i in 0 until 750) {
-            if (!runBlocking { session.verifyCode(code) }.verified) break
+            if (!vm.store.state.value.isContinueButtonLoading && !runBlocking { session.verifyCode(code) }.verified) break
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
