@@ -6,7 +6,6 @@ import app.config.Config;
 import app.config.RemoteConfig;
 import functions.ClickAction;
 import functions.SuspendFunction2;
-import app.core.value.BaseFunction;
 import app.base.UnitValue;
 import app.fleet.ui.FleetPanel;
 import app.fleet.ui.FleetSummary;
@@ -56,7 +55,7 @@ public final class ComposeDelegate implements SuspendFunction2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeDelegate(Object first, boolean flag, BaseFunction second, int changedBits, int selector) {
+    public ComposeDelegate(Object first, boolean flag, ClickAction second, int changedBits, int selector) {
         this.selector = selector;
         this.first = first;
         this.flag = flag;
