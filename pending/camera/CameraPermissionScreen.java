@@ -12,7 +12,7 @@ import M0.b_2;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
-import functions.Lambda3;
+import functions.ComposeStateHolder;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -45,7 +45,7 @@ import app.ride.ui2.SearchBar;
  * Asks for the camera permission, then shows the preview once it is granted or a dialog otherwise.
  * Afterwards it always passes ready, active and the maximum height to content.
  */
-public final class CameraPermissionScreen implements Lambda3 {
+public final class CameraPermissionScreen implements ComposeStateHolder {
     public final ClickAction permissionAction;
     public final ClickAction permissionDismiss;
     public final boolean requestFlag;

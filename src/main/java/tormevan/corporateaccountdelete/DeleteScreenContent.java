@@ -2,7 +2,7 @@ package tormevan.corporateaccountdelete;
 
 import composables.ScreenContentKt;
 
-import lambdas.ComposeStateHolder;
+import functions.ComposeStateHolder;
 
 import androidx.navigation.NavBackStackEntry;
 

@@ -6,7 +6,7 @@ import app.ride.ui.EmptyStateHolder;
 
 import textfields.TextFieldOptions;
 
-import callbacks.ComposeStateHolder;
+import functions.ComposeStateHolder;
 
 import listitems.ListItemState;
 
