@@ -38,7 +38,7 @@ import app.di.ViewModelComponent
 import app.embedded.EmbeddedArgs
 import app.embedded.EmbeddedState
 import app.embedded.EmbeddedViewModel
-import app.entrypoints.EntryAccess
+import app.fleet.ui.EntryPointAccessor as EntryAccess
 import app.errors.ErrorReporter
 import app.events.EventReporter
 import app.events.EventSourceFactory
@@ -213,7 +213,7 @@ class ViewModelFactory(@JvmField val kind: Int, @JvmField val source: Any) : Vie
                 val retainedGraph = flowSource.retainedGraph as SingletonComponent
                 val appGraph = flowSource.appGraph as AppComponent
                 val component = ViewModelComponent(appGraph, retainedGraph, handle)
-                val graph = EntryAccess.obtain(entryClass, component) as ViewModelEntryPoint as ViewModelComponent
+                val graph = EntryAccess.get(entryClass, component) as ViewModelEntryPoint as ViewModelComponent
                 // The expected size 99 matches the 99 put calls below. Adding or removing an entry
                 // should update both numbers together.
                 SizeChecks.checkNonNegative(99, "expectedSize")
@@ -329,7 +329,7 @@ class ViewModelFactory(@JvmField val kind: Int, @JvmField val source: Any) : Vie
                 val key = modelClass.name
                 val provider = mapOfClassOfAndJavaProviderOfViewModel.get(key) as ObjectProvider?
                 val viewModelInstance = extras[HiltViewModelFactory.DEFAULT_ARG] as Function1<Any?, Any?>?
-                EntryAccess.obtain(ViewModelEntryPoint::class.java, component) as ViewModelEntryPoint
+                EntryAccess.get(ViewModelEntryPoint::class.java, component) as ViewModelEntryPoint
                 val scClass = modelClass
                 // Assisted factories are looked up by the class itself, while plain providers are
                 // looked up by the class name.
