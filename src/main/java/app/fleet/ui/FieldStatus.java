@@ -1,0 +1,4 @@
+package app.fleet.ui;
+
+public interface FieldStatus {
+}

@@ -1,0 +1,5 @@
+package app.input;
+
+public enum InputStep {
+    InputtingRemainingFields
+}
