@@ -1,6 +1,6 @@
+// Stands in for the payment SDK's Link sign-up singletons (invented name): the Link logo beside the first field (its image is not in the app's resources: draws nothing).
 package app.form
 
-// The form's fixed composable lambdas: the labels of its header and input fields (their texts are not known; they draw nothing).
 object FormSingletons {
     @JvmField
     val textFieldContent = M0.b_2(false, -1208093154, Kg.d_2 { _, _ -> vg.y_2.a })

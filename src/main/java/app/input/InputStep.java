@@ -1,5 +1,0 @@
-package app.input;
-
-public enum InputStep {
-    InputtingRemainingFields
-}
