@@ -1,0 +1,25 @@
+// Stands in for the payment SDK's Link InlineSignupViewModel (invented name): the sign-up's state, its field controllers and the expand toggle.
+package app.form
+
+import androidx.lifecycle.ViewModel
+import app.bank.BankAccountLauncher
+import app.compose.lambdas.TextValue
+import app.input.InputStep
+import app.navigation.handlers.ScreenController
+import app.navigation.handlers.ViewStateProvider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+class ToggleViewModel(merchantName: String, val requiresNameCollection: Boolean, isShowingPhoneFirst: Boolean) : ViewModel() {
+    val sectionController = BankAccountLauncher()
+    val emailController = ScreenController()
+    val phoneController = ViewStateProvider()
+    val nameController = ScreenController()
+    val stateFlow = MutableStateFlow(ToggleViewState(merchantName, InputStep.InputtingPrimaryField, false, isShowingPhoneFirst))
+    val errorMessage = MutableStateFlow<TextValue?>(null)
+
+    fun toggleExpanded() = stateFlow.update { it.copy(isExpanded = !it.isExpanded) }
+}
+
+// The payment SDK's InlineSignupViewState (invented name).
+data class ToggleViewState(val merchantName: String, val signUpState: InputStep, val isExpanded: Boolean, val isShowingPhoneFirst: Boolean)
