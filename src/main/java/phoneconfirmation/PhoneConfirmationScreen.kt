@@ -24,17 +24,17 @@ import ui.AppButton
 import ui.AppText
 import ui.formatInfoText
 import util.ScrollDivider
-import widgets.ResendRow
-import widgets.SmsCodeFields
+import ui.ResendCodeText as ResendRow
+import ui.SmsCodeFields
 
 class PhoneConfirmationScreen(
     val resources: ColumnScopeHolder,
     val onBack: () -> Unit,
     val phoneNumber: String,
     val countryCode: String,
-    val sections: List<*>,
-    val contentSlot: Function2<*, *, *>,
-    val extraItems: List<*>,
+    val sections: List<String?>,
+    val contentSlot: (Int, String) -> Unit,
+    val extraItems: List<androidx.compose.ui.focus.FocusRequester>,
     val index: Int,
     val enabled: Boolean,
     val onHint: () -> Unit,

@@ -1,7 +1,10 @@
 package phoneconfirmation
 
 import actions.DescriptorCallback as ViewModelAction
+import android.content.Context
+import android.content.IntentFilter
 import android.os.CountDownTimer
+import androidx.core.content.ContextCompat
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -21,6 +24,8 @@ import core.DispatcherProvider
 import tormevan.app.ui.screens.phoneconfirmation.PhoneConfirmationArgs
 import util.savedState
 import java.net.URLDecoder
+import navigation.NavigateRoute
+import tormevan.rider.data.user.PhoneCodeResponse
 
 class PhoneConfirmationViewModel(
     val repository: SmsReceiver,
@@ -79,6 +84,56 @@ class PhoneConfirmationViewModel(
     }
 
     override fun stateStore() = store
+
+    fun onBackButtonClick() {
+        eventChannel?.navigate(NavigateRoute("phoneConfirmationRoute/{argumentPlaceholder}", true))
+    }
+
+    // A slot keeps the last digit typed into it; focus then moves to the next slot, or stays on a
+    // cleared one. Continue is enabled once every slot holds a digit.
+    fun onSmsCodeValueChange(index: Int, value: String) {
+        val digit = value.lastOrNull()
+        if (digit != null && !digit.isDigit()) {
+            return
+        }
+        val code = _smsCode.toMutableList()
+        code[index] = digit?.toString()
+        _smsCode = code
+        updateState { (it as PhoneConfirmationViewState).copy(isContinueButtonEnabled = code.all { slot -> slot != null }) }
+        sendScreenEvent(if (digit != null) minOf(index + 1, code.size - 1) else index)
+    }
+
+    // Requests a new code: its token replaces the old one and the resend countdown starts again.
+    fun onResendClick() {
+        if (store.state.value.isResendLoading) {
+            return
+        }
+        val onStart: suspend () -> Any? = { setResendLoading(true) }
+        val onSuccess: suspend (Any?) -> Any? = { result ->
+            val response = result as PhoneCodeResponse
+            tokenForPhoneVerification = response.token
+            nextSmsCodeResendMillisInFuture = response.nextSmsCodeResendMillisInFuture
+            startResendCountdown(response.nextSmsCodeResendMillisInFuture, this)
+            setResendLoading(false)
+        }
+        val onError: suspend (Throwable) -> Any? = { setResendLoading(false) }
+        launcher.launch(viewModelScope, onStart, RequestCodeLambda(this), onSuccess, onError)
+    }
+
+    private fun setResendLoading(loading: Boolean) {
+        updateState { (it as PhoneConfirmationViewState).copy(isResendLoading = loading) }
+    }
+
+    fun registerSmsReceiver(context: Context) {
+        ContextCompat.registerReceiver(
+            context, repository, IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"),
+            "com.google.android.gms.auth.api.phone.permission.SEND", null, ContextCompat.RECEIVER_EXPORTED
+        )
+    }
+
+    fun unregisterSmsReceiver(context: Context) {
+        context.unregisterReceiver(repository)
+    }
 
     override fun onCleared() {
         super.onCleared()

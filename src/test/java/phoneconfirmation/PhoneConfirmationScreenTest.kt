@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -37,7 +37,7 @@ class PhoneConfirmationScreenTest {
                 List(6) { FocusRequester() }, 25, false, {}, { continued++ }, true, false)() } }
         rule.onNodeWithText("Enter the code sent to\n+370 600 00000").assertExists()
         rule.onNodeWithText("Resend in 25 s").assertIsNotEnabled()
-        rule.onNodeWithTag("smsCodePart2").performTextInput("7")
+        rule.onAllNodes(hasSetTextAction())[2].performTextInput("7")
         rule.onNodeWithText("Continue").performClick()
         assertEquals(listOf(2 to "7"), typed)
         assertEquals(1, continued)

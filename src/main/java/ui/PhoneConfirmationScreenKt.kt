@@ -191,7 +191,7 @@ fun CvcHeader(
 
 @Composable
 fun SmsCodeFields(
-    codeDigits: List<Char?>,
+    codeDigits: List<String?>,
     onDigitChange: (Int, String) -> Unit,
     focusRequesters: List<FocusRequester>,
 ) {
@@ -294,9 +294,9 @@ fun PhoneConfirmationScreen(
 ) {
     val context = LocalContext.current
 
-    val viewState = viewModel.viewState().collectAsStateWithLifecycle()
-    val translations = viewModel.translationsRepository.translations().collectAsStateWithLifecycle()
-    val resendSeconds = viewModel.resendSeconds.collectAsStateWithLifecycle()
+    val viewState = viewModel.store.state.collectAsStateWithLifecycle()
+    val translations = viewModel.dispatcherProvider.strings.collectAsStateWithLifecycle()
+    val resendSeconds = viewModel.countdownFlow.collectAsStateWithLifecycle()
     val smsCode = viewModel.smsCode.collectAsStateWithLifecycle()
 
     // Built once from the code length at first composition and never rebuilt. `smsCode` must keep
@@ -305,10 +305,10 @@ fun PhoneConfirmationScreen(
         List(smsCode.value.size) { FocusRequester() }
     }
 
-    val args: PhoneConfirmationArgs = viewModel.args
+    val args: PhoneConfirmationArgs = viewModel.confirmationArgs!!
 
     PhoneConfirmationContent(
-        translations = translations.value,
+        translations = translations.value ?: Translations(emptyMap()),
         onBackButtonClick = viewModel::onBackButtonClick,
         phoneNumber = args.phoneNumber,
         formattedPhoneNumber = args.formattedPhoneNumber,
@@ -318,9 +318,9 @@ fun PhoneConfirmationScreen(
         resendSeconds = resendSeconds.value,
         isResendLoading = viewState.value.isResendLoading,
         onResendClick = viewModel::onResendClick,
-        isLoading = viewState.value.isLoading,
-        onContinueButtonClick = viewModel::onContinueButtonClick,
-        isContinueEnabled = viewState.value.isContinueEnabled
+        isLoading = viewState.value.isContinueButtonLoading,
+        onContinueButtonClick = viewModel::onContinue,
+        isContinueEnabled = viewState.value.isContinueButtonEnabled
     )
 
     // Events carry a slot index. An index outside the list is ignored rather than throwing.
@@ -351,7 +351,7 @@ fun PhoneConfirmationContent(
     onBackButtonClick: () -> Unit,
     phoneNumber: String,
     formattedPhoneNumber: String,
-    smsCode: List<Char?>,
+    smsCode: List<String?>,
     onSmsCodeValueChange: (Int, String) -> Unit,
     focusRequesters: List<FocusRequester>,
     resendSeconds: Int,

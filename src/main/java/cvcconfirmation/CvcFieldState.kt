@@ -1,0 +1,7 @@
+package cvcconfirmation
+
+// Whether the entered CVC was refused.
+enum class CvcFieldState {
+    Default,
+    Error,
+}
