@@ -3,8 +3,15 @@ package E0;
 
 public final class c1_2 {
     public final androidx.compose.runtime.ProvidableCompositionLocal a;
+    // Turns the real value into the stand-in that callers cast it to (null: handed on as it is).
+    public final kotlin.jvm.functions.Function1 b;
 
     public c1_2(androidx.compose.runtime.ProvidableCompositionLocal real) {
+        this(real, null);
+    }
+
+    public c1_2(androidx.compose.runtime.ProvidableCompositionLocal real, kotlin.jvm.functions.Function1 wrap) {
         this.a = real;
+        this.b = wrap;
     }
 }

@@ -21,7 +21,7 @@ class q_2 private constructor(@JvmField val real: Composer) : m_2 {
     fun q() = real.endDefaults()
     fun z(): Boolean = real.defaultsInvalid
     fun k(local: androidx.compose.runtime.CompositionLocal<*>): Any? = real.consume(local)
-    fun k(local: c1_2): Any? = real.consume(local.a)
+    fun k(local: c1_2): Any? = real.consume(local.a).let { v -> local.b.let { w -> if (w == null) v else w.invoke(v) } }
     fun p(isNode: Boolean) = if (isNode) real.endNode() else real.endReplaceGroup()
     fun Z() = real.startReusableNode()
     fun l(factory: Function0<*>) = real.createNode(factory)

@@ -1,4 +1,4 @@
-// Compose's Color (androidx.compose.ui.graphics.Color) under its obfuscated name; a is the packed value, b Black, f White, l Transparent, m Unspecified
+// Compose's Color (androidx.compose.ui.graphics.Color) under its obfuscated name; a is the packed value, b Black, f White, l Transparent, m Unspecified, c copies with an alpha
 package X0
 
 import androidx.compose.ui.graphics.Color
@@ -9,5 +9,8 @@ class v_2(@JvmField val a: Long) {
         @JvmField val f: Long = Color.White.value.toLong()
         @JvmField val l: Long = Color.Transparent.value.toLong()
         @JvmField val m: Long = Color.Unspecified.value.toLong()
+
+        @JvmStatic
+        fun c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.ride.vm.FirstSheetJob;
-import app.ride.vm.SecondSheetJob;
+
+
 
 import vg.y_2;
 
@@ -30,10 +30,10 @@ public final class SheetStateCallback implements Kg.a_2 {
                 }
                 return Boolean.TRUE;
             case 1:
-                Wg.A_2.z(this.scope, null, 0, new FirstSheetJob(this.state, null), 3);
+                Wg.A_2.z(this.scope, null, 0, new PrimaryStepCoroutine(this.state, null), 3);
                 return y_2.a;
             default:
-                Wg.A_2.z(this.scope, null, 0, new SecondSheetJob(this.state, null), 3);
+                Wg.A_2.z(this.scope, null, 0, new SecondaryStepCoroutine(this.state, null), 3);
                 return y_2.a;
         }
     }

@@ -1,0 +1,12 @@
+package app.theme
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import app.compose.lambdas.DefaultValueProvider
+
+class ColorPalette(@JvmField val iconColor: Long, @JvmField val textColor: Long)
+
+object ThemeLocals {
+    // Unprovided, it throws "No AppColorPalette provided".
+    @JvmField
+    val palette = E0.c1_2(staticCompositionLocalOf<ColorPalette> { DefaultValueProvider(20).invoke() as ColorPalette })
+}

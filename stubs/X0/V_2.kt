@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.graphics.RectangleShapeKt (obfuscated): a is RectangleShape; B is ColorKt.luminance (merged in).
+package X0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.luminance
+
+object V_2 {
+    @JvmField
+    val a: Shape = RectangleShape
+
+    @JvmStatic
+    fun B(color: Long): Float = Color(color.toULong()).luminance()
+}
