@@ -9,4 +9,8 @@ public final class B_2 {
     public B_2(y_2 builder) {
         moshi = builder.builder.build();
     }
+
+    public TypeAdapter a(Class type) {
+        return new TypeAdapter(moshi.adapter(type));
+    }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.fleet.graphics.IconVector
+import androidx.compose.ui.graphics.vector.ImageVector as IconVector
 
 var shared: IconVector? = null
 

@@ -1,6 +1,6 @@
 package app.fleet.ui;
 
-import app.navigation.NavRoute;
+import navigation.NavigationCommand;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -9,7 +9,7 @@ import tormevan.app.ui.screens.paymentaddcard.AddPaymentCardArgs;
 
 public abstract class AddPaymentCardNavigation {
 
-    public static final NavRoute buildRoute(AddPaymentCardArgs args, f4.I_2 navOptions) {
+    public static final NavigationCommand buildRoute(AddPaymentCardArgs args, f4.I_2 navOptions) {
         try {
             String base = "addPaymentCardRoute/{argumentPlaceholder}";
             String placeholder = "{argumentPlaceholder}";
@@ -26,13 +26,13 @@ public abstract class AddPaymentCardNavigation {
             String urlEncoded = URLEncoder.encode(doublePercentEscaped, "utf-8");
 
             String finalPath = Tg.x_2.k(base, placeholder, urlEncoded, false);
-            return new NavRoute(finalPath, navOptions, null);
+            return new NavigationCommand(finalPath, navOptions.a, null);
         } catch (UnsupportedEncodingException e) {
             throw rethrow(e);
         }
     }
 
-    public static NavRoute routeWithDefaults(AddPaymentCardArgs args) {
+    public static NavigationCommand routeWithDefaults(AddPaymentCardArgs args) {
         f4.H_2 navOptionsBuilder = new f4.H_2();
         navOptionsBuilder.a = true;
         navOptionsBuilder.b = false;

@@ -1,0 +1,4 @@
+package tormevan.app.ui.screens.paymentaddcard;
+
+public final class AddPaymentCardArgs {
+}
