@@ -3,6 +3,8 @@ package core
 import app.i18n.ColumnScopeHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import app.maps.geo.mapAsStateFlow
 
 class DispatcherProvider {
     @JvmField
@@ -14,4 +16,6 @@ class DispatcherProvider {
     val strings = MutableStateFlow<ColumnScopeHolder?>(null)
 
     fun observe(): Flow<ColumnScopeHolder?> = strings
+
+    fun resources(): StateFlow<ColumnScopeHolder> = mapAsStateFlow(strings) { it ?: ColumnScopeHolder(emptyMap()) }
 }

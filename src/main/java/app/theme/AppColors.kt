@@ -7,9 +7,14 @@ class AppColors(
     val surface: Color = Color(0xFFFFFFFF),
     val onSurface: Color = Color(0xFF1B1B1F)
 ) {
+    val accent: Color
+        get() = Accent
+
     companion object {
         @JvmField
         val accent: Long = Color(0xFF6750A4).value.toLong()
+
+        val Accent = Color(0xFF6750A4)
     }
 }
 

@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import tormevan.core.ui.components.BottomSheet
 import tormevan.rider.data.payment.TopUpOption
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 import ui.IndicatorOffset
 import ui.IndicatorState
 import ui.TopUpSheetState

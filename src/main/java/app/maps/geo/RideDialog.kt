@@ -1,3 +1,6 @@
+@file:JvmName("RideDialogKt")
+@file:JvmMultifileClass
+
 package app.maps.geo
 
 import androidx.compose.runtime.Composable
@@ -7,10 +10,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.flow.DerivedStateFlow
-import app.i18n.StringResources
+import app.i18n.ColumnScopeHolder as StringResources
 import app.i18n.compose.localized
 import app.taxi.ride.RideCancelEffect
-import app.taxi.ride.RideCancelViewModel
+import ridecancel.RideCancelViewModel
 import app.theme.AppColors
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
