@@ -3,6 +3,7 @@ package app.fleet.ui
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
@@ -31,4 +32,8 @@ fun selectionBorder(selected: Boolean): BorderStroke? =
 
 object FleetIcons {
     fun check(): ImageVector = Icons.Filled.Check
+
+    // Nothing shows which vector the preview's icon is.
+    @JvmStatic
+    fun icon(): d1.e_2 = d1.e_2(Icons.Filled.Info)
 }

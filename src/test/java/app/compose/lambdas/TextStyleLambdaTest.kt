@@ -36,12 +36,14 @@ class TextStyleLambdaTest {
                             val scope = object : i0.v0_2, RowScope by this {}
                             TextStyleLambda("Pay now", false, 0).invoke(scope, E0.q_2.of(currentComposer), 0)
                             TextStyleLambda("Later", true, 1).invoke(scope, E0.q_2.of(currentComposer), 0)
+                            PreviewContentLambda.PREVIEW_1.invoke(E0.q_2.of(currentComposer), 0)
                         }
                     }
                 }
             }
         }
         rule.onNodeWithText("Later").assertExists()
+        rule.onNodeWithText("email@example.com").assertExists()
         val layouts = mutableListOf<TextLayoutResult>()
         rule.onNodeWithText("Pay now").fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
         assertEquals(Color(0xFF102030).copy(alpha = 0.38f), layouts[0].layoutInput.style.color)

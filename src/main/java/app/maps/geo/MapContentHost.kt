@@ -1,0 +1,13 @@
+package app.maps.geo
+
+import app.compose.lambdas.CompositionLambda
+
+// Hosts the content it is handed; restarts through CompositionLambda mode 1.
+object MapContentHost {
+    @JvmStatic
+    fun show(content: M0.b_2, composer: E0.m_2, changed: Int) {
+        val impl = (composer as E0.q_2).X(1306573413)
+        content.invoke(impl, 0)
+        impl.t()?.d = CompositionLambda(content, changed, 1)
+    }
+}

@@ -1,0 +1,12 @@
+package app.ride.ui2
+
+import app.compose.lambdas.ComposableWrapperLambda
+
+// Nothing shows what this draws: only its restart (ComposableWrapperLambda mode 1) is kept.
+object NavigationHelper {
+    @JvmStatic
+    fun show(changed: Int, changedBits: Int, composer: E0.m_2, modifier: Q0.q_2, selected: Boolean, expanded: Boolean) {
+        val impl = (composer as E0.q_2).X(-2086364101)
+        impl.t()?.d = ComposableWrapperLambda(selected, modifier, expanded, changed, changedBits)
+    }
+}

@@ -1,0 +1,4 @@
+package app.taxi.state;
+
+public final class LoadedItem {
+}

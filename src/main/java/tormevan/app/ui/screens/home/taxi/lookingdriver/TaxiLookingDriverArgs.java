@@ -1,0 +1,4 @@
+package tormevan.app.ui.screens.home.taxi.lookingdriver;
+
+public final class TaxiLookingDriverArgs {
+}
