@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier
 import app.compose.lambdas.AccountItem
 
 object JsonStringReader {
+    @JvmStatic
+    fun k(key: String, json: org.json.JSONObject): String? = if (json.isNull(key)) null else json.optString(key)
+
     // The account row: clicks run onClick; the email shows when there is one.
     @JvmStatic
     fun show(item: AccountItem, onClick: Kg.a_2, onSlide: Function1<*, *>, composer: E0.m_2, changed: Int) {
