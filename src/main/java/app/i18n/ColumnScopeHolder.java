@@ -12,4 +12,10 @@ public final class ColumnScopeHolder {
     public String get(String key) {
         return entries.get(key);
     }
+
+    // A missing translation shows as its key.
+    public String getString(String key) {
+        String value = entries.get(key);
+        return value != null ? value : key;
+    }
 }

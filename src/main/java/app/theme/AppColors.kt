@@ -5,7 +5,9 @@ import androidx.compose.ui.graphics.Color
 
 class AppColors(
     val surface: Color = Color(0xFFFFFFFF),
-    val onSurface: Color = Color(0xFF1B1B1F)
+    val onSurface: Color = Color(0xFF1B1B1F),
+    val reservationBanner: Color = Color(0xFF6750A4),
+    val balanceBanner: Color = Color(0xFF2E7D32)
 ) {
     companion object {
         @JvmField

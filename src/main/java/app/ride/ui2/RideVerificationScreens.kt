@@ -82,7 +82,7 @@ import app.fleet.ui.InputError
 import app.fleet.ui.ViewModelHelper
 import app.maps.geo.ShareTextFormatter
 import app.maps.geo.TimeFormat
-import app.compose.ColumnScopeHolder
+import app.i18n.ColumnScopeHolder
 import app.compose.PrimaryButton
 import app.compose.SaveButton
 import app.compose.ScrollShadow
@@ -519,7 +519,7 @@ fun getCache(key: String): CacheEntry {
 fun reservationHeaderText(resources: ColumnScopeHolder, remainingSeconds: Int): String {
     return ShareTextFormatter.format(
         resources.getString("header.reservation.title"),
-        TimeFormat.formatDuration(remainingSeconds)
+        TimeFormat.formatSeconds(remainingSeconds)
     )
 }
 fun verificationHeaderText(resources: ColumnScopeHolder, remainingSeconds: Int): String {
@@ -531,7 +531,7 @@ fun verificationHeaderText(resources: ColumnScopeHolder, remainingSeconds: Int):
     ) else String.format(
         "%s: %s",
         resources.getString("profile.verification.title"),
-        TimeFormat.formatDuration(remainingSeconds)
+        TimeFormat.formatSeconds(remainingSeconds)
     )
 }
 // Seconds left of a countdown that started at the given elapsed-realtime mark, never below zero

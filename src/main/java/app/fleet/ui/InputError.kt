@@ -1,0 +1,6 @@
+package app.fleet.ui
+
+enum class InputError {
+    TOO_SHORT,
+    INVALID,
+}
