@@ -5,10 +5,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.compose.lambdas.AccountItem
+import org.json.JSONObject
 
 object JsonStringReader {
     @JvmStatic
-    fun k(key: String, json: org.json.JSONObject): String? = if (json.isNull(key)) null else json.optString(key)
+    fun k(key: String, json: JSONObject): String? = if (json.isNull(key)) null else json.optString(key)
 
     // The account row: clicks run onClick; the email shows when there is one.
     @JvmStatic
