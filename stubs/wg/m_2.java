@@ -32,4 +32,8 @@ public final class m_2 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
+
+    public static Object M(List list) {
+        return CollectionsKt.last(list);
+    }
 }

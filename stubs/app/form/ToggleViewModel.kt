@@ -15,11 +15,8 @@ class ToggleViewModel(merchantName: String, val requiresNameCollection: Boolean,
     val emailController = ScreenController()
     val phoneController = ViewStateProvider()
     val nameController = ScreenController()
-    val stateFlow = MutableStateFlow(ToggleViewState(merchantName, InputStep.InputtingPrimaryField, false, isShowingPhoneFirst))
+    val stateFlow = MutableStateFlow(Cd.o_2(merchantName, InputStep.InputtingPrimaryField, false, isShowingPhoneFirst))
     val errorMessage = MutableStateFlow<TextValue?>(null)
 
     fun toggleExpanded() = stateFlow.update { it.copy(isExpanded = !it.isExpanded) }
 }
-
-// The payment SDK's InlineSignupViewState (invented name).
-data class ToggleViewState(val merchantName: String, val signUpState: InputStep, val isExpanded: Boolean, val isShowingPhoneFirst: Boolean)
