@@ -37,6 +37,22 @@ class q_2 private constructor(@JvmField val real: Composer) : m_2 {
     fun <V, T> b(value: V, block: Function2<T, V, Unit>) = real.apply(value, block)
     fun t(): v0_2? = real.endRestartGroup()?.let { scope -> v0_2().also { v -> scope.updateScope { c, changed -> v.d?.invoke(of(c), changed) } } }
 
+    // The real ComposerImpl's names, as the sheet's decompiled code calls them.
+    fun startRestartGroup(key: Int) = X(key)
+    fun startReplaceGroup(key: Int) = real.startReplaceGroup(key)
+    fun endGroup(isNode: Boolean) = p(isNode)
+    fun endRestartGroup(): v0_2? = t()
+    fun getSkipping(): Boolean = real.skipping
+    fun skipToGroupEnd() = real.skipToGroupEnd()
+    fun changed(value: Any?): Boolean = real.changed(value)
+    fun changed(value: Float): Boolean = real.changed(value)
+    fun changed(value: Long): Boolean = real.changed(value)
+    fun changed(value: Boolean): Boolean = real.changed(value)
+    fun changedInstance(value: Any?): Boolean = real.changedInstance(value)
+    fun rememberedValue(): Any? = K()
+    fun updateRememberedValue(value: Any?) = f0(value)
+    fun consume(local: androidx.compose.runtime.CompositionLocal<*>): Any? = real.consume(local)
+
     companion object {
         // Runs real composable content in the wrapped composer's current group.
         @JvmStatic

@@ -28,7 +28,7 @@ class b_2(@JvmField val real: ComposableLambda) : Kg.d_2, Kg.e_2 {
 
     class Block2(block: Any) : Block(block), Function2<Composer, Int, Unit> {
         override fun invoke(c: Composer, changed: Int) {
-            (block as Kg.d_2).invoke(q_2.of(c), changed)
+            @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>).invoke(q_2.of(c), changed)
         }
     }
 

@@ -1,41 +1,38 @@
 package tormevan.core.ui.components;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import composablelambda.ComposableLambdas;
+import M0.c_2;
 
 import composables.AnchoredDraggableKt;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.jvm.functions.Function1;
 
 
 import material.SheetNestedScrollConnection;
-import material.SheetValue;
+import androidx.compose.material3.SheetValue;
 import material.SurfaceKt;
 
-import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
-import platform.CompositionLocals;
+import q1.g0_2;
 
 import E0.m_2;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import E0.q_2;
 import runtime.CompositionScopeCanceller;
 import runtime.Effects;
-import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import E0.v0_2;
 
 import scope.CoroutineScopeHolder;
 
 import scopes.CoroutineScopes;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import sheet.DraggableSheetRecompose;
 import sheet.DraggableSheetState;
@@ -48,13 +45,13 @@ import sheetscroll.SheetScrollLambda;
 
 import sheetvalue.ConfirmValueChangeLambda;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public abstract class DraggableSheetKt {
     public static final void DraggableSheet(Modifier modifier, DraggableSheetState state, float sheetHeight, float sheetMaxWidth, Shape shape,
             long containerColor, long contentColor, float tonalElevation, float shadowElevation, M0.b_2 content,
             m_2 composer, int changed, int changed1, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        q_2 composerImpl = (q_2) composer;
         // Group keys must stay constant and unique, or remembered values at this position are
         // dropped.
         composerImpl.startRestartGroup(1281036282);
@@ -106,12 +103,12 @@ public abstract class DraggableSheetKt {
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 sheetModifier = emptyModifier;
             }
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = E0.l.a;
             // The coroutine scope is remembered once per call site and reused on every
             // recomposition.
             CoroutineScopeHolder scope = ((CompositionScopeCanceller) (remembered == empty
@@ -120,7 +117,7 @@ public abstract class DraggableSheetKt {
             Orientation orientation = Orientation.Vertical;
             // Anchors depend on pixels, so a density change alters sheetHeightPx and forces
             // recalculation below.
-            float sheetHeightPx = ((Density) composerImpl.consume(CompositionLocals.localDensity)).toPx(sheetHeight);
+            float sheetHeightPx = ((Density) composerImpl.consume(g0_2.f)).getDensity() * sheetHeight;
             composerImpl.startReplaceGroup(839987455);
             composerImpl.startReplaceGroup(839989749);
             boolean anchorsChanged = composerImpl.changed(state.anchors);
@@ -156,7 +153,7 @@ public abstract class DraggableSheetKt {
             // Dragging is vertical and enabled, with the same anchors passed both to the element
             // and to anchoredDraggable.
             Modifier draggableModifier = AnchoredDraggableKt.anchoredDraggable(sizedModifier.then(new DraggableAnchorsElement<>(state.anchors, anchorsFunction)), state.anchors, orientation, true, false, 24);
-            M0.b_2 surfaceContent = ComposableLambdas.rememberComposableLambda(1156291327, composerImpl, new SheetContentLambda(content, 9));
+            M0.b_2 surfaceContent = c_2.d(1156291327, composerImpl, new SheetContentLambda(content, 9));
             // Shifting by 12 moves four slots down. Example: shape's flags in bits 16-18 land in
             // bits 4-6, which is slot 1 of Surface, matching shape as Surface's second argument.
             int shifted = dirty >> 12;
@@ -165,23 +162,23 @@ public abstract class DraggableSheetKt {
             SurfaceKt.Surface(draggableModifier, shape, containerColor, contentColor, tonalElevation, shadowElevation, null, surfaceContent, composerImpl,
                     shifted & 0x70 | 0xc00000 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 64);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        v0_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block replays the caller's original flags, not dirty, so a restart
             // re-checks every parameter.
-            recomposeScope.block = new DraggableSheetRecompose(sheetModifier, state, sheetHeight, sheetMaxWidth, shape, containerColor, contentColor,
+            recomposeScope.d = new DraggableSheetRecompose(sheetModifier, state, sheetHeight, sheetMaxWidth, shape, containerColor, contentColor,
                     tonalElevation, shadowElevation, content, changed, changed1, defaults);
         }
     }
 
     public static final DraggableSheetState rememberSheetState(SheetValue initialValue, m_2 composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        q_2 composerImpl = (q_2) composer;
         composerImpl.startReplaceGroup(-448568991);
         composerImpl.startReplaceGroup(355042455);
         // The confirm lambda is created once and reused, so the sheet state never sees a new
         // callback.
         Object confirmValueChange = composerImpl.rememberedValue();
-        if (confirmValueChange == ComposerCompanion.empty) {
+        if (confirmValueChange == E0.l.a) {
             confirmValueChange = new ConfirmValueChangeLambda(12);
             composerImpl.updateRememberedValue(confirmValueChange);
         }

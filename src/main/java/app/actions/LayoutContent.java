@@ -3,7 +3,7 @@ package app.actions;
 import fonts.TextStyles;
 
 import E0.m_2;
-import runtime.ComposerImpl;
+import E0.q_2;
 
 import app.maps.geo.KeyDispatchCompat;
 import widgets.MapLabel;
@@ -12,8 +12,7 @@ import theme.ThemeColors;
 
 import functions.SuspendFunction2;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import Q0.n_2;
 
 import tormevan.rider.data.payment.CorporateAccount;
 import tormevan.rider.data.payment.PaymentMethod;
@@ -43,20 +42,20 @@ public final class LayoutContent implements SuspendFunction2 {
     // Draws a single text label, skipping when the composer allows it.
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposerImpl composerImpl;
+        q_2 composerImpl;
         switch (this.kind) {
             case 0:
                 // Skips only when the low two bits of flags equal 2 and the composer reports
                 // skipping. The && keeps the ComposerImpl cast from running in other cases.
-                if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
-                    composerImpl.skipRemaining();
+                if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (q_2) composer).B()) {
+                    composerImpl.O();
                 } else {
                     // The second float passed is height minus padding. Height 56 and padding 16
                     // give 40, and a padding larger than the height gives a negative value.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.p
+                    Q0.q_2 modifier = androidx.compose.foundation.layout.a_2.p
                             (
                                     androidx.compose.foundation.layout.c_2.v(
-                                            ModifierCompanion.instance,
+                                            n_2.a,
                                             0.0F,
                                             (float) (this.height - this.padding),
                                             1
@@ -74,15 +73,15 @@ public final class LayoutContent implements SuspendFunction2 {
                 }
                 return UnitValue.instance;
             case 1:
-                if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
-                    composerImpl.skipRemaining();
+                if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (q_2) composer).B()) {
+                    composerImpl.O();
                 } else {
                     // Kind 1 passes 6 where the other kinds pass 5. It uses the title style, the
                     // primary colour and sizes 16 and 22 instead of 14 and 19.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.p
+                    Q0.q_2 modifier = androidx.compose.foundation.layout.a_2.p
                             (
                                     androidx.compose.foundation.layout.c_2.v(
-                                            ModifierCompanion.instance,
+                                            n_2.a,
                                             0.0F,
                                             (float) (this.height - this.padding),
                                             1
@@ -103,13 +102,13 @@ public final class LayoutContent implements SuspendFunction2 {
                 return UnitValue.instance;
             // Any kind other than 0 and 1 lands here, and data is cast to CorporateAccount.
             default:
-                if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
-                    composerImpl.skipRemaining();
+                if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (q_2) composer).B()) {
+                    composerImpl.O();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.p
+                    Q0.q_2 modifier = androidx.compose.foundation.layout.a_2.p
                             (
                                     androidx.compose.foundation.layout.c_2.v(
-                                            ModifierCompanion.instance,
+                                            n_2.a,
                                             0.0F,
                                             (float) (this.height - this.padding),
                                             1

@@ -11,7 +11,7 @@ import functions.ClickAction;
 import functions.ComposeStateHolder;
 import functions.SuspendFunction2;
 
-import modifiers.Modifier;
+import Q0.q_2;
 
 import graphics.TextStyleHolder;
 
@@ -26,7 +26,7 @@ import app.base.UnitValue;
  * passed to invoke.
  */
 public final class ComposeAction implements SuspendFunction2 {
-    public final Modifier state;
+    public final q_2 state;
     public final String tag;
     public final String label;
     /**
@@ -43,7 +43,7 @@ public final class ComposeAction implements SuspendFunction2 {
     /**
      * Always kind 3, which invoke handles in the default branch with ComposeBox.
      */
-    public ComposeAction(Modifier state, String tag, String label, ClickAction extra, boolean enabled, ComposeStateHolder callback, int flags, int changed) {
+    public ComposeAction(q_2 state, String tag, String label, ClickAction extra, boolean enabled, ComposeStateHolder callback, int flags, int changed) {
         this.kind = 3;
         this.state = state;
         this.tag = tag;
@@ -59,7 +59,7 @@ public final class ComposeAction implements SuspendFunction2 {
      * The caller picks the kind. extra is typed ClickAction, so this fits the branches that cast
      * extra to ClickAction.
      */
-    public ComposeAction(Modifier state, String tag, String label, Object callback, ClickAction extra, boolean enabled, int flags, int changed, int kind) {
+    public ComposeAction(q_2 state, String tag, String label, Object callback, ClickAction extra, boolean enabled, int flags, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.tag = tag;
@@ -74,7 +74,7 @@ public final class ComposeAction implements SuspendFunction2 {
     /**
      * Always kind 1. extra is a TextStyleHolder here, as the FormField branch casts it.
      */
-    public ComposeAction(String tag, String label, Modifier state, SuspendFunction2 callback, boolean enabled, TextStyleHolder extra, int flags, int changed) {
+    public ComposeAction(String tag, String label, q_2 state, SuspendFunction2 callback, boolean enabled, TextStyleHolder extra, int flags, int changed) {
         this.kind = 1;
         this.tag = tag;
         this.label = label;
@@ -95,7 +95,7 @@ public final class ComposeAction implements SuspendFunction2 {
                 // The Integer cast above only checks the second argument's type; its value is
                 // ignored. flags | 1 turns bit 0 on, so 6 becomes 7.
                 int coercedOptionValue = ComposerUtils.updateFlags(flags | 1);
-                Modifier modifier = state;
+                q_2 modifier = state;
                 String id = tag;
                 String subtitle = label;
                 // Kind 0 needs callback to hold a String.
@@ -107,7 +107,7 @@ public final class ComposeAction implements SuspendFunction2 {
             case 1:
                 ((Integer) optional2Arg).getClass();
                 coercedOptionValue = ComposerUtils.updateFlags(flags | 1);
-                modifier = (Modifier) state;
+                modifier = (q_2) state;
                 id = tag;
                 subtitle = label;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) callback;
@@ -118,7 +118,7 @@ public final class ComposeAction implements SuspendFunction2 {
             case 2:
                 ((Integer) optional2Arg).getClass();
                 coercedOptionValue = ComposerUtils.updateFlags(flags | 1);
-                modifier = (Modifier) state;
+                modifier = (q_2) state;
                 id = tag;
                 subtitle = label;
                 // Kind 2 needs callback to be a Function1 that ListItem receives.
@@ -132,7 +132,7 @@ public final class ComposeAction implements SuspendFunction2 {
             default:
                 ((Integer) optional2Arg).getClass();
                 coercedOptionValue = ComposerUtils.updateFlags(flags | 1);
-                modifier = (Modifier) state;
+                modifier = (q_2) state;
                 id = tag;
                 subtitle = label;
                 ComposeStateHolder composeStateHolder = (ComposeStateHolder) callback;

@@ -1,0 +1,41 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+package sheet
+
+import androidx.compose.animation.core.exponentialDecay
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.animateTo
+import androidx.compose.material3.SheetValue
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+// The draggable sheet's state: its anchored drag state between the sheet values.
+class DraggableSheetState(
+    @JvmField val skipPartiallyExpanded: Boolean,
+    density: Density,
+    initialValue: SheetValue,
+    confirmValueChange: (SheetValue) -> Boolean,
+    @JvmField val skipHiddenState: Boolean
+) {
+    @Suppress("DEPRECATION")
+    @JvmField
+    val anchors = AnchoredDraggableState(
+        initialValue,
+        { distance: Float -> with(density) { 56.dp.toPx() } },
+        { with(density) { 125.dp.toPx() } },
+        spring(),
+        exponentialDecay(),
+        confirmValueChange
+    )
+
+    val currentValue: SheetValue get() = anchors.currentValue
+
+    suspend fun expand() = anchors.animateTo(SheetValue.Expanded)
+
+    suspend fun collapse() = anchors.animateTo(SheetValue.PartiallyExpanded)
+
+    @Suppress("DEPRECATION")
+    suspend fun settle(velocity: Float) {
+        anchors.settle(velocity)
+    }
+}
