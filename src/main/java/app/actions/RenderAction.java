@@ -21,17 +21,16 @@ import functions.ClickAction;
 import functions.SuspendFunction2;
 
 
-import modifiers.Modifier;
+import Q0.q_2;
 
-import graphics.ColorWrapper;
+import colors.ColorWrapper;
 
-import scopes.ColumnScopeHolder;
+import i0.v_2;
 
 import kotlin.jvm.functions.Function1;
 
 import tormevan.rider.data.taxi.Place;
 
-import components.ComposeModifier;
 
 import app.base.UnitValue;
 
@@ -73,7 +72,7 @@ public final class RenderAction implements SuspendFunction2 {
     /**
      * Always kind 4: TextInput, with state as the Modifier and content as the Function1.
      */
-    public RenderAction(Modifier state, String label, boolean enabled, String modifier, boolean visible, Function1 content, int flags, int changed) {
+    public RenderAction(q_2 state, String label, boolean enabled, String modifier, boolean visible, Function1 content, int flags, int changed) {
         this.kind = 4;
         this.state = state;
         this.label = label;
@@ -103,7 +102,7 @@ public final class RenderAction implements SuspendFunction2 {
     /**
      * Always kind 2: ButtonHolder, with flags passed through as a plain argument.
      */
-    public RenderAction(boolean enabled, boolean visible, int flags, ColorWrapper state, String label, ClickAction content, Modifier modifier, int changed) {
+    public RenderAction(boolean enabled, boolean visible, int flags, ColorWrapper state, String label, ClickAction content, q_2 modifier, int changed) {
         this.kind = 2;
         this.enabled = enabled;
         this.visible = visible;
@@ -118,7 +117,7 @@ public final class RenderAction implements SuspendFunction2 {
     /**
      * Always kind 5, which invoke handles in the default branch with MapOverlay.
      */
-    public RenderAction(ClickAction content, boolean enabled, boolean visible, ComposeModifier state, SuspendFunction2 label, M0.b_2 modifier, int flags, int changed) {
+    public RenderAction(ClickAction content, boolean enabled, boolean visible, q_2 state, SuspendFunction2 label, M0.b_2 modifier, int flags, int changed) {
         this.kind = 5;
         this.content = content;
         this.enabled = enabled;
@@ -140,7 +139,7 @@ public final class RenderAction implements SuspendFunction2 {
                 // The Integer cast above only checks the second argument's type; its value is
                 // never used. flags | 1 turns bit 0 on, so 4 becomes 5.
                 int coercedOptionValue = ComposerUtils.updateFlags(flags | 1);
-                ColumnScopeHolder columnScope = (ColumnScopeHolder) state;
+                v_2 columnScope = (v_2) state;
                 String id = (String) label;
                 String subtitle = (String) modifier;
 
@@ -162,7 +161,7 @@ public final class RenderAction implements SuspendFunction2 {
                 // passed as a plain argument.
                 coercedOptionValue = ComposerUtils.updateFlags(changed | 1);
                 clickAction = (ClickAction) content;
-                Modifier modifier = (Modifier) this.modifier;
+                q_2 modifier = (q_2) this.modifier;
                 ColorWrapper colorWrapper = (ColorWrapper) state;
                 id = (String) label;
 
@@ -179,7 +178,7 @@ public final class RenderAction implements SuspendFunction2 {
             case 4:
                 ((Integer) optional2Arg).getClass();
                 coercedOptionValue = ComposerUtils.updateFlags(flags | 1);
-                modifier = (Modifier) state;
+                modifier = (q_2) state;
                 id = (String) label;
                 subtitle = (String) this.modifier;
                 Function1 function1 = (Function1) content;
@@ -191,7 +190,7 @@ public final class RenderAction implements SuspendFunction2 {
             default:
                 ((Integer) optional2Arg).getClass();
                 coercedOptionValue = ComposerUtils.updateFlags(flags | 1);
-                ComposeModifier composeModifier = (ComposeModifier) state;
+                q_2 composeModifier = (q_2) state;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) label;
                 M0.b_2 composableLambdaWrapper = (M0.b_2) this.modifier;
 

@@ -1,0 +1,4 @@
+package screens;
+
+public final class StatefulHolder {
+}
