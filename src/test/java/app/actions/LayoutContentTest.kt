@@ -18,7 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tormevan.app.features.SecondActivity
-import tormevan.core.ui.components.DraggableSheetKt
+import tormevan.core.ui.components.DraggableSheet
+import tormevan.core.ui.components.rememberSheetState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import tormevan.rider.data.payment.PaymentMethod
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,16 +35,15 @@ class LayoutContentTest {
         var state: sheet.DraggableSheetState? = null
         var paid = 0
         val pay = object : functions.ClickAction { override fun invoke(): Any? { paid++; return vg.y_2.a } }
-        val sheetContent = M0.b_2(true, 1, Kg.d_2 { c, _ -> E0.q_2.emit(c as E0.m_2) { Text("Sheet body") }; vg.y_2.a })
         rule.runOnUiThread {
             rule.activity.setContent {
                 Column {
                     LayoutContent(56f, 16f, "Cash", 0).invoke(E0.q_2.of(currentComposer), 0)
                     LayoutContent(56f, 16f, method, 1).invoke(E0.q_2.of(currentComposer), 0)
                     RenderAction(true, true, 0, colors.ColorWrapper(0xFF0000FFL shl 32), "Pay", pay, Q0.n_2.a, 0).invoke(E0.q_2.of(currentComposer), 0)
-                    val s = DraggableSheetKt.rememberSheetState(SheetValue.PartiallyExpanded, E0.q_2.of(currentComposer), 0)
+                    val s = rememberSheetState(SheetValue.PartiallyExpanded)
                     state = s
-                    DraggableSheetKt.DraggableSheet(Modifier, s, 120f, 640f, RectangleShape, 0L, 0L, 0f, 0f, sheetContent, E0.q_2.of(currentComposer), 0, 0, 0)
+                    DraggableSheet(Modifier, s, 120.dp, 640.dp, RectangleShape, Color.White, Color.Black, 0.dp, 0.dp) { Text("Sheet body") }
                 }
             }
         }
