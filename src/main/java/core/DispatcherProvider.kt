@@ -18,4 +18,6 @@ class DispatcherProvider {
     fun observe(): Flow<ColumnScopeHolder?> = strings
 
     fun resources(): StateFlow<ColumnScopeHolder> = mapAsStateFlow(strings) { it ?: ColumnScopeHolder(emptyMap()) }
+
+    fun strings(): StateFlow<ColumnScopeHolder> = resources()
 }

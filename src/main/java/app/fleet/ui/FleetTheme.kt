@@ -15,7 +15,10 @@ class FleetColors(
     val secondary: Color = Color(0xFF6E6E76),
     val card: Color = Color(0xFFF4F4F7),
     val accent: Color = Color(0xFF2E6BE6)
-)
+) {
+    val secondaryText: Color
+        get() = secondary
+}
 
 val LocalFleetColors = staticCompositionLocalOf { FleetColors() }
 

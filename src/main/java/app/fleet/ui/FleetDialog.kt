@@ -13,7 +13,7 @@ import app.fleet.i18n.localized
 import app.fleet.join.FleetJoinViewModel
 import app.fleet.message.StatusCallbacks
 import app.fleet.model.FleetStatus
-import app.fleet.theme.LocalFleetColors
+import app.fleet.ui.LocalFleetColors
 import app.fleet.widgets.LabeledSection
 
 /**
