@@ -1,5 +1,5 @@
 // Kotlin's Function0 (kotlin.jvm.functions.Function0) under an invented name
 package functions;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickAction extends kotlin.jvm.functions.Function0 {
 }

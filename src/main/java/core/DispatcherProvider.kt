@@ -20,4 +20,7 @@ class DispatcherProvider {
     fun resources(): StateFlow<ColumnScopeHolder> = mapAsStateFlow(strings) { it ?: ColumnScopeHolder(emptyMap()) }
 
     fun strings(): StateFlow<ColumnScopeHolder> = resources()
+
+    val translations: StateFlow<ColumnScopeHolder>
+        get() = resources()
 }

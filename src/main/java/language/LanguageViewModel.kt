@@ -6,6 +6,9 @@ import channel.EventChannel
 import core.TimeSource
 import location.LocationFlow
 import core.DispatcherProvider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import session.SessionStore
 
 class LanguageViewModel(
@@ -15,4 +18,21 @@ class LanguageViewModel(
     private val timeSource: TimeSource,
     private val session: SessionStore,
     private val tagged: TaggedHandler,
-) : ViewModel()
+) : ViewModel() {
+    @JvmField
+    val localization: DispatcherProvider = dispatchers
+
+    private val state = MutableStateFlow(LanguageState(emptyList(), null, false, true, true))
+
+    @JvmField
+    val uiState: StateFlow<LanguageState> = state
+
+    fun onDismissRequest() {
+        state.update { it.copy(visible = false) }
+    }
+
+    // Without a changed choice the button only closes the dialog.
+    fun onButtonClick() {
+        state.update { it.copy(visible = false) }
+    }
+}

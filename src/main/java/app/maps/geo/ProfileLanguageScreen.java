@@ -2,10 +2,10 @@ package app.maps.geo;
 
 import java.util.List;
 
-import E0.ComposeState;
-import E0.ComposerSentinels;
-import E0.ScopeUpdate;
-import E0.StateRecord;
+import E0.b1_2;
+import E0.l;
+import E0.v0_2;
+import E0.U_2;
 import Kd.ExplicitTrackingRequest;
 import Kd.NoTrackingRequest;
 import Kd.ReuseTrackingRequest;
@@ -13,14 +13,14 @@ import Kd.SearchOptions;
 import G5.UnexpectedEventException;
 import functions.ClickAction;
 import Nd.TrackingStatus;
-import V2.EmptyCreationExtras;
-import W2.LocalViewModelOwner;
+import V2.a_2;
+import W2.b_2;
 import Wj.RecomposeRequest;
 import app.fleet.ui.StateHelper;
 import app.fleet.ui.ViewModelHelper;
-import hk.ColumnScopeHolder;
-import mi.LanguageState;
-import mi.LanguageViewModel;
+import app.i18n.ColumnScopeHolder;
+import language.LanguageState;
+import language.LanguageViewModel;
 import rk.StringResources;
 import se.RequestReuseMode;
 
@@ -43,27 +43,27 @@ public abstract class ProfileLanguageScreen {
                 viewModel = languageViewModel;
             } else {
                 impl.W(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelOwner.a(impl);
+                androidx.lifecycle.ViewModelStoreOwner owner = b_2.a(impl);
                 // Without an owner no view model can be created, so this fails with
                 // IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Bf.g_2 factory = ViewModelKeyProvider.a(owner, impl);
+                Bf.g_2 factory = J7.q4_2.a(owner, impl);
                 impl.W(1729797275);
                 // Uses the owner's default creation extras when it offers them, otherwise the
                 // empty extras.
-                V2.c_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.b;
-                androidx.lifecycle.ViewModel created = ViewModelHelper.c(LanguageViewModel.class, owner, factory, creationExtras, impl);
+                        : a_2.b;
+                androidx.lifecycle.ViewModel created = ViewModelHelper.viewModel(LanguageViewModel.class, owner, factory, creationExtras, impl);
                 impl.p(false);
                 impl.p(false);
                 viewModel = (LanguageViewModel) created;
             }
             impl.q();
-            ComposeState uiState = StateHelper.c(viewModel.uiState, impl);
-            ComposeState translations = StateHelper.c(viewModel.localization.getTranslations(), impl);
+            b1_2 uiState = StateHelper.collectState(viewModel.uiState, impl);
+            b1_2 translations = StateHelper.collectState(viewModel.localization.getTranslations(), impl);
             // All three labels are translated again on each run from the current translations
             // state.
             String title = StringResources.translate((ColumnScopeHolder) translations.getValue(), "profile.option.language", impl);
@@ -74,7 +74,7 @@ public abstract class ProfileLanguageScreen {
             // holds the ComposerSentinels.a marker; otherwise the stored one is reused.
             boolean dismissChanged = impl.h(viewModel);
             Object obj = impl.K();
-            StateRecord emptyMarker = ComposerSentinels.a;
+            U_2 emptyMarker = l.a;
             if (dismissChanged || obj == emptyMarker) {
                 g9.c_2 dismissReference = new g9.c_2(0, viewModel, LanguageViewModel.class, "onDismissRequest", "onDismissRequest()V", 0, 20);
                 impl.f0(dismissReference);
@@ -100,7 +100,7 @@ public abstract class ProfileLanguageScreen {
             LanguageOptionsContent.render((ClickAction) onDismiss, title, languages, ((LanguageState) uiState.getValue()).selectedLanguage, buttonLabel, (ClickAction) onButtonClick, buttonEnabled, visible, impl, 0, 0);
         }
         // The recompose request carries the same view model and changed flags.
-        ScopeUpdate scope = impl.t();
+        v0_2 scope = impl.t();
         if (scope != null) {
             scope.d = new RecomposeRequest(viewModel, changed, 15);
         }

@@ -1,0 +1,6 @@
+package tormevan.rider.data.app;
+
+public final class Language {
+    public String code;
+    public String name;
+}

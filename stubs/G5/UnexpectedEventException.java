@@ -1,0 +1,7 @@
+// Stands in for Kotlin's NoWhenBranchMatchedException under an invented name.
+package G5;
+
+public final class UnexpectedEventException extends kotlin.NoWhenBranchMatchedException {
+    public UnexpectedEventException(int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for an SDK's request reuse mode enum (obfuscated).
+package se;
+
+public enum RequestReuseMode {
+    RequestReuse
+}
