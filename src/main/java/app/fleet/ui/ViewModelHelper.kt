@@ -20,4 +20,11 @@ class ViewModelHelper : ViewModel() {
         questionnaire.value?.fields?.forEach { field -> answers[field.id]?.let { field.value = it } }
         results.trySend(answers)
     }
+
+    companion object {
+        // lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras): the owner's view model of that class.
+        @JvmStatic
+        fun viewModel(modelClass: Class<out ViewModel>, owner: androidx.lifecycle.ViewModelStoreOwner, factory: androidx.lifecycle.ViewModelProvider.Factory, extras: androidx.lifecycle.viewmodel.CreationExtras, composer: E0.m_2): ViewModel =
+            androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras).get(modelClass)
+    }
 }
