@@ -28,7 +28,12 @@ class DraggableSheetState(
         confirmValueChange
     )
 
+    val anchoredState get() = anchors
+
     val currentValue: SheetValue get() = anchors.currentValue
+
+    // The anchors themselves are rebuilt on measure; this moves the sheet to its target's new position.
+    suspend fun updateAnchors() = anchors.animateTo(anchors.targetValue)
 
     suspend fun expand() = anchors.animateTo(SheetValue.Expanded)
 

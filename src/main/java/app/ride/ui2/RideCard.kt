@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ride.ui2
 
 import android.content.Context
@@ -20,7 +21,7 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple as rememberRipple
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -60,8 +61,8 @@ import tormevan.core.i18n.Localizer
 import tormevan.core.i18n.rememberTranslation
 import tormevan.core.time.formatDateTime
 import tormevan.core.time.is24HourFormat
-import tormevan.core.ui.collectState
-import tormevan.core.ui.components.AppButton
+import app.fleet.components.collectState
+import ui.AppButton
 import tormevan.core.ui.components.DraggableSheet
 import tormevan.core.ui.components.NetworkImage
 import tormevan.core.ui.components.rememberSheetState
@@ -445,12 +446,12 @@ fun rideBottomSheet(
         if (value == SheetValue.Expanded) {
             if (progress != 1.0f) {
                 result = 1 - anchoredState.progress
-            } else if (sheetState.anchoredState.targetValue.value == SheetValue.Expanded) {
+            } else if (sheetState.anchoredState.targetValue == SheetValue.Expanded) {
                 result = 1.0f
             }
         } else if (progress != 1.0f) {
             result = anchoredState.progress
-        } else if (sheetState.anchoredState.targetValue.value != SheetValue.PartiallyExpanded) {
+        } else if (sheetState.anchoredState.targetValue != SheetValue.PartiallyExpanded) {
             result = 1.0f
         }
         result
@@ -484,7 +485,7 @@ fun rideBottomSheet(
         Modifier.statusBarsPadding(),
         sheetState,
         peekHeight,
-        640,
+        640.dp,
         RoundedCornerShape(0.dp),
         Color.Transparent,
         Color.Transparent,
