@@ -1,13 +1,28 @@
 package comments
 
 import analytics.Analytics
+import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import api.ApiClient
 import app.core.TaggedHandler
+import app.ride.map.MapController
+import app.ride.request.LimitState
+import app.ride.request.NavigatorData
+import app.ride.request.PaymentMethodChoice
+import app.ride.request.StopsHolder
 import channel.EventChannel
 import coroutines.StartCoroutine
+import java.net.URLDecoder
+import json.JsonConfig
+import json.JsonParser
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import promo.PromoSource
+import suggestion.PlaceSuggestionStore
+import tormevan.app.ui.screens.home.taxi.requestride.TaxiRequestRideArgs
+import tormevan.rider.data.taxi.TaxiClass
+import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
 
 class CommentStore(
     private val events: EventChannel,
@@ -18,5 +33,66 @@ class CommentStore(
     private val apiClient: ApiClient,
     private val analytics: Analytics,
 ) : ViewModel() {
+    // The screen argument: URL-encoded JSON under "argumentPlaceholder".
+    val args: TaxiRequestRideArgs by lazy {
+        val arg = savedStateHandle.get<String>("argumentPlaceholder") ?: throw IllegalStateException("argumentPlaceholder not set")
+        JsonParser(JsonConfig(0)).adapter(TaxiRequestRideArgs::class.java).fromJson(URLDecoder.decode(arg, "utf-8")) as TaxiRequestRideArgs
+    }
+    val selectedPaymentMethod = MutableStateFlow<PaymentMethodChoice?>(null)
+    val travelTimeDisplay = MutableStateFlow(false)
+    val distanceInMeters = MutableStateFlow<String?>(null)
+    val terminalDismissEvents = MutableStateFlow(false)
+    val limitReached = MutableStateFlow<LimitState?>(null)
+    val stopsHolder = StopsHolder()
+    private val navigation = MutableSharedFlow<NavigatorData>(extraBufferCapacity = 8)
+
+    // The chosen method's id is kept so a recreated screen comes back to it.
+    fun onPaymentMethodChanged(method: PaymentMethodChoice?, classes: TaxiClassesResponseSuccess?) {
+        savedStateHandle["paymentMethodId"] = method?.id
+    }
+
+    fun onPaymentMethodClick() {
+        navigation.tryEmit(NavigatorData("paymentMethodRoute"))
+    }
+
+    // Without a payment method the rider chooses one first.
+    fun requestRide(taxiClass: TaxiClass, method: PaymentMethodChoice?, distance: String?, rideState: PlaceSuggestionStore) {
+        if (method == null) {
+            onPaymentMethodClick()
+        } else {
+            navigation.tryEmit(NavigatorData("taxiLookingDriverRoute", taxiClass.id))
+        }
+    }
+
+    fun onStopsAction(stopState: MapController?, context: Context, classes: TaxiClassesResponseSuccess?) {
+        val route = classes?.route?.map { com.google.android.gms.maps.model.LatLng(it[0], it[1]) } ?: emptyList()
+        stopState?.fitCamera(args.places.map { it.toLatLng() } + route)
+    }
+
+    // The API has no payment methods call yet, so there is nothing to reload.
+    suspend fun refreshPaymentMethods() {
+    }
+
+    // The route's length along its points, in whole meters.
+    suspend fun updateRoute(rideState: PlaceSuggestionStore) {
+        rideState.taxiClasses.collect { classes ->
+            val points = classes?.route ?: return@collect
+            var meters = 0.0
+            for (i in 1 until points.size) {
+                val a = points[i - 1]
+                val b = points[i]
+                val result = FloatArray(1)
+                android.location.Location.distanceBetween(a[0], a[1], b[0], b[1], result)
+                meters += result[0]
+            }
+            distanceInMeters.value = Math.round(meters).toString()
+            travelTimeDisplay.value = true
+        }
+    }
+
+    suspend fun collectNavigation(rideState: PlaceSuggestionStore, navigate: (NavigatorData) -> Unit) {
+        navigation.collect { navigate(it) }
+    }
+
     companion object
 }

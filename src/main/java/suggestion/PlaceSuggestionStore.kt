@@ -1,11 +1,21 @@
 package suggestion
 
 import analytics.Analytics
+import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import app.core.TaggedHandler
+import app.ride.map.MapController
 import channel.EventChannel
+import com.google.android.gms.maps.model.LatLng
+import comments.CommentStore
 import coroutines.StartCoroutine
+import kotlinx.coroutines.flow.MutableStateFlow
 import location.LocationFlow
+import tormevan.app.ui.screens.home.taxi.requestride.TaxiRequestRideArgs
+import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
 
 class PlaceSuggestionStore(
     private val locationFlow: LocationFlow,
@@ -13,4 +23,27 @@ class PlaceSuggestionStore(
     val channel: EventChannel,
     private val startCoroutine: StartCoroutine,
     private val tagged: TaggedHandler,
-) : ViewModel()
+) : ViewModel() {
+    // Null until the classes for the current request are loaded.
+    val taxiClasses = MutableStateFlow<TaxiClassesResponseSuccess?>(null)
+    var currentParcelableArg by mutableStateOf<TaxiRequestRideArgs?>(null)
+        private set
+    // Height in pixels of the sheet over the map.
+    val sheetHeight = MutableStateFlow(0)
+
+    // The API has no taxi classes call yet: whoever answers for args sets taxiClasses.
+    fun loadTaxiClasses(args: TaxiRequestRideArgs) {
+        currentParcelableArg = args
+    }
+
+    fun onSheetHeightChanged(height: Int) {
+        sheetHeight.value = height
+    }
+
+    // Keeps the places and the route in view above the sheet, refitting on each sheet height.
+    suspend fun fitCamera(screenState: CommentStore, classes: TaxiClassesResponseSuccess?, context: Context, stopState: MapController?) {
+        val route = classes?.route?.map { LatLng(it[0], it[1]) } ?: emptyList()
+        val points = screenState.args.places.map { it.toLatLng() } + route
+        sheetHeight.collect { stopState?.fitCamera(points, it) }
+    }
+}

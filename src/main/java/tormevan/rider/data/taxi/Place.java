@@ -1,5 +1,7 @@
 package tormevan.rider.data.taxi;
 
+import com.google.android.gms.maps.model.LatLng;
+
 public final class Place implements java.io.Serializable {
     public final String name;
     public final double latitude;
@@ -11,5 +13,9 @@ public final class Place implements java.io.Serializable {
         this.latitude = latitude;
         this.longitude = longitude;
         this.placeId = placeId;
+    }
+
+    public LatLng toLatLng() {
+        return new LatLng(latitude, longitude);
     }
 }

@@ -41,9 +41,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.ride.config.LocalAppConfig
-import app.ride.home.PlaceSuggestionStore
+import suggestion.PlaceSuggestionStore
 import app.ride.map.MapController
-import app.ride.request.CommentStore
+import comments.CommentStore
 import app.ride.request.LimitState
 import app.ride.request.NavigatorData
 import app.ride.theme.LocalCustomColorsPalette

@@ -1,0 +1,9 @@
+package tormevan.rider.data.taxi;
+
+import java.util.List;
+
+public final class TaxiClassesResponseSuccess {
+    public List<TaxiClass> classes;
+    // Route points as [latitude, longitude].
+    public List<List<Double>> route;
+}
