@@ -1,6 +1,14 @@
 package events;
 
+import app.navigation.handlers.CountryFieldState;
+import app.navigation.handlers.FieldError;
+import app.navigation.handlers.IdentifiedProvider;
+
+import fields.FieldValue;
+
 import java.util.Collections;
+
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +21,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 import serializers.SerializerHolder;
 
-// Descriptor builders, chosen by kind: 18 the polymorphic descriptor's "type" and "value" elements.
+// Merged lambdas, chosen by kind: 10 a checkbox's error (required, unchecked after an edit), 11 a checkbox element's value list,
+// 18 the polymorphic descriptor's "type" and "value" elements.
 public final class ErrorBannerEvent implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
@@ -25,6 +34,14 @@ public final class ErrorBannerEvent implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object obj) {
+        if (kind == 10) {
+            boolean checked = (Boolean) obj;
+            return !checked && ((CountryFieldState) target).flag ? new FieldError() : null;
+        }
+        if (kind == 11) {
+            boolean checked = (Boolean) obj;
+            return Collections.singletonList(new Pair(((IdentifiedProvider) target).identifier, new FieldValue(String.valueOf(checked), checked)));
+        }
         if (kind != 18) {
             throw new IllegalStateException("No builder for kind " + kind);
         }

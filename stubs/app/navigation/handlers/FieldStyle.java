@@ -1,4 +1,4 @@
-// Stands in for the payment SDK's SameAsShippingElement (invented name); the first commit's IdentifiedProvider is that element.
+// Stands in for the payment SDK's SameAsShippingElement (invented name).
 package app.navigation.handlers;
 
 public final class FieldStyle {

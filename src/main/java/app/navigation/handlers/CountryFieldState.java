@@ -1,10 +1,10 @@
 package app.navigation.handlers;
 
-import banners.ErrorBannerEvent;
+import events.ErrorBannerEvent;
 import app.maps.geo.RideDialogKt;
 import composables.RideFieldUi;
 import countries.CountryRepository;
-import state.FieldState;
+import app.flow.DerivedStateFlow;
 
 import java.util.Set;
 
@@ -12,7 +12,7 @@ public final class CountryFieldState implements StateSource, ComposableContent {
     public boolean flag;
     public final CountryRepository repository;
     public final kotlinx.coroutines.flow.MutableStateFlow checkedState;
-    public final FieldState derivedState;
+    public final DerivedStateFlow derivedState;
 
     /**
      * The checked flag starts at z. derivedState is built once here from it and always reflects
@@ -21,7 +21,7 @@ public final class CountryFieldState implements StateSource, ComposableContent {
     public CountryFieldState(CountryRepository countryRepository, boolean z) {
         this.repository = countryRepository;
         this.checkedState = Zg.C_2.c(z);
-        this.derivedState = RideDialogKt.flatMapAsStateFlow(this.checkedState, new ErrorBannerEvent(10, this));
+        this.derivedState = RideDialogKt.mapAsStateFlow(this.checkedState, new ErrorBannerEvent(10, this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.navigation.handlers;
 
-import banners.ErrorBannerEvent;
+import events.ErrorBannerEvent;
 import app.maps.geo.RideDialogKt;
 
 /**
@@ -27,7 +27,7 @@ public final class IdentifiedProvider implements ProviderSpec {
         // twice.
         CountryFieldState fieldState = this.fieldState;
         ErrorBannerEvent mapper = new ErrorBannerEvent(11, this);
-        return RideDialogKt.flatMapAsStateFlow(fieldState.checkedState, mapper);
+        return RideDialogKt.mapAsStateFlow(fieldState.checkedState, mapper);
     }
 
     @Override
