@@ -18,4 +18,9 @@ class DispatcherProvider {
     fun observe(): Flow<ColumnScopeHolder?> = strings
 
     fun resources(): StateFlow<ColumnScopeHolder> = mapAsStateFlow(strings) { it ?: ColumnScopeHolder(emptyMap()) }
+
+    fun strings(): StateFlow<ColumnScopeHolder> = resources()
+
+    val translations: StateFlow<ColumnScopeHolder>
+        get() = resources()
 }
