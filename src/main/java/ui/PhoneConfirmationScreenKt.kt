@@ -1,3 +1,6 @@
+@file:JvmName("PhoneConfirmationScreenKt")
+@file:JvmMultifileClass
+
 package ui
 
 import androidx.compose.foundation.background

@@ -1,3 +1,6 @@
+@file:JvmName("AddonComposablesKt")
+@file:JvmMultifileClass
+
 package app.ride.ui2
 
 import androidx.compose.foundation.background

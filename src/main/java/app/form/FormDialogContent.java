@@ -1,6 +1,6 @@
 package app.form;
 
-import app.addon.AddonItem;
+import app.ride.ui2.AddonItem;
 
 import app.bank.BankAccountLauncher;
 
@@ -16,7 +16,7 @@ import ui.PhoneConfirmationScreenKt;
 import app.ride.ui2.AddonComposablesKt;
 import app.ride.ui2.FormSectionsKt;
 
-import app.screen.ColumnScopeHolder;
+import app.i18n.ColumnScopeHolder;
 
 import java.util.List;
 
