@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 import app.maps.geo.mapAsStateFlow
 
 class DispatcherProvider {
+    private val noStrings = ColumnScopeHolder(emptyMap())
+
     @JvmField
     var dao: localization.LocalizationDaoImpl? = null
 
@@ -17,7 +19,9 @@ class DispatcherProvider {
 
     fun observe(): Flow<ColumnScopeHolder?> = strings
 
-    fun resources(): StateFlow<ColumnScopeHolder> = mapAsStateFlow(strings) { it ?: ColumnScopeHolder(emptyMap()) }
+    private val resources: StateFlow<ColumnScopeHolder> by lazy { mapAsStateFlow(strings) { it ?: noStrings } }
+
+    fun resources(): StateFlow<ColumnScopeHolder> = resources
 
     fun strings(): StateFlow<ColumnScopeHolder> = resources()
 
