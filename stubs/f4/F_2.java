@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavHostController (obfuscated): holds the real controller; t navigates, w pops back to a route.
+// Stands in for androidx.navigation.NavHostController (obfuscated): holds the real controller; t navigates, w pops back to a route, v pops the top entry.
 package f4;
 
 import androidx.navigation.NavHostController;
@@ -16,5 +16,9 @@ public final class F_2 {
 
     public static boolean w(F_2 controller, String route, boolean inclusive) {
         return controller.a.popBackStack(route, inclusive, false);
+    }
+
+    public boolean v() {
+        return a.popBackStack();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt (obfuscated): the inset paddings.
+// Stands in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt (obfuscated): the inset paddings; b is SpacerKt.Spacer.
 package i0;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -11,5 +11,17 @@ public final class f_2 {
 
     public static Modifier n(Modifier modifier) {
         return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    public static Q0.q_2 l(Q0.q_2 modifier) {
+        return new Q0.q_2(l(modifier.a));
+    }
+
+    public static Q0.q_2 n(Q0.q_2 modifier) {
+        return new Q0.q_2(n(modifier.a));
+    }
+
+    public static void b(E0.m_2 composer, Q0.q_2 modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.a, composer.a(), 0);
     }
 }

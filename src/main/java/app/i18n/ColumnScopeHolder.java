@@ -18,4 +18,8 @@ public final class ColumnScopeHolder {
         String value = entries.get(key);
         return value != null ? value : key;
     }
+
+    public String translate(String key) {
+        return getString(key);
+    }
 }

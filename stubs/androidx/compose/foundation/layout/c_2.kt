@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated): c is fillMaxSize, e fillMaxWidth.
+// Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated): c is fillMaxSize, e fillMaxWidth, t width.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -24,4 +24,7 @@ object c_2 {
     @JvmStatic
     fun v(modifier: Q0.q_2, min: Float, max: Float, defaults: Int): Q0.q_2 =
         Q0.q_2(modifier.a.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
+
+    @JvmStatic
+    fun t(modifier: Q0.q_2, width: Float): Q0.q_2 = Q0.q_2(modifier.a.width(width.dp))
 }

@@ -2,7 +2,7 @@ package app.compose.lambdas
 
 import androidx.lifecycle.ViewModel
 import app.compose.DirectionsViewModel
-import app.compose.StringResources
+import app.i18n.ColumnScopeHolder as StringResources
 import app.maps.geo.ReportDamageScreen
 import app.maps.geo.ShareScreen
 import app.ride.ui2.DirectionsNavigation
@@ -19,7 +19,7 @@ import tormevan.rider.data.vehicle.VehicleIssuesResponse
  * untyped slots whose meaning depends on mode, so each constructor's assignments must match the
  * casts in the content function for that mode.
  */
-class ScreenComposable : Kg.d_2<Any?, Any?, Any?> {
+class ScreenComposable : Kg.d_2 {
 
     @JvmField
     val mode: Int
@@ -65,12 +65,12 @@ class ScreenComposable : Kg.d_2<Any?, Any?, Any?> {
 
     constructor(
         strings: StringResources?,
-        onBack: Kg.a_2<*>?,
+        onBack: Kg.a_2?,
         sharePromoCode: String?,
-        onPromoCodeClick: Kg.a_2<*>?,
-        onGenerateNewCodeClick: Kg.a_2<*>?,
-        onSharePromoCodeClick: Kg.a_2<*>?,
-        onClose: Kg.a_2<*>?
+        onPromoCodeClick: Kg.a_2?,
+        onGenerateNewCodeClick: Kg.a_2?,
+        onSharePromoCodeClick: Kg.a_2?,
+        onClose: Kg.a_2?
     ) {
         // Mode 3 is served by the else branch of invoke, as is any value outside 0..2.
         this.mode = 3
@@ -86,10 +86,10 @@ class ScreenComposable : Kg.d_2<Any?, Any?, Any?> {
 
     constructor(
         strings: StringResources?,
-        onBack: Kg.a_2<*>?,
+        onBack: Kg.a_2?,
         query: String?,
         onTextInputChanged: Function1<*, *>?,
-        onDoneClick: Kg.a_2<*>?,
+        onDoneClick: Kg.a_2?,
         countries: List<*>?,
         onCountryClick: Function1<*, *>?
     ) {
@@ -174,7 +174,7 @@ class ScreenComposable : Kg.d_2<Any?, Any?, Any?> {
             backAction = DirectionsAction(viewModel, 0)
             composerImpl.f0(backAction)
         }
-        val onHandleBack = backAction as Kg.a_2<*>?
+        val onHandleBack = backAction as Kg.a_2?
         composerImpl.p(false)
         I7.Y4_2.a(false, onHandleBack, composerImpl, 0, 1)
         composerImpl.V(1825432179)
@@ -193,14 +193,14 @@ class ScreenComposable : Kg.d_2<Any?, Any?, Any?> {
         }
         val onItemSelected = selectHandler as Function1<Any?, Any?>?
         composerImpl.p(false)
-        DirectionsPanel.show(content as DirectionsState?, onBack as Kg.a_2<*>?, onItemSelected, composerImpl, 0)
+        DirectionsPanel.show(content as DirectionsState?, onBack as Kg.a_2?, onItemSelected, composerImpl, 0)
         composerImpl.V(1825447604)
         val goBackChanged = composerImpl.h(viewModel)
         var goBackReference = composerImpl.K()
         if (goBackChanged || goBackReference === empty) {
             // The method name and signature strings must match a no-argument
             // DirectionsViewModel.goBack for the reference to describe it correctly.
-            goBackReference = DirectionsFunctionReference(0, viewModel, DirectionsViewModel::class.java, "goBack", "goBack()V", 0, 0)
+            goBackReference = FunctionReferenceAdapter(0, viewModel, DirectionsViewModel::class.java, "goBack", "goBack()V", 0, 0)
             composerImpl.f0(goBackReference)
         }
         val goBack = goBackReference as Rg.e_2?
@@ -212,9 +212,9 @@ class ScreenComposable : Kg.d_2<Any?, Any?, Any?> {
             panelAction = DirectionsAction(viewModel, 1)
             composerImpl.f0(panelAction)
         }
-        val onPanelAction = panelAction as Kg.a_2<*>?
+        val onPanelAction = panelAction as Kg.a_2?
         composerImpl.p(false)
-        val onGoBack = goBack as Kg.a_2<*>?
+        val onGoBack = goBack as Kg.a_2?
         composerImpl.V(1825449706)
         val firstEventChanged = composerImpl.h(viewModel)
         var firstEventHandler = composerImpl.K()
@@ -283,7 +283,7 @@ class ScreenComposable : Kg.d_2<Any?, Any?, Any?> {
         composerImpl.p(false)
         // The title is cached per strings instance, so the translation runs once rather than on
         // every recomposition.
-        TopBar.show(null, countryTitle, null, onBack as Kg.a_2<*>?, false, null, composer, 24576, 37)
+        TopBar.show(null, countryTitle, null, onBack as Kg.a_2?, false, null, composer, 24576, 37)
         composerImpl.V(327465612)
         val hintChanged = composerImpl.f(strings)
         var hint = composerImpl.K()
@@ -299,7 +299,7 @@ class ScreenComposable : Kg.d_2<Any?, Any?, Any?> {
             content as String?,
             hintText,
             tertiary as Function1<Any?, Any?>?,
-            primary as Kg.a_2<*>?,
+            primary as Kg.a_2?,
             true, composer, 196608, 0)
         val listModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 12f, 0.0f, 0.0f, 13)
         val boxPolicy = i0.s_2.e(Q0.b_2.a, false)
@@ -454,7 +454,7 @@ class ScreenComposable : Kg.d_2<Any?, Any?, Any?> {
         // Unlike content1, these lookups go through LocalizedText.get on every render and are not
         // cached. strings is also not forced non-null here.
         val strings = owner as StringResources?
-        TopBar.show(null, LocalizedText.get(strings, "free.ride.title", composer), null, onBack as Kg.a_2<*>?, false, null, composer, 0, 53)
+        TopBar.show(null, LocalizedText.get(strings, "free.ride.title", composer), null, onBack as Kg.a_2?, false, null, composer, 0, 53)
         val boxPolicy = i0.s_2.e(Q0.b_2.a, false)
         val boxHash = composerImpl.P
         val boxLocalMap = composerImpl.m()
@@ -531,9 +531,9 @@ class ScreenComposable : Kg.d_2<Any?, Any?, Any?> {
         }
         E0.d_2.d0(composer, setModifier, bodyMaterialized)
         ShareScreen.description(LocalizedText.get(strings, "share.description", composer), composer, 0)
-        val onGenerateNewCodeClick = secondary as Kg.a_2<*>?
-        val onSharePromoCodeClick = tertiary as Kg.a_2<*>?
-        ShareScreen.buttons(primary as Kg.a_2<*>?, onGenerateNewCodeClick, onSharePromoCodeClick, quaternary as Kg.a_2<*>?, composer, 0)
+        val onGenerateNewCodeClick = secondary as Kg.a_2?
+        val onSharePromoCodeClick = tertiary as Kg.a_2?
+        ShareScreen.buttons(primary as Kg.a_2?, onGenerateNewCodeClick, onSharePromoCodeClick, quaternary as Kg.a_2?, composer, 0)
         ShareScreen.additionalInfo(LocalizedText.get(strings, "share.additional.info", composer), composer, 0)
         composerImpl.p(true)
         i0.f_2.b(composer, gf.q0_2.F(columnScope, modifierCompanion, 1.0f))

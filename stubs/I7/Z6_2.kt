@@ -1,0 +1,30 @@
+// Stands in for foundation's LazyDslKt (obfuscated): a is LazyColumn(modifier, state, contentPadding, reverseLayout, ..., content) with its defaults mask.
+package I7
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.unit.dp
+
+object Z6_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(
+        modifier: Q0.q_2?, state: j0.z_2?, contentPadding: i0.n0_2?, reverseLayout: Boolean, verticalArrangement: Any?,
+        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>?,
+        composer: E0.m_2, changed: Int, defaults: Int
+    ) {
+        val items = content as (LazyListScope.() -> Unit)
+        E0.q_2.emit(composer) {
+            LazyColumn(
+                Q0.q_2.of(if (defaults and 1 != 0) null else modifier),
+                if (defaults and 2 != 0 || state == null) rememberLazyListState() else state.a,
+                if (defaults and 4 != 0 || contentPadding == null) PaddingValues(0.dp) else contentPadding.a,
+                if (defaults and 8 != 0) false else reverseLayout,
+                userScrollEnabled = if (defaults and 128 != 0) true else userScrollEnabled,
+                content = items
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for foundation-layout's ColumnScopeInstance (obfuscated): a is the real scope.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package i0
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+
+class C_2 private constructor(@JvmField val real: ColumnScope) {
+    companion object {
+        @JvmField
+        val a = C_2(ColumnScopeInstance)
+    }
+}
