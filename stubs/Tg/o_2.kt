@@ -7,7 +7,8 @@ object o_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     fun B(changed: Int, content: Any, updater: E0.F0_2, composer: E0.m_2, key: Int) {
-        (content as Function3<Any, Composer, Int, Unit>).invoke(updater.a, composer.a(), changed)
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(updater.a, composer.a(), changed)
+        else (content as Function3<Any, Composer, Int, Unit>).invoke(updater.a, composer.a(), changed)
         composer.a().startReplaceableGroup(key)
     }
 
