@@ -44,9 +44,16 @@ class b_2(@JvmField val real: ComposableLambda) : Kg.d_2, Kg.e_2 {
         }
     }
 
+    class Block6(block: Any) : Block(block), Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int) {
+            (block as Kg.h_2).invoke(p1, p2, p3, p4, q_2.of(c), changed)
+        }
+    }
+
     companion object {
         @JvmStatic
         fun block(block: Any): Block = when (block) {
+            is Kg.h_2 -> Block6(block)
             is Kg.f_2 -> Block4(block)
             is Kg.e_2 -> Block3(block)
             else -> Block2(block)

@@ -1,4 +1,4 @@
-// Material's TextKt (androidx.compose.material.TextKt) under its obfuscated name: b is Text(String) with its defaults mask
+// Material's TextKt (androidx.compose.material.TextKt) under its obfuscated name: b is Text(String) with its defaults mask; a is LocalTextStyle (as y1.L_2), and a(style, content) ProvideTextStyle
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package v0
 
@@ -14,6 +14,16 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 object c2_2 {
+    @JvmField
+    val a = E0.c1_2(LocalTextStyle) { y1.L_2(it as androidx.compose.ui.text.TextStyle) }
+
+    @JvmStatic
+    fun a(style: y1.L_2, content: M0.b_2, composer: E0.m_2, changed: Int) {
+        E0.q_2.emit(composer) {
+            androidx.compose.material.ProvideTextStyle(style.a) { content.invoke(E0.q_2.of(androidx.compose.runtime.currentComposer), 0) }
+        }
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated): c is fillMaxSize, e fillMaxWidth, t width.
+// Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated): a is defaultMinSize, c is fillMaxSize, e fillMaxWidth, t width.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.dp
 object c_2 {
     @JvmField
     val c: Q0.q_2 = Q0.q_2(androidx.compose.ui.Modifier.fillMaxSize())
+
+    @JvmStatic
+    fun a(modifier: Q0.q_2, minWidth: Float, minHeight: Float): Q0.q_2 = Q0.q_2(modifier.a.defaultMinSize(minWidth.dp, minHeight.dp))
 
     @JvmStatic
     fun e(modifier: Q0.q_2, fraction: Float): Q0.q_2 = Q0.q_2(modifier.a.fillMaxWidth(fraction))

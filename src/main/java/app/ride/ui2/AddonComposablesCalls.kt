@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 
 // SelectableAddonRow as decompiled callers reach it: wrapped modifier, lambdas and composer, with the default mask (bit 2 selectionEnabled, 8 extra, 11 content).
 fun SelectableAddonRow(
-    enabled: Boolean, selected: Boolean, selectionEnabled: Boolean, leadingIcon: M0.b_2, title: String, subtitle: String?, description: String?, onClick: Kg.a_2,
+    enabled: Boolean, selected: Boolean, selectionEnabled: Boolean, leadingIcon: M0.b_2, title: String, subtitle: String?, description: String?, onClick: Function0<*>,
     extra: String?, modifier: Q0.q_2?, item: AddonItem, content: Kg.e_2?, composer: E0.m_2, changed: Int, changed1: Int, defaults: Int,
 ) {
     E0.q_2.emit(composer) {

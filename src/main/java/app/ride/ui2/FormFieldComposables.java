@@ -2,18 +2,17 @@ package app.ride.ui2;
 
 import E0.m_2;
 import E0.q_2;
-import E1.TextFieldValue;
+import E1.C_2;
 import E1.TransformedText;
-import E1.VisualTransformation;
-import Q0.Modifier;
-import X0.Color;
-import X0.Shape;
+import E1.M_2;
+import X0.v_2;
+import X0.b0_2;
 import X0.SolidColor;
 import app.maps.geo.GeoText;
-import app.ride.addons.AddonItem;
+import app.ride.ui2.AddonItem;
 import functions.ClickAction;
 import functions.SuspendFunction2;
-import app.ride.errors.ErrorReporter;
+import app.compose.lambdas.TextValue;
 import app.ride.icons.ItemIcon;
 import app.ride.payment.PaymentMethodRowState;
 import app.ride.payment.PaymentMethodRowUpdate;
@@ -31,16 +30,15 @@ import app.ride.textfield.ThemedTextFieldBoxContent;
 import app.ride.textfield.ThemedTextFieldBoxScope;
 import app.ride.ui.ColorSelector;
 import app.ride.ui.MapLaunchHelper;
-import h0.MutableInteractionSource;
+import h0.k_2;
 import kotlin.jvm.functions.Function1;
-import q0.KeyboardActions;
-import q0.KeyboardOptions;
+import q0.c0_2;
 import y1.AnnotatedString;
-import y1.TextStyle;
+import y1.L_2;
 
 public abstract class FormFieldComposables {
 
-    public static final void FocusAwareTextField(String value, final SuspendFunction2 innerTextField, final VisualTransformation visualTransformation, final SuspendFunction2 label, final SuspendFunction2 placeholder, final SuspendFunction2 leadingIcon, final SuspendFunction2 trailingIcon, final boolean singleLine, final boolean enabled, final boolean isError, final MutableInteractionSource interactionSource, final i0.o0_2 contentPadding, v0.h0_2 colors, m_2 composer, final int changed, final int changed1) {
+    public static final void FocusAwareTextField(String value, final SuspendFunction2 innerTextField, final M_2 visualTransformation, final SuspendFunction2 label, final SuspendFunction2 placeholder, final SuspendFunction2 leadingIcon, final SuspendFunction2 trailingIcon, final boolean singleLine, final boolean enabled, final boolean isError, final k_2 interactionSource, final i0.o0_2 contentPadding, v0.h0_2 colors, m_2 composer, final int changed, final int changed1) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(-1923094860);
         int dirty;
@@ -120,14 +118,14 @@ public abstract class FormFieldComposables {
             ColorSelector colorSelector = new ColorSelector(colors, enabled, isError, interactionSource);
             E0.c1_2 typographyLocal = v0.e2_2.b;
             v0.d2_2 typography = (v0.d2_2) composerImpl.k(typographyLocal);
-            TextStyle bodyStyle = typography.g;
+            L_2 bodyStyle = typography.g;
             long bodyColor = bodyStyle.b();
-            long unspecified = Color.m;
-            boolean bodyColorUnspecified = Color.d(bodyColor, unspecified);
-            TextStyle smallStyle = typography.l;
+            long unspecified = v_2.m;
+            boolean bodyColorUnspecified = v_2.d(bodyColor, unspecified);
+            L_2 smallStyle = typography.l;
             // Fall back to the selector's color when exactly one of the two styles leaves its color unspecified
             boolean overrideStyleColor;
-            if (bodyColorUnspecified && !Color.d(smallStyle.b(), unspecified) || !Color.d(bodyStyle.b(), unspecified) && Color.d(smallStyle.b(), unspecified)) {
+            if (bodyColorUnspecified && !v_2.d(smallStyle.b(), unspecified) || !v_2.d(bodyStyle.b(), unspecified) && v_2.d(smallStyle.b(), unspecified)) {
                 overrideStyleColor = true;
             } else {
                 overrideStyleColor = false;
@@ -138,13 +136,13 @@ public abstract class FormFieldComposables {
             composerImpl.W(1391198921);
             // The selector color is used only when the styles disagree and this style's own color
             // is unspecified; otherwise the style color stands.
-            long focusedColor = overrideStyleColor && smallColor == unspecified ? ((Color) colorSelector.invoke(focusState, composerImpl, Integer.valueOf(0))).a : smallColor;
+            long focusedColor = overrideStyleColor && smallColor == unspecified ? ((v_2) colorSelector.invoke(focusState, composerImpl, Integer.valueOf(0))).a : smallColor;
             composerImpl.p(false);
             composerImpl.p(false);
             composerImpl.W(1391203216);
             long bodyStyleColor = ((v0.d2_2) composerImpl.k(typographyLocal)).g.b();
             composerImpl.W(1391205097);
-            long unfocusedColor = overrideStyleColor && bodyStyleColor == unspecified ? ((Color) colorSelector.invoke(focusState, composerImpl, Integer.valueOf(0))).a : bodyStyleColor;
+            long unfocusedColor = overrideStyleColor && bodyStyleColor == unspecified ? ((v_2) colorSelector.invoke(focusState, composerImpl, Integer.valueOf(0))).a : bodyStyleColor;
             composerImpl.p(false);
             composerImpl.p(false);
             boolean showLabel = label != null;
@@ -160,7 +158,7 @@ public abstract class FormFieldComposables {
         }
     }
 
-    public static final void ThemedTextFieldBox(final TextFieldValue textFieldValue, final Function1 onValueChange, Modifier modifier, final boolean enabled, boolean readOnly, TextStyle textStyle, SuspendFunction2 label, final SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, v0.h0_2 colors, m_2 composer, final int changed, final int changed1) {
+    public static final void ThemedTextFieldBox(final C_2 textFieldValue, final Function1 onValueChange, Q0.q_2 modifier, final boolean enabled, boolean readOnly, L_2 textStyle, SuspendFunction2 label, final SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, boolean isError, M_2 visualTransformation, c0_2 keyboardOptions, q0.b0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, k_2 interactionSource, b0_2 shape, v0.h0_2 colors, m_2 composer, final int changed, final int changed1) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(-449244960);
         int changedSlot0 = 4;
@@ -227,10 +225,10 @@ public abstract class FormFieldComposables {
         if ((changed1 & 805306368) == 0) {
             dirty1All |= composerImpl.f(colors) ? 536870912 : unchangedSlot9;
         }
-        TextStyle resolvedTextStyle;
+        L_2 resolvedTextStyle;
         SuspendFunction2 resolvedLeadingIcon;
-        MutableInteractionSource resolvedInteractionSource;
-        Shape resolvedShape;
+        k_2 resolvedInteractionSource;
+        b0_2 resolvedShape;
         // Same rule as the other rows, over ten slots in both flag words; a skipped pass keeps the
         // incoming style, icon, source and shape for the restart scope.
         if ((dirtyAll & 306783379) == 306783378 && (dirty1All & 306783379) == 306783378 && composerImpl.B()) {
@@ -255,7 +253,7 @@ public abstract class FormFieldComposables {
                 dirtyFinal = dirtyAll & ~458752;
                 resolvedShape = shape;
             } else {
-                resolvedTextStyle = (TextStyle) composerImpl.k(v0.c2_2.a);
+                resolvedTextStyle = (L_2) composerImpl.k(v0.c2_2.a);
                 dirtyFinal = dirtyAll & ~458752;
                 // A single-line field is capped at 1 line, any other at Integer.MAX_VALUE.
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
@@ -263,7 +261,7 @@ public abstract class FormFieldComposables {
                 Object objRememberedValue = composerImpl.K();
                 // The interaction source is remembered, so one instance lasts across passes
                 // instead of a new one each time.
-                resolvedInteractionSource = (MutableInteractionSource) (objRememberedValue == E0.l.a ? com.google.android.gms.internal.measurement.v1_2.i(composerImpl) : objRememberedValue);
+                resolvedInteractionSource = (k_2) (objRememberedValue == E0.l.a ? com.google.android.gms.internal.measurement.v1_2.i(composerImpl) : objRememberedValue);
                 composerImpl.p(false);
                 p0.a_2 baseShape = ((v0.x1_2) composerImpl.k(v0.y1_2.a)).a;
                 Z5.D_2 zeroCornerSize = p0.c_2.a;
@@ -281,33 +279,33 @@ public abstract class FormFieldComposables {
             long textColor = resolvedTextStyle.b();
             // An unspecified style color falls back to colors.a when enabled or colors.b when
             // disabled, animated as a state value.
-            if (textColor == Color.m) {
+            if (textColor == v_2.m) {
                 composerImpl.V(9804418);
                 long stateTextColor = enabled ? colors.a : colors.b;
-                E0.b1_2 textColorState = E0.d_2.Z(new Color(stateTextColor), composerImpl);
+                E0.b1_2 textColorState = E0.d_2.Z(new v_2(stateTextColor), composerImpl);
                 composerImpl.p(false);
-                textColor = ((Color) textColorState.getValue()).a;
+                textColor = ((v_2) textColorState.getValue()).a;
             }
             composerImpl.p(false);
-            TextStyle mergedTextStyle = resolvedTextStyle.d(new TextStyle(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
+            L_2 mergedTextStyle = resolvedTextStyle.d(new L_2(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
             v0.J1_2 textFieldDefaults = v0.J1_2.a;
             composerImpl.V(-1423938813);
             long containerColor = colors.o;
-            E0.b1_2 containerColorState = E0.d_2.Z(new Color(containerColor), composerImpl);
+            E0.b1_2 containerColorState = E0.d_2.Z(new v_2(containerColor), composerImpl);
             composerImpl.p(false);
-            Modifier indicatorModifier = v0.J1_2.d(androidx.compose.foundation.a_2.b(modifier, ((Color) containerColorState.getValue()).a, resolvedShape), enabled, isError, resolvedInteractionSource,
+            Q0.q_2 indicatorModifier = v0.J1_2.d(androidx.compose.foundation.a_2.b(modifier, ((v_2) containerColorState.getValue()).a, resolvedShape), enabled, isError, resolvedInteractionSource,
                     colors);
             String errorText = ResourceStrings.getString(composerImpl, 2132017247);
             // In the error state the error string resource is attached to the modifier; the size
             // constraints apply in both states.
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(isError ? w1.k_2.a(indicatorModifier, false, new TaxiDriverRequest(errorText, 17)) : indicatorModifier,
+            Q0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(isError ? w1.k_2.a(indicatorModifier, false, new TaxiDriverRequest(errorText, 17)) : indicatorModifier,
                     v0.J1_2.c, v0.J1_2.b);
             composerImpl.V(-1446422485);
             // The cursor takes colors.d in the error state and colors.c otherwise.
             long cursorColor = isError ? colors.d : colors.c;
-            E0.b1_2 cursorColorState = E0.d_2.Z(new Color(cursorColor), composerImpl);
+            E0.b1_2 cursorColorState = E0.d_2.Z(new v_2(cursorColor), composerImpl);
             composerImpl.p(false);
-            long cursorColorValue = ((Color) cursorColorState.getValue()).a;
+            long cursorColorValue = ((v_2) cursorColorState.getValue()).a;
             SolidColor cursorBrush = new SolidColor(cursorColorValue);
             M0.b_2 decorationBox = M0.c_2.b(-752463229, composerImpl, new ThemedTextFieldBoxContent(textFieldValue, label, visualTransformation, placeholder, resolvedLeadingIcon, trailingIcon, singleLine, enabled, isError, resolvedInteractionSource, colors));
             // Shifting changed1 by 12 moves its slots to the positions the callee expects; the
@@ -326,7 +324,7 @@ public abstract class FormFieldComposables {
         }
     }
 
-    public static final void ColoredIndicator(long contentColor, TextStyle textStyle, Float alpha, SuspendFunction2 content, m_2 composer, final int changed, final int defaults) {
+    public static final void ColoredIndicator(long contentColor, L_2 textStyle, Float alpha, SuspendFunction2 content, m_2 composer, final int changed, final int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(-1020207716);
         int dirty;
@@ -338,7 +336,7 @@ public abstract class FormFieldComposables {
         // Bits 2 and 4 of defaults mark textStyle and alpha as not supplied: their slots get all
         // bits set without comparing, and both become null before use.
         int textStyleDefault = defaults & 2;
-        TextStyle resolvedTextStyle;
+        L_2 resolvedTextStyle;
         if (textStyleDefault != 0) {
             dirty |= 48;
             resolvedTextStyle = textStyle;
@@ -389,7 +387,7 @@ public abstract class FormFieldComposables {
         }
     }
 
-    public static final void SelectableRow(final boolean enabled, final boolean selected, final int iconRes, final String iconUrl, final ItemIcon itemIcon, final String title, final String subtitle, final String trailingText, final boolean tintIcon, final ClickAction onClick, Modifier modifier, final AddonItem addonItem, m_2 composer, final int changed, final int changed1) {
+    public static final void SelectableRow(final boolean enabled, final boolean selected, final int iconRes, final String iconUrl, final ItemIcon itemIcon, final String title, final String subtitle, final String trailingText, final boolean tintIcon, final ClickAction onClick, Q0.q_2 modifier, final AddonItem addonItem, m_2 composer, final int changed, final int changed1) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(-1261751589);
         int unchangedSlot0 = 2;
@@ -453,7 +451,7 @@ public abstract class FormFieldComposables {
         }
     }
 
-    public static final void PaymentMethodRow(final boolean enabled, final boolean selected, final PaymentMethodRowState paymentMethodRowState, final ItemIcon itemIcon, Modifier modifier, final AddonItem addonItem, m_2 composer, int changed) {
+    public static final void PaymentMethodRow(final boolean enabled, final boolean selected, final PaymentMethodRowState paymentMethodRowState, final ItemIcon itemIcon, Q0.q_2 modifier, final AddonItem addonItem, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(850112875);
         int dirty;
@@ -474,7 +472,7 @@ public abstract class FormFieldComposables {
         if ((196608 & changed) == 0) {
             dirtyAll |= composerImpl.f(addonItem) ? 131072 : 65536;
         }
-        Modifier resolvedModifier;
+        Q0.q_2 resolvedModifier;
         // 74898 is code 2 in each of the six slots; bit 0 must also be clear.
         if ((74899 & dirtyAll) == 74898 && composerImpl.B()) {
             composerImpl.O();
@@ -488,7 +486,7 @@ public abstract class FormFieldComposables {
             }
             String title = GeoText.resolve(paymentMethodRowState.title, composerImpl);
             composerImpl.V(-1560053669);
-            ErrorReporter subtitleSource = paymentMethodRowState.subtitle;
+            TextValue subtitleSource = paymentMethodRowState.subtitle;
             // A missing subtitle stays null and is not resolved.
             String subtitle = subtitleSource == null ? null : GeoText.resolve(subtitleSource, composerImpl);
             composerImpl.p(false);
@@ -505,7 +503,7 @@ public abstract class FormFieldComposables {
             composerImpl.p(false);
             // The row always gets a fresh modifier with a test tag built from the state id, e.g.
             // id 7 gives "TEST_TAG_NEW_PAYMENT_METHOD_ROW_BUTTON_7".
-            Modifier testModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "TEST_TAG_NEW_PAYMENT_METHOD_ROW_BUTTON_" + paymentMethodRowState.id);
+            Q0.q_2 testModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "TEST_TAG_NEW_PAYMENT_METHOD_ROW_BUTTON_" + paymentMethodRowState.id);
             String trailingText = paymentMethodRowState.trailingText;
             boolean tintIcon = paymentMethodRowState.tintIcon;
             // 32768 fixes which comparison SelectableRow uses for itemIcon, and shifting by 3
