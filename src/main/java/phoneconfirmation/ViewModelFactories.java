@@ -33,7 +33,7 @@ public final class ViewModelFactories {
     public static RentVehicleViewModel rentVehicleViewModel(SavedStateHandle savedStateHandle, DispatcherProvider dispatchers,
             IoDispatcherProvider ioDispatchers, LocationFlow locationFlow, Scheduler scheduler, TaggedHandler tagged,
             RentRepository rentRepository) {
-        return new RentVehicleViewModel(rentRepository);
+        return new RentVehicleViewModel(rentRepository, ioDispatchers, locationFlow);
     }
 
     public static ViewModelState viewModelState(SavedStateHandle savedStateHandle, IoDispatcherProvider ioDispatchers,

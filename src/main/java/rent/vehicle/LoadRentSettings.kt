@@ -1,7 +1,7 @@
 package rent.vehicle
 
-import datetime.toLocalDateTime
-import flows.SettingsFlow
+import timeconversion.toLocalDateTime
+import common.OperatorFlow as SettingsFlow
 import java.time.LocalDateTime
 import java.time.ZoneId
 import kotlinx.coroutines.flow.first
@@ -15,11 +15,11 @@ import tormevan.rider.data.app.RiderSettings
  */
 suspend fun LoadRentSettings(viewModel: RentVehicleViewModel) {
     // Only the first emitted time is used; later clock updates do not refresh this state.
-    val now = viewModel.clock.time().first()
-        .let { toLocalDateTime(it) }
+    val now = viewModel.clock.now().first()
+        .let { it.toLocalDateTime() }
         .atZone(ZoneId.systemDefault())
 
-    val settings: RiderSettings = SettingsFlow(viewModel.settingsStore.data(), 3).first()
+    val settings: RiderSettings = SettingsFlow(viewModel.settingsStore.observe(), 3).first()
 
     // Both dates are parsed without a zone and placed in the system zone; a malformed string
     // throws and stops loading.

@@ -1,6 +1,6 @@
 package rent.vehicle
 
-import flows.SettingsFlow
+import common.OperatorFlow as SettingsFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import transforms.LoadAllTransform
@@ -9,10 +9,10 @@ import transforms.LoadAllTransform
  * Combines the stored state with the rider settings and collects the combined flow.
  */
 suspend fun LoadAllContinuation(viewModel: RentVehicleViewModel) {
-    val state = viewModel.stateStore
-        .data()
+    val state = viewModel.rentRepository
+        .dates
 
-    val settings = SettingsFlow(viewModel.settingsStore.data(), 3)
+    val settings = SettingsFlow(viewModel.settingsStore.observe(), 3)
 
     // Reruns the transform whenever state or settings emit; suspends until both flows finish.
     combine(state, settings, LoadAllTransform(viewModel, null, 7)).collect()

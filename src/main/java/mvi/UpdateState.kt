@@ -1,0 +1,7 @@
+package mvi
+
+import rent.vehicle.RentVehicleViewModel
+
+fun RentVehicleViewModel.updateState(reducer: (Any?) -> Any?) {
+    viewState.update(reducer)
+}
