@@ -10,9 +10,9 @@ import subscription.SubscriptionCancelSuccessAction
 import subscription.SubscriptionCancelErrorAction
 import subscription.SubscriptionCancelFinishAction
 import app.form.ToggleViewModel
-import nointernet.NoInternetViewModel
-import places.PlaceSuggestionStore
-import subscriptionfaq.SubscriptionsFaqViewModel
+import connectivity.NoInternetViewModel
+import suggestion.PlaceSuggestionStore
+import faq.SubscriptionsFaqViewModel
 import booking.BookingViewModel
 import app.navigation.MapViewModel
 import app.navigation.TaxiPlaceAction
@@ -29,11 +29,11 @@ import app.fleet.ui.PaymentMethodNavigator
 import consent.ConsentViewModel
 import consent.ConsentState
 import cardsearch.CardSearchRepository
-import navigation.NavRoute
+import navigation.NavigationCommand as NavRoute
 import navigation.NavigateRoute
 import directions.DirectionsEvent
 import directions.DirectionsResult
-import directions.DirectionsViewModel
+import app.compose.DirectionsViewModel
 import analytics.UiEvent
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
