@@ -3,9 +3,9 @@ package B0
 
 import java.io.File
 
-class X1_2(private val kind: Int, private val produceFile: () -> File) : () -> File {
+class X1_2(private val kind: Int, private val produceFile: () -> Any) : () -> File {
     override fun invoke(): File {
-        val file = produceFile()
+        val file = produceFile() as File
         check(file.extension == "preferences_pb") {
             "File extension for file: $file does not match required extension for Preferences file: preferences_pb"
         }

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavBackStackEntry (obfuscated): holds the real entry; b is its destination.
+// Stands in for androidx.navigation.NavBackStackEntry (obfuscated): holds the real entry; b is its destination, b() its saved state.
 package f4;
 
 import androidx.navigation.NavBackStackEntry;
@@ -10,5 +10,9 @@ public final class m_2 {
     public m_2(NavBackStackEntry real) {
         this.a = real;
         this.b = new z_2(real.getDestination());
+    }
+
+    public navigation.EntrySavedState b() {
+        return new navigation.EntrySavedState(a.getSavedStateHandle());
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the drawer's offset lambda (obfuscated, kind 12): the drag offset, or the open/closed edge before anchors exist.
+// Stands in for a merged lambda class (obfuscated): kind 3 puts a report-damage photo into the selected slot (a guess), kind 12 the drawer's drag offset, or its open/closed edge before anchors exist.
 package lh
 
 import androidx.compose.ui.unit.Density
@@ -6,10 +6,24 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import app.compose.SheetStateHolder
 import app.compose.SheetValue
+import app.ui.reportissue.ReportDamageViewModel
 import kotlin.math.roundToInt
 
-class p0_2(kind: Int, private val state: SheetStateHolder) : Function1<Density, IntOffset> {
-    override fun invoke(density: Density): IntOffset {
+class p0_2(private val kind: Int, private val target: Any) : Function1<Any?, Any?> {
+    override fun invoke(arg: Any?): Any? = when (kind) {
+        3 -> {
+            val viewModel = target as ReportDamageViewModel
+            val slot = viewModel.selectedPhoto.value as? Int
+            if (slot != null) {
+                viewModel.photos.value = (viewModel.photos.value as List<*>).toMutableList().also { it[slot] = arg }
+            }
+            Unit
+        }
+        12 -> offset(target as SheetStateHolder, arg as Density)
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+
+    private fun offset(state: SheetStateHolder, density: Density): IntOffset {
         val offset = state.dragState.real.offset
         val x = when {
             !offset.isNaN() -> offset.roundToInt()

@@ -36,4 +36,8 @@ public final class m_2 {
     public static Object M(List list) {
         return CollectionsKt.last(list);
     }
+
+    public static Object W(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
 }

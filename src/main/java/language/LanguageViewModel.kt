@@ -6,7 +6,11 @@ import channel.EventChannel
 import core.TimeSource
 import location.LocationFlow
 import core.DispatcherProvider
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import session.SessionStore
@@ -25,7 +29,12 @@ class LanguageViewModel(
     private val state = MutableStateFlow(LanguageState(emptyList(), null, false, true, true))
 
     @JvmField
-    val uiState: StateFlow<LanguageState> = state
+    val selectedLanguage = MutableStateFlow<String?>(null)
+
+    @JvmField
+    val uiState: StateFlow<LanguageState> = combine(state, selectedLanguage) { current, selected ->
+        if (selected == null) current else current.copy(selectedLanguage = selected)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, state.value)
 
     fun onDismissRequest() {
         state.update { it.copy(visible = false) }

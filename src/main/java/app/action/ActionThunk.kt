@@ -10,10 +10,10 @@ import app.ui.reportissue.IssueSelectedAction
 import app.ui.reportissue.ReportDamageViewModel
 import app.form.Completed
 import app.form.FieldState
-import app.language.LanguageViewModel
+import language.LanguageViewModel
 import app.listing.ListItem
-import app.coroutines2.SuspendState
-import app.payment.OpenDialogEvent
+import navigation.NavigatorRef
+import app.payment.OpenDialog
 import app.payment.PaymentViewModel
 
 import com.google.android.material.textfield.TextInputLayout
@@ -113,16 +113,16 @@ class ActionThunk(
                 val viewModel = value as PaymentViewModel
                 // Either flag is enough to add the route; with both false the dialog gets no
                 // route.
-                val route = if (viewModel.openMethodsOnSuccess || viewModel.launchArgs.openMethodsOnSuccess) {
+                val route = if (viewModel.showSuccessFlow || viewModel.args.returnToPaymentMethods) {
                     "paymentMethodRoute/{argumentPlaceholder}"
                 } else {
                     null
                 }
                 val args = DialogArgs(null, null, icon, null, "payment.success", null, null, "paymentMethodSuccessResultCode", false, null, false, route, 1899, null)
-                val event = OpenDialogEvent(args)
+                val event = OpenDialog(args)
                 (target as Function1<Any?, Any?>).invoke(event)
                 // The refresh is triggered only after the dialog event has been handed to target.
-                viewModel.refreshTrigger.c()
+                viewModel.paymentSession.refresh()
                 return Unit
             }
             5 -> {
@@ -230,7 +230,7 @@ class ActionThunk(
                 val shown = state.shownState
                 // The shown state is cleared before Completed is reported, so observers of target
                 // see it already hidden.
-                shown.p(null, hidden)
+                shown.value = hidden
                 val completed = Completed
                 (target as Function1<Any?, Any?>).invoke(completed)
                 return Unit
@@ -316,7 +316,7 @@ class ActionThunk(
             }
             23 -> {
                 val language = value as Language
-                (target as LanguageViewModel).selectedLanguage.o(language.code)
+                (target as LanguageViewModel).selectedLanguage.value = language.code
                 return Unit
             }
             24 -> {
@@ -453,7 +453,7 @@ class ActionThunk(
                 return Unit
             }
             else -> {
-                (target as SuspendState).b().f(value as f4.m_2, false)
+                (target as NavigatorRef).b().f(value as f4.m_2, false)
                 return Unit
             }
         }

@@ -1,0 +1,4 @@
+package app.form
+
+/** Reported once a field's shown state has been hidden. */
+data object Completed

@@ -1,0 +1,4 @@
+package tormevan.rider.data.payment;
+
+public final class AddPaymentMethod {
+}

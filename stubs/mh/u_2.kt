@@ -1,0 +1,4 @@
+// kotlinx.serialization's JsonNames annotation under its obfuscated name
+package mh
+
+typealias u_2 = kotlinx.serialization.json.JsonNames
