@@ -55,7 +55,7 @@ public abstract class LayoutUtils {
             snapPosition2 = snapPosition;
         } else {
             composerImpl.Q();
-            f0.Y_2 orientation = f0.Y_2.Horizontal;
+            androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Horizontal;
             int finalDirty;
             int finalDirty1;
             if ((changed & 1) != 0 && !composerImpl.z()) {
@@ -78,7 +78,7 @@ public abstract class LayoutUtils {
                 i0.o0_2 zeroPadding = new i0.o0_2(zero, zero, zero, zero);
                 m0.k_2 defaultPageSize = m0.k_2.a;
                 spacing = 0;
-                verticalAlignment2 = alignmentDefault != 0 ? Q0.b_2.k : verticalAlignment2;
+                verticalAlignment2 = alignmentDefault != 0 ? new Q0.h_2(Q0.b_2.k) : verticalAlignment2;
                 flingBehavior2 = PagedLayoutDefaults.flingBehavior(state, null, null, composerImpl, dirty3 & 0xe | 0x30000, 30);
                 m0.a_2 connection = PagedLayoutDefaults.nestedScrollConnection(state, orientation, composerImpl, dirty3 & 0xe | 0x1b0);
                 g0.p_2 startPosition = g0.p_2.c;
@@ -94,7 +94,7 @@ public abstract class LayoutUtils {
                 reverseLayout = false;
             }
             composerImpl.q();
-            Q0.g_2 defaultHorizontal = Q0.b_2.n;
+            Q0.g_2 defaultHorizontal = new Q0.g_2(Q0.b_2.n);
             int shifted = finalDirty << 9;
             int shifted1 = finalDirty1 << 6;
             // The shifts move each argument's field from its position here to its position in
@@ -152,7 +152,7 @@ public abstract class LayoutUtils {
             key2 = key;
         } else {
             composerImpl.Q();
-            f0.Y_2 orientation = f0.Y_2.Vertical;
+            androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
             int finalDirty1;
             if ((changed & 1) != 0 && !composerImpl.z()) {
                 composerImpl.O();
@@ -166,7 +166,7 @@ public abstract class LayoutUtils {
                 // count and fling behaviour. It always replaces spacing, horizontal alignment,
                 // key, snap position, and the scroll and reverse flags.
                 spacing = 0;
-                Q0.g_2 defaultHorizontal = Q0.b_2.n;
+                Q0.g_2 defaultHorizontal = new Q0.g_2(Q0.b_2.n);
                 m0.a_2 connection = PagedLayoutDefaults.nestedScrollConnection(state, orientation, composerImpl, dirty3 & 0xe | 0x1b0);
                 finalDirty1 = dirty4 & ~0x70;
                 g0.p_2 startPosition = g0.p_2.c;
@@ -178,7 +178,7 @@ public abstract class LayoutUtils {
                 reverseLayout = false;
             }
             composerImpl.q();
-            Q0.h_2 defaultVertical = Q0.b_2.k;
+            Q0.h_2 defaultVertical = new Q0.h_2(Q0.b_2.k);
             int shiftedRight = dirty3 >> 6;
             int shifted = dirty3 << 9;
             int shifted1 = finalDirty1 << 6;
