@@ -21,7 +21,7 @@ class q_2 private constructor(@JvmField val real: Composer) : m_2 {
     fun q() = real.endDefaults()
     fun z(): Boolean = real.defaultsInvalid
     fun k(local: androidx.compose.runtime.CompositionLocal<*>): Any? = real.consume(local)
-    fun k(local: c1_2): Any? = real.consume(local.a)
+    fun k(local: c1_2): Any? = real.consume(local.a).let { v -> local.b.let { w -> if (w == null) v else w.invoke(v) } }
     fun p(isNode: Boolean) = if (isNode) real.endNode() else real.endReplaceGroup()
     fun Z() = real.startReusableNode()
     fun l(factory: Function0<*>) = real.createNode(factory)
@@ -36,6 +36,22 @@ class q_2 private constructor(@JvmField val real: Composer) : m_2 {
     fun m() = real.currentCompositionLocalMap
     fun <V, T> b(value: V, block: Function2<T, V, Unit>) = real.apply(value, block)
     fun t(): v0_2? = real.endRestartGroup()?.let { scope -> v0_2().also { v -> scope.updateScope { c, changed -> v.d?.invoke(of(c), changed) } } }
+
+    // The real ComposerImpl's names, as the sheet's decompiled code calls them.
+    fun startRestartGroup(key: Int) = X(key)
+    fun startReplaceGroup(key: Int) = real.startReplaceGroup(key)
+    fun endGroup(isNode: Boolean) = p(isNode)
+    fun endRestartGroup(): v0_2? = t()
+    fun getSkipping(): Boolean = real.skipping
+    fun skipToGroupEnd() = real.skipToGroupEnd()
+    fun changed(value: Any?): Boolean = real.changed(value)
+    fun changed(value: Float): Boolean = real.changed(value)
+    fun changed(value: Long): Boolean = real.changed(value)
+    fun changed(value: Boolean): Boolean = real.changed(value)
+    fun changedInstance(value: Any?): Boolean = real.changedInstance(value)
+    fun rememberedValue(): Any? = K()
+    fun updateRememberedValue(value: Any?) = f0(value)
+    fun consume(local: androidx.compose.runtime.CompositionLocal<*>): Any? = real.consume(local)
 
     companion object {
         // Runs real composable content in the wrapped composer's current group.
