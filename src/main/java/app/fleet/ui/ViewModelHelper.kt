@@ -22,9 +22,15 @@ class ViewModelHelper : ViewModel() {
     }
 
     companion object {
-        // lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras): the owner's view model of that class.
+        // lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras): the owner's view model of that class,
+        // made by the owner's own factory when none is given.
         @JvmStatic
-        fun viewModel(modelClass: Class<out ViewModel>, owner: androidx.lifecycle.ViewModelStoreOwner, factory: androidx.lifecycle.ViewModelProvider.Factory, extras: androidx.lifecycle.viewmodel.CreationExtras, composer: E0.m_2): ViewModel =
-            androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras).get(modelClass)
+        fun viewModel(modelClass: Class<out ViewModel>, owner: androidx.lifecycle.ViewModelStoreOwner, factory: androidx.lifecycle.ViewModelProvider.Factory?, extras: androidx.lifecycle.viewmodel.CreationExtras, composer: E0.m_2): ViewModel =
+            androidx.lifecycle.ViewModelProvider(
+                owner.viewModelStore,
+                factory ?: (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+                    ?: androidx.lifecycle.ViewModelProvider.NewInstanceFactory(),
+                extras
+            ).get(modelClass)
     }
 }
