@@ -20,3 +20,10 @@ fun PhoneConfirmationScreen(
         )
     }
 }
+
+// SmsCodeFields as the decompiled lambda reaches it: the digit callback as a Function2, the wrapped composer.
+fun SmsCodeFields(codeDigits: List<*>, onDigitChange: callbacks.BiCallback, focusRequesters: List<*>, composer: E0.m_2, changed: Int) {
+    E0.q_2.emit(composer) {
+        SmsCodeFields(codeDigits.map { it as String? }, { i, s -> onDigitChange.invoke(i, s) }, focusRequesters.map { if (it is V0.q_2) it.a else it as FocusRequester })
+    }
+}

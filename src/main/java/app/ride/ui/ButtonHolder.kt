@@ -20,4 +20,10 @@ object ButtonHolder {
         }
         impl.t()?.d = Kg.d_2 { c, ch -> RenderAction(enabled, visible, flags, color, label, onClick, modifier, changed).invoke(c, ch) }
     }
+
+    // A button with its label in the given modifier.
+    @JvmStatic
+    fun Button(label: String, onClick: ClickAction, modifier: modifiers.UiModifier?, composer: E0.m_2, changed: Int) {
+        E0.q_2.emit(composer) { androidx.compose.material3.Button({ onClick.invoke() }, Q0.q_2.of(modifier)) { Text(label) } }
+    }
 }

@@ -11,4 +11,9 @@ object BottomSheetHolder {
         val impl = (composer as E0.q_2).X(1875019566)
         impl.t()?.d = TaxiLookingDriverLambda(args, onEvent, flags, item, items, onDismiss, onExtra, changed)
     }
+
+    // Nothing shows what the cancel-ride sheet of these view models draws: it draws nothing.
+    @JvmStatic
+    fun Sheet(places: suggestion.PlaceSuggestionStore?, cancel: cancelride.CancelRideState?, onEvent: Function1<*, *>?, composer: E0.m_2, changed: Int) {
+    }
 }

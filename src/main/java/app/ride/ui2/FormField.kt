@@ -32,4 +32,20 @@ object FormField {
         }
         impl.t()?.d = Kg.d_2 { c, ch -> ComposeAction(label, value, modifier, trailing, enabled, style, changed, defaults).invoke(c, ch) }
     }
+
+    // A labelled value row for a link group or item: label over value.
+    @JvmStatic
+    fun LinkGroupField(label: String, value: String, group: styles.LinkGroup?, composer: E0.m_2, changed: Int) = LinkField(label, value, composer)
+
+    @JvmStatic
+    fun LinkItemField(label: String, value: String, item: styles.LinkItem?, composer: E0.m_2, changed: Int) = LinkField(label, value, composer)
+
+    private fun LinkField(label: String, value: String, composer: E0.m_2) {
+        E0.q_2.emit(composer) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(label, style = MaterialTheme.typography.labelMedium, color = LocalContentColor.current.copy(alpha = 0.6f))
+                Text(value)
+            }
+        }
+    }
 }

@@ -20,4 +20,9 @@ object JsonStringReader {
             }
         }
     }
+
+    // Nothing shows what a JSON source's row draws: it draws nothing.
+    @JvmStatic
+    fun Content(source: app.compose.lambdas.JsonSource?, onClick: functions.ClickAction?, onSlide: Function1<*, *>?, composer: E0.m_2, changed: Int) {
+    }
 }

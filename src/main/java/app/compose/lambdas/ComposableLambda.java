@@ -6,7 +6,7 @@ import runtime.ComposerUtils;
 import E0.m_2;
 
 import callbacks.BiCallback;
-import callbacks.ClickAction;
+import functions.ClickAction;
 
 import themes.ThemeHolder;
 
@@ -45,42 +45,42 @@ import styles.LinkItem;
 import app.navigation.handlers.ScreenController;
 
 import booking.BookingState;
-import buttons.ButtonState;
-import cancellation.CancelRideState;
-import columns.ColumnScopeHolder;
+import mvi.ButtonState;
+import cancelride.CancelRideState;
+import app.i18n.ColumnScopeHolder;
 import app.ui.reportissue.ReportDamageViewModel;
 import dividers.DividerConfig;
 import dividers.DividerHolder;
-import fieldstate.FieldState;
-import itemcallbacks.ItemCallback;
+import fields.FieldState;
+import items.ItemCallback;
 import lists.ListConfig;
 import app.navigation.MapViewModel;
-import models.ModelHolder;
-import modifierstate.ModifierState;
+import model.ModelHolder;
+import modifier.ModifierState;
 import payments.PaymentHolder;
 import ui.PhoneConfirmationScreenKt;
-import places.PlaceSuggestionStore;
+import suggestion.PlaceSuggestionStore;
 import profiles.ProfileHolder;
 import profiles.ProfileState;
 import results.AccountRequest;
-import routing.NavController;
+import androidx.navigation.NavController;
 import routing.RouteDestination;
-import scrollviews.ScrollHolder;
-import sections.SectionState;
+import scroll.ScrollHolder;
+import section.SectionState;
 import settings.SettingsHolder;
 import app.setup.locale.SetupViewModel;
 import app.taxi.ride.TaxiRideViewModel;
 import textinput.TextInputState;
 import typography.TypographyHolder;
 import app.base.UnitValue;
-import viewstates.ViewState;
+import core.ViewState;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import tormevan.rider.data.payment.CorporatePaymentMethod;
+import tormevan.rider.data.payment.CorporateMethod;
 
 /**
  * A BiCallback that calls one composable chosen by kind, passing three stored arguments and the
@@ -239,7 +239,7 @@ public final class ComposableLambda implements BiCallback {
                 return UnitValue.INSTANCE;
             case 28:
                 num2.intValue();
-                PaymentMethodRow.Row((ColumnScopeHolder) first, (CorporatePaymentMethod) second, (ClickAction) third, composer2, ComposerUtils.changedFlags(i3 | 1));
+                PaymentMethodRow.Row((ColumnScopeHolder) first, (CorporateMethod) second, (ClickAction) third, composer2, ComposerUtils.changedFlags(i3 | 1));
                 return UnitValue.INSTANCE;
             // Covers kind 29 and any other kind no case above matches.
             default:

@@ -1,0 +1,4 @@
+package app.compose.lambdas;
+
+public final class JsonSource {
+}

@@ -1,0 +1,4 @@
+package app.ride.ui;
+
+public final class ImageHolder {
+}

@@ -1,0 +1,4 @@
+package booking;
+
+public final class BookingState {
+}

@@ -1,0 +1,4 @@
+package dividers;
+
+public final class DividerHolder {
+}

@@ -1,0 +1,4 @@
+package typography;
+
+public final class TypographyHolder {
+}
