@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR", "OPT_IN_USAGE_ERROR")
+
 package app.flow
 
 import androidx.lifecycle.LifecycleOwner
@@ -227,13 +229,13 @@ class DispatchFunction(
                     item.offset <= middle && middle <= item.offset + item.size && draggedItem.index != item.index
                 }
                 if (targetItem != null) {
-                    val firstVisibleIndex = listState.scrollPosition.index.intValue
+                    val firstVisibleIndex = listState.firstVisibleItemIndex
                     // If the target or the dragged item is the first visible one, the swap goes
                     // through DragScrollAction with the other item's index. Otherwise onMove
                     // reorders directly.
                     val scrollIndex: Int? = if (targetItem.index == firstVisibleIndex) {
                         draggedItem.index
-                    } else if (draggedItem.index == listState.scrollPosition.index.intValue) {
+                    } else if (draggedItem.index == listState.firstVisibleItemIndex) {
                         targetItem.index
                     } else {
                         null

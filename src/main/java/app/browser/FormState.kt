@@ -1,0 +1,7 @@
+package app.browser
+
+import app.messages.MessageQueue
+
+class FormState {
+    val messages = MessageQueue()
+}

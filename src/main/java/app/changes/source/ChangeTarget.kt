@@ -1,0 +1,3 @@
+package app.changes.source
+
+data class ChangeTarget(val id: String)

@@ -1,0 +1,3 @@
+package app.messages
+
+data class TextMessage(val text: String)
