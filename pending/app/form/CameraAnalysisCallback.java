@@ -72,7 +72,7 @@ public final class CameraAnalysisCallback implements Function1 {
             case 2: {
                 // The zone is selected before callback receives Selection.INSTANCE.
                 final Integer n = (Integer) o;
-                ((RentalViewModel) this.owner).selectZone(n, this.flag);
+                ((RentalViewModel) this.owner).onTimeRangeSelected(n, this.flag);
                 ((Function1) this.callback).invoke(Selection.INSTANCE);
                 return vg.y_2.a;
             }
