@@ -42,6 +42,7 @@ import app.vehicles.StartRideStep
 import repository.ReportRepository as VehicleRepository
 import session.SessionStore as ZoneRepository
 import com.onesignal.OneSignal
+import coupons.CouponSource
 import java.time.Duration
 import java.time.ZoneId
 import kotlin.time.DurationUnit
@@ -469,6 +470,12 @@ class ChannelViewModel(
             _selectedPricingPackages = _selectedPricingPackages.filter { it.vehicleType != vehicleType }
         }
     }
+
+    @JvmField
+    val coupons = CouponSource.Holder()
+
+    @JvmField
+    var currentVehicle: Vehicle? = null
 
     companion object
 }

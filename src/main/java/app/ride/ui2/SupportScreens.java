@@ -12,7 +12,7 @@ import app.ride.vm.ViewModelAction;
 import app.ride.vm.ViewModelCallback;
 import com.google.android.gms.maps.model.LatLng;
 import coupons.CouponSource;
-import navigation.NavRoute;
+import navigation.NavigationCommand;
 import scopes.ScopeHolders;
 
 import java.net.URLEncoder;
@@ -335,7 +335,7 @@ public abstract class SupportScreens {
     }
 
     /** Builds the support route with the serialized, URL-encoded arguments in its path. */
-    public static final NavRoute buildSupportRoute(SupportArgs args) {
+    public static final NavigationCommand buildSupportRoute(SupportArgs args) {
         String path = "supportRoute/{argumentPlaceholder}";
         try {
             Ic.y_2 serializerBuilder = new Ic.y_2(0);
@@ -351,7 +351,7 @@ public abstract class SupportScreens {
             optionsBuilder.b = false;
             optionsBuilder.b(-1, false, false);
             f4.I_2 options = optionsBuilder.a();
-            return new NavRoute(route, options, null);
+            return new NavigationCommand(route, options.a, null);
         } catch (Throwable th2) {
             // Rethrows checked exceptions, such as the one declared by URLEncoder.encode, without
             // wrapping them.

@@ -1,0 +1,3 @@
+package app.ride.vm
+
+data class MarkerEvent(val kind: Int, val item: Any?)

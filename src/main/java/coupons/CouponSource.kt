@@ -1,0 +1,8 @@
+package coupons
+
+class CouponSource {
+    class Holder {
+        @JvmField
+        val source = CouponSource()
+    }
+}
