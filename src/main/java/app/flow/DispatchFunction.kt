@@ -50,7 +50,7 @@ import tormevan.rider.data.vehicle.Vehicle
 class DispatchFunction(
     val kind: Int,
     val payload: Any?,
-) : (Any?, Any?) -> Any? {
+) : (Any?, Any?) -> Any?, Kg.d_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
