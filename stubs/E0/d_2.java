@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's top-level functions (obfuscated): Updater.set, updateChangedFlags, state factories, SideEffect, the composition's coroutine scope.
+// Stands in for the Compose runtime's top-level functions (obfuscated): Updater.set, updateChangedFlags, state factories, SideEffect, DisposableEffect, the composition's coroutine scope.
 package E0;
 
 import androidx.compose.runtime.Composer;
@@ -38,6 +38,10 @@ public final class d_2 {
 
     public static void k(kotlin.jvm.functions.Function0 effect, m_2 composer) {
         composer.a().recordSideEffect(effect);
+    }
+
+    public static void e(Object key, kotlin.jvm.functions.Function1 effect, m_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.a(), 0);
     }
 
     public static int j0(int flags) {

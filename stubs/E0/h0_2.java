@@ -8,6 +8,10 @@ public final class h0_2 implements a0_2 {
         this.a = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    public h0_2(androidx.compose.runtime.MutableIntState real) {
+        this.a = real;
+    }
+
     @Override
     public int h() {
         return a.getIntValue();

@@ -2,7 +2,7 @@
 package E1;
 
 public interface M_2 extends androidx.compose.ui.text.input.VisualTransformation {
-    default TransformedText a(y1.AnnotatedString text) {
+    default TransformedText a(y1.f_2 text) {
         return new TransformedText(filter(text.b));
     }
 }

@@ -2,11 +2,11 @@
 package E1;
 
 public final class TransformedText {
-    public final y1.AnnotatedString a;
+    public final y1.f_2 a;
     public final androidx.compose.ui.text.input.TransformedText b;
 
     public TransformedText(androidx.compose.ui.text.input.TransformedText real) {
-        this.a = new y1.AnnotatedString(real.getText());
+        this.a = new y1.f_2(real.getText());
         this.b = real;
     }
 }

@@ -1,14 +1,18 @@
-// Stands in for androidx.compose.ui.graphics.RectangleShapeKt (obfuscated): a is RectangleShape; B is ColorKt.luminance (merged in).
+// Stands in for androidx.compose.ui.graphics.RectangleShapeKt (obfuscated): a is RectangleShape; B is ColorKt.luminance (merged in); s draws an outline in a colour.
 package X0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.luminance
 
 object V_2 {
     @JvmField
     val a: Shape = RectangleShape
+
+    @JvmStatic
+    fun s(scope: Z0.e_2, outline: P_2, color: Long) = scope.a.drawOutline(outline.a, Color(color.toULong()))
 
     @JvmStatic
     fun B(color: Long): Float = Color(color.toULong()).luminance()

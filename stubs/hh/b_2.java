@@ -9,4 +9,8 @@ public class b_2 {
     public b_2(KSerializer real) {
         this.a = real;
     }
+
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return a.getDescriptor();
+    }
 }

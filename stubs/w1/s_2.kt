@@ -1,11 +1,18 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated): f sets the content description.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated): f sets the content description, e the click action.
 package w1
 
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
 
 object s_2 {
     @JvmStatic
     fun f(receiver: v_2, description: String) {
         receiver.real.contentDescription = description
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(receiver: v_2, action: Function0<*>) {
+        receiver.real.onClick(null, action as () -> Boolean)
     }
 }

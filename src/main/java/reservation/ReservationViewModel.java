@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ReservationViewModel extends ViewModel {
     public final Callbacks callbacks = new Callbacks();
+    public final kotlinx.coroutines.flow.MutableStateFlow showBottomSheet = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public static final class Callbacks {
         public Function1 onEvent;

@@ -150,6 +150,8 @@ class RentalViewModel(
     val timeRange = MutableStateFlow(RentalDates())
     val timeRangeState = timeRange.asStateFlow()
     val pendingTimeRange = MutableStateFlow(RentalDates())
+    @JvmField
+    var ignoreTimeUpdates = false
     val isBusy = MutableStateFlow(false)
     val addons = MutableStateFlow<List<Any>>(emptyList())
     val packages = MutableStateFlow<Any?>(null)

@@ -33,7 +33,7 @@ import app.ride.ui.MapLaunchHelper;
 import h0.k_2;
 import kotlin.jvm.functions.Function1;
 import q0.c0_2;
-import y1.AnnotatedString;
+import y1.f_2;
 import y1.L_2;
 
 public abstract class FormFieldComposables {
@@ -99,7 +99,7 @@ public abstract class FormFieldComposables {
             int invalid = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
             Object objRememberedValue = composerImpl.K();
             if (invalid != 0 || objRememberedValue == E0.l.a) {
-                objRememberedValue = visualTransformation.a(new AnnotatedString(6, value, null));
+                objRememberedValue = visualTransformation.a(new f_2(6, value, null));
                 composerImpl.f0(objRememberedValue);
             }
             TransformedText transformedText = (TransformedText) objRememberedValue;

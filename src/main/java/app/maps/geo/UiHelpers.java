@@ -31,7 +31,7 @@ public abstract class UiHelpers {
         // The three V calls are closed by the three p(false) calls below. Keep them paired when
         // adding or removing steps.
         composerImpl.V(1420058899);
-        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.V(-1648770288);
         boolean changed = composerImpl.f(context);
         Object rememberedValue = composerImpl.K();

@@ -51,7 +51,7 @@ import receivers.TimeTickReceiver;
 import app.rent.RentalDates;
 import app.rent.RentalViewModel;
 import reservation.ReservationViewModel;
-import routing.NavigateRoute;
+import navigation.NavigateRoute;
 import screens.ListItemContent;
 import app.ui.search.SearchViewModel;
 import session.RideSession;
@@ -64,7 +64,6 @@ import support.SupportWebView;
 import tasks.SessionBlock;
 import uploads.ViewModelState;
 import uploads.ViewModelUiState;
-import app.compose.WalletRepository;
 import wallet.WalletScreenState;
 import wallet.WalletUpdate;
 import webview.WebViewRoutes;
@@ -125,7 +124,7 @@ public final /* synthetic */ class ActionLambda implements Function1 {
                 if (route instanceof SupportHome) {
                     f4.F_2.w(navController, "supportRoute/{argumentPlaceholder}", true);
                 } else if (route instanceof SupportWebView) {
-                    WebViewRoutes.openWebView(navController, new WebViewArgs(((SupportWebView) route).title, ((SupportWebView) route).url));
+                    WebViewRoutes.openWebView(navController, new WebViewArgs(((SupportWebView) route).url, ((SupportWebView) route).title));
                 } else if (route instanceof SupportTutorial) {
                     TutorialRoutes.openTutorial(navController, new TutorialArgs(((SupportTutorial) route).tutorial));
                 } else if (route instanceof SupportMessenger) {
@@ -172,13 +171,13 @@ public final /* synthetic */ class ActionLambda implements Function1 {
                 if (!(dateSelected instanceof DateSelected)) {
                     throw new G5.e_2(0);
                 }
-                RentalDates rentalDates = new RentalDates(dateSelected.start, dateSelected.end);
+                RentalDates rentalDates = new RentalDates(dateSelected.getStartDate(), dateSelected.getEndDate());
                 RentalViewModel rentalViewModel = (RentalViewModel) this.first;
                 // The flag is raised before the dates are published and is never lowered here.
                 rentalViewModel.ignoreTimeUpdates = true;
-                kotlinx.coroutines.flow.MutableStateFlow timeFrameFlow = rentalViewModel.timeFrameFlow;
+                kotlinx.coroutines.flow.MutableStateFlow timeFrameFlow = rentalViewModel.getTimeRange();
                 timeFrameFlow.getClass();
-                timeFrameFlow.p(null, rentalDates);
+                timeFrameFlow.setValue(rentalDates);
                 f4.F_2.w((f4.F_2) this.second, "calendarRoute/{argumentPlaceholder}", true);
                 return vg.y_2.a;
             }
@@ -189,7 +188,7 @@ public final /* synthetic */ class ActionLambda implements Function1 {
                 Boolean valueOf = Boolean.valueOf(!((Boolean) ((E0.d0_2) this.first).getValue()).booleanValue());
                 kotlinx.coroutines.flow.MutableStateFlow showBottomSheet = ((ReservationViewModel) this.second).showBottomSheet;
                 showBottomSheet.getClass();
-                showBottomSheet.p(null, valueOf);
+                showBottomSheet.setValue(valueOf);
                 return vg.y_2.a;
             }
             case 7: {
@@ -200,7 +199,7 @@ public final /* synthetic */ class ActionLambda implements Function1 {
             }
             case 8: {
                 ((FieldState) this.first).onValueChange((String) obj);
-                ((SearchViewModel) this.second).navigationEvents.c(new NavigateRoute("chooseCountryRoute", true, null, false, 12));
+                ((SearchViewModel) this.second).repository.send(new NavigateRoute("chooseCountryRoute", true, null, false, 12));
                 return vg.y_2.a;
             }
             case 9: {
@@ -282,7 +281,7 @@ public final /* synthetic */ class ActionLambda implements Function1 {
                 return vg.y_2.a;
             }
             case 16: {
-                E0.H_2 effectScope = (E0.H_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 v0.e1_2 sessionState = (v0.e1_2) this.second;
                 SessionBlock sessionBlock = new SessionBlock(sessionState, null);
                 bh.c_2 coroutineScope = (bh.c_2) this.first;
@@ -290,14 +289,14 @@ public final /* synthetic */ class ActionLambda implements Function1 {
                 return new DeferredAction(14, coroutineScope, sessionState);
             }
             case 17: {
-                E0.H_2 effectScope = (E0.H_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 f4.m_2 backStackEntry = (f4.m_2) this.second;
                 PaymentHolder paymentHolder = (PaymentHolder) this.first;
                 return new DeferredAction(15, paymentHolder, backStackEntry);
             }
             case 18: {
                 float floatValue = ((Float) obj).floatValue();
-                WalletUpdate walletUpdate = new WalletUpdate((WalletRepository) this.second, floatValue, null);
+                WalletUpdate walletUpdate = new WalletUpdate((B0.T2_2) this.second, floatValue, null);
                 Wg.A_2.z((bh.c_2) this.first, null, 0, walletUpdate, 3);
                 return vg.y_2.a;
             }
@@ -331,7 +330,7 @@ public final /* synthetic */ class ActionLambda implements Function1 {
                 return vg.y_2.a;
             }
             case 20: {
-                E0.H_2 effectScope = (E0.H_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // Tick, manual time changes and time-zone changes all feed the same receiver. The
                 // returned action holds the context and receiver it was registered with.
                 IntentFilter intentFilter = new IntentFilter("android.intent.action.TIME_SET");
@@ -360,14 +359,14 @@ public final /* synthetic */ class ActionLambda implements Function1 {
             case 24: {
                 U0.c_2 cacheScope = (U0.c_2) obj;
                 long size = cacheScope.a.e();
-                L1.k_2 layoutDirection = cacheScope.a.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.a.getLayoutDirection();
                 X0.P_2 outline = ((X0.b0_2) this.first).createOutline_Pq9zytI(size, layoutDirection, cacheScope);
                 // The outline is built once per cache from the current size and layout direction.
                 // The colour is read anew on every draw through case 23.
                 return cacheScope.b(new ActionLambda(23, outline, (B0.X3_2) this.second));
             }
             case 25: {
-                E0.H_2 effectScope = (E0.H_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 R0.i_2 registry = (R0.i_2) this.first;
                 Map entries = registry.a;
                 R0.h_2 entry = (R0.h_2) this.second;
@@ -376,13 +375,13 @@ public final /* synthetic */ class ActionLambda implements Function1 {
                 return new DeferredAction(17, registry, entry);
             }
             case 26: {
-                E0.H_2 effectScope = (E0.H_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 ActivityHolder activityHolder = (ActivityHolder) this.first;
                 activityHolder.launcher = (f.h_2) this.second;
                 return new B0.D0_2(16, activityHolder);
             }
             case 27: {
-                E0.H_2 effectScope = (E0.H_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) this.first;
                 androidx.lifecycle.H_2 observer = (androidx.lifecycle.H_2) this.second;
                 // The observer is added immediately. The returned registration holds the same
@@ -406,13 +405,13 @@ public final /* synthetic */ class ActionLambda implements Function1 {
                 } else {
                     arrayList.add(file);
                 }
-                fileState.p(null, wg.m_2.e0(arrayList));
+                fileState.setValue(wg.m_2.e0(arrayList));
                 // The last-item flag is true only when position equals the list state's item
                 // count.
                 return ViewModelUiState.copyWith$default(viewModelUiState, file, 0, position == viewModelState.listState.items.size(), false, false, 122);
             }
             default: {
-                E0.H_2 effectScope = (E0.H_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(3, (LifecycleHandler) this.first);
                 androidx.lifecycle.J_2 lifecycleOwner = (androidx.lifecycle.J_2) this.second;
                 // The callback is added at once. The returned action holds the owner and callback

@@ -1,0 +1,5 @@
+package app.navigation.handlers;
+
+public interface BooleanSink {
+    void accept(boolean value);
+}

@@ -1,0 +1,5 @@
+package chat;
+
+public final class IntercomSupport {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package hooks;
+
+public interface LifecycleHandler {
+    void onEvent(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event);
+}

@@ -1,0 +1,7 @@
+package session
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class RideSession {
+    val updates = MutableStateFlow<List<Any?>>(emptyList())
+}

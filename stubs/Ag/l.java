@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.CoroutineContext (obfuscated).
+package Ag;
+
+public interface l {
+}

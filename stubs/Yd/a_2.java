@@ -1,0 +1,5 @@
+// Stands in for the payment SDK's launcher callback (obfuscated).
+package Yd;
+
+public interface a_2 {
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated): holds the real draw scope.
+package Z0;
+
+public class e_2 {
+    public final androidx.compose.ui.graphics.drawscope.DrawScope a;
+
+    public e_2(androidx.compose.ui.graphics.drawscope.DrawScope real) {
+        this.a = real;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the chat SDK's Configuration interface (obfuscated).
+package ml;
+
+public interface a_2 {
+}
