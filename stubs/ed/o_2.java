@@ -1,12 +1,18 @@
-// Stands in for the payment SDK's error handler of a launcher (obfuscated): its logger and settings.
+// Stands in for the payment SDK's DefaultAnalyticsRequestExecutor (obfuscated): a logs the event; nothing is sent.
 package ed;
 
-public final class o_2 {
-    public final Xc.d_2 a;
-    public final dh.c_2 b;
+import kotlin.coroutines.CoroutineContext;
 
-    public o_2(Xc.d_2 logger, dh.c_2 settings) {
-        this.a = logger;
-        this.b = settings;
+public final class o_2 {
+    private final Xc.d_2 logger;
+    private final CoroutineContext workContext;
+
+    public o_2(Xc.d_2 logger, CoroutineContext workContext) {
+        this.logger = logger;
+        this.workContext = workContext;
+    }
+
+    public void a(app.worker.dispatch.L_2 request) {
+        logger.e("Event: " + request.f());
     }
 }

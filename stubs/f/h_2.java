@@ -1,10 +1,17 @@
-// Stands in for androidx.activity.result.ActivityResultLauncher (obfuscated): holds the real launcher.
+// Stands in for androidx.activity.result.ActivityResultLauncher (obfuscated): holds the real launcher; a launches with an input and options.
 package f;
 
-public final class h_2 {
-    public final androidx.activity.result.ActivityResultLauncher a;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.ActivityOptionsCompat;
 
-    public h_2(androidx.activity.result.ActivityResultLauncher real) {
+public final class h_2 {
+    public final ActivityResultLauncher a;
+
+    public h_2(ActivityResultLauncher real) {
         this.a = real;
+    }
+
+    public void a(Object input, ActivityOptionsCompat options) {
+        a.launch(input, options);
     }
 }

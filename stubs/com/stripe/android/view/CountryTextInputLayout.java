@@ -1,26 +1,20 @@
-// Stands in for the payment SDK's country input layout (no Material Components here): a the item layout, the selected code and the error it shows.
+// Stands in for the payment SDK's CountryTextInputLayout: the country field of its address forms; a the item layout, the selected country code.
 package com.stripe.android.view;
 
-public class CountryTextInputLayout extends android.widget.FrameLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import com.google.android.material.textfield.TextInputLayout;
+
+public class CountryTextInputLayout extends TextInputLayout {
     public static final Rg.j_2[] g = new Rg.j_2[0];
     public int a;
     public cd.f_2 selectedCountryCode;
-    public CharSequence error;
-    public boolean errorEnabled;
 
-    public CountryTextInputLayout(android.content.Context context) {
-        super(context);
+    public CountryTextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setSelectedCountryCode$payments_core_release(cd.f_2 code) {
         this.selectedCountryCode = code;
-    }
-
-    public void setError(CharSequence error) {
-        this.error = error;
-    }
-
-    public void setErrorEnabled(boolean enabled) {
-        this.errorEnabled = enabled;
     }
 }
