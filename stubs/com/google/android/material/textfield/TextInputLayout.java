@@ -1,4 +1,4 @@
-// Stands in for Material Components' TextInputLayout (its AAR's resources need aapt2): a layout holding a field's hint and error text.
+// Stands in for Material Components' TextInputLayout (its AAR's resources need aapt2): a layout holding a field's hint and error text, and whether its error shows.
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 public class TextInputLayout extends LinearLayout {
     private CharSequence hint;
     private CharSequence error;
+    private boolean errorEnabled;
 
     public TextInputLayout(Context context) {
         this(context, null);
@@ -32,5 +33,16 @@ public class TextInputLayout extends LinearLayout {
 
     public CharSequence getError() {
         return error;
+    }
+
+    public void setErrorEnabled(boolean enabled) {
+        this.errorEnabled = enabled;
+        if (!enabled) {
+            this.error = null;
+        }
+    }
+
+    public boolean isErrorEnabled() {
+        return errorEnabled;
     }
 }
