@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's top-level functions (obfuscated): Updater.set, updateChangedFlags, state factories, SideEffect, the composition's coroutine scope.
+// Stands in for the Compose runtime's top-level functions (obfuscated): Updater.set, updateChangedFlags, state factories, SideEffect, the composition's coroutine scope, LaunchedEffect (g).
 package E0;
 
 import androidx.compose.runtime.Composer;
@@ -42,5 +42,9 @@ public final class d_2 {
 
     public static int j0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void g(m_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.a(), 0);
     }
 }

@@ -1,6 +1,10 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated): a is CircleShape.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated): a is CircleShape, d RoundedCornerShape(four corners in dp, defaults mask).
 package p0;
 
 public final class g_2 {
     public static final androidx.compose.foundation.shape.RoundedCornerShape a = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+    public static f_2 d(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return Shapes.rounded(topStart, topEnd, bottomEnd, bottomStart, defaults);
+    }
 }

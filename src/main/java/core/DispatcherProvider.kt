@@ -25,6 +25,8 @@ class DispatcherProvider {
 
     fun strings(): StateFlow<ColumnScopeHolder> = resources()
 
+    fun asFlow(): StateFlow<ColumnScopeHolder> = resources()
+
     val translations: StateFlow<ColumnScopeHolder>
         get() = resources()
 }

@@ -6,15 +6,15 @@ import app.compose.lambdas.SectionTitleUpdate;
 import app.compose.lambdas.SubscriptionsSheetLambda;
 import app.flow.ContentUpdate;
 import app.form.BannerBlockUpdate;
-import app.layout.ColumnScopeHolder;
+import app.i18n.ColumnScopeHolder;
 import app.recompose.ScreenUpdate;
 import app.refs.ClickReference;
-import app.resources.StringResources;
+import rk.StringResources;
 import app.ride.ui2.PurchaseSuccessDialogUi;
 import app.ride.ui2.ValidForDialogUi;
 import app.ride.ui2.ValidInDialogUi;
-import app.subscription.SubscriptionViewModel;
-import app.subscription.TextFieldOptions;
+import subscription.SubscriptionListViewModel;
+import subscription.TextFieldOptions;
 import app.theme.ColorTokens;
 
 import android.content.Context;
@@ -94,9 +94,9 @@ public abstract class SubscriptionScreenUi {
 	}
 
 
-	public static final void SubscriptionScreen(SubscriptionViewModel viewModelRef, f4.F_2 navController, E0.m_2 composer, int i) {
+	public static final void SubscriptionScreen(SubscriptionListViewModel viewModelRef, f4.F_2 navController, E0.m_2 composer, int i) {
 		int i2;
-		SubscriptionViewModel viewModel;
+		SubscriptionListViewModel viewModel;
 		E0.q_2 impl = (E0.q_2) composer;
 		impl.X(-1273508743);
 		// The view model slot is set to 2 without looking at viewModelRef, because the value may
@@ -124,8 +124,8 @@ public abstract class SubscriptionScreenUi {
 				Bf.g_2 create = J7.q4_2.a(current, impl);
 				impl.W(1729797275);
 				// Owners without a default factory get V2.a_2.b as extras.
-				V2.c_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : V2.a_2.b;
-				viewModel = (SubscriptionViewModel) ViewModelHelper.viewModel(SubscriptionViewModel.class, current, create, defaultViewModelCreationExtras, impl);
+				androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : V2.a_2.b;
+				viewModel = (SubscriptionListViewModel) ViewModelHelper.viewModel(SubscriptionListViewModel.class, current, create, defaultViewModelCreationExtras, impl);
 				impl.p(false);
 				impl.p(false);
 				// -15 clears bits 1 to 3, the view model slot. For example, 22 (0b10110) becomes
@@ -138,11 +138,11 @@ public abstract class SubscriptionScreenUi {
 			}
 			impl.q();
 			E0.b1_2 collectState = StateHelper.collectState(viewModel.window.asFlow(), impl);
-			E0.b1_2 collectState2 = StateHelper.collectState(viewModel.options(impl), impl);
+			E0.b1_2 collectState2 = StateHelper.collectState(viewModel.options, impl);
 			E0.b1_2 collectState3 = StateHelper.collectState(viewModel.subscriptions, impl);
 			E0.b1_2 collectState4 = StateHelper.collectState(viewModel.selectedArea, impl);
 			E0.b1_2 collectState5 = StateHelper.collectState(viewModel.showSuccessDialog, impl);
-			androidx.lifecycle.J_2 lifecycleOwner = (androidx.lifecycle.J_2) impl.k(U2.h_2.a);
+			androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) impl.k(U2.h_2.a);
 			ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) collectState.getValue();
 			impl.V(-1937019064);
 			// Each handler below is rebuilt only when impl.h(viewModel) is true or the slot still
@@ -152,7 +152,7 @@ public abstract class SubscriptionScreenUi {
 			Object rememberedValue = impl.K();
 			E0.U_2 companion = E0.l.a;
 			if (changed || rememberedValue == companion) {
-				rememberedValue = new ClickReference(0, viewModel, SubscriptionViewModel.class, "onBackButtonClick", "onBackButtonClick()V", 0, 2);
+				rememberedValue = new ClickReference(0, viewModel, SubscriptionListViewModel.class, "onBackButtonClick", "onBackButtonClick()V", 0, 2);
 				impl.f0(rememberedValue);
 			}
 			Rg.e_2 clickHandler = (Rg.e_2) rememberedValue;
@@ -165,7 +165,7 @@ public abstract class SubscriptionScreenUi {
 			boolean changed2 = impl.h(viewModel);
 			Object rememberedValue2 = impl.K();
 			if (changed2 || rememberedValue2 == companion) {
-				rememberedValue2 = new ResultCallback(1, viewModel, SubscriptionViewModel.class, "onSubscriptionItemClick", "onSubscriptionItemClick(Lrideatom/rider/data/subscription/Subscription;)V", 0, 14);
+				rememberedValue2 = new ResultCallback(1, viewModel, SubscriptionListViewModel.class, "onSubscriptionItemClick", "onSubscriptionItemClick(Lrideatom/rider/data/subscription/Subscription;)V", 0, 14);
 				impl.f0(rememberedValue2);
 			}
 			Rg.e_2 clickHandler2 = (Rg.e_2) rememberedValue2;
@@ -174,7 +174,7 @@ public abstract class SubscriptionScreenUi {
 			boolean changed3 = impl.h(viewModel);
 			Object rememberedValue3 = impl.K();
 			if (changed3 || rememberedValue3 == companion) {
-				rememberedValue3 = new ClickReference(0, viewModel, SubscriptionViewModel.class, "onFaqClick", "onFaqClick()V", 0, 5);
+				rememberedValue3 = new ClickReference(0, viewModel, SubscriptionListViewModel.class, "onFaqClick", "onFaqClick()V", 0, 5);
 				impl.f0(rememberedValue3);
 			}
 			Rg.e_2 clickHandler3 = (Rg.e_2) rememberedValue3;
@@ -183,7 +183,7 @@ public abstract class SubscriptionScreenUi {
 			boolean changed4 = impl.h(viewModel);
 			Object rememberedValue4 = impl.K();
 			if (changed4 || rememberedValue4 == companion) {
-				rememberedValue4 = new ClickReference(0, viewModel, SubscriptionViewModel.class, "onPurchaseButtonClick", "onPurchaseButtonClick()V", 0, 6);
+				rememberedValue4 = new ClickReference(0, viewModel, SubscriptionListViewModel.class, "onPurchaseButtonClick", "onPurchaseButtonClick()V", 0, 6);
 				impl.f0(rememberedValue4);
 			}
 			Rg.e_2 clickHandler4 = (Rg.e_2) rememberedValue4;
@@ -194,7 +194,7 @@ public abstract class SubscriptionScreenUi {
 			boolean changed5 = impl.h(viewModel);
 			Object rememberedValue5 = impl.K();
 			if (changed5 || rememberedValue5 == companion) {
-				rememberedValue5 = new ResultCallback(1, viewModel, SubscriptionViewModel.class, "onAreaClick", "onAreaClick(I)V", 0, 15);
+				rememberedValue5 = new ResultCallback(1, viewModel, SubscriptionListViewModel.class, "onAreaClick", "onAreaClick(I)V", 0, 15);
 				impl.f0(rememberedValue5);
 			}
 			Rg.e_2 clickHandler5 = (Rg.e_2) rememberedValue5;
@@ -203,7 +203,7 @@ public abstract class SubscriptionScreenUi {
 			boolean changed6 = impl.h(viewModel);
 			Object rememberedValue6 = impl.K();
 			if (changed6 || rememberedValue6 == companion) {
-				rememberedValue6 = new ClickReference(0, viewModel, SubscriptionViewModel.class, "onValidInClick", "onValidInClick()V", 0, 7);
+				rememberedValue6 = new ClickReference(0, viewModel, SubscriptionListViewModel.class, "onValidInClick", "onValidInClick()V", 0, 7);
 				impl.f0(rememberedValue6);
 			}
 			Rg.e_2 clickHandler6 = (Rg.e_2) rememberedValue6;
@@ -212,7 +212,7 @@ public abstract class SubscriptionScreenUi {
 			boolean changed7 = impl.h(viewModel);
 			Object rememberedValue7 = impl.K();
 			if (changed7 || rememberedValue7 == companion) {
-				rememberedValue7 = new ClickReference(0, viewModel, SubscriptionViewModel.class, "onValidForClick", "onValidForClick()V", 0, 8);
+				rememberedValue7 = new ClickReference(0, viewModel, SubscriptionListViewModel.class, "onValidForClick", "onValidForClick()V", 0, 8);
 				impl.f0(rememberedValue7);
 			}
 			Rg.e_2 clickHandler7 = (Rg.e_2) rememberedValue7;
@@ -221,7 +221,7 @@ public abstract class SubscriptionScreenUi {
 			boolean changed8 = impl.h(viewModel);
 			Object rememberedValue8 = impl.K();
 			if (changed8 || rememberedValue8 == companion) {
-				rememberedValue8 = new ResultCallback(1, viewModel, SubscriptionViewModel.class, "onCancelSubscriptionClick", "onCancelSubscriptionClick(I)V", 0, 16);
+				rememberedValue8 = new ResultCallback(1, viewModel, SubscriptionListViewModel.class, "onCancelSubscriptionClick", "onCancelSubscriptionClick(I)V", 0, 16);
 				impl.f0(rememberedValue8);
 			}
 			Rg.e_2 clickHandler8 = (Rg.e_2) rememberedValue8;
@@ -237,7 +237,7 @@ public abstract class SubscriptionScreenUi {
 				boolean changed9 = impl.h(viewModel);
 				Object rememberedValue9 = impl.K();
 				if (changed9 || rememberedValue9 == companion) {
-					rememberedValue9 = new ClickReference(0, viewModel, SubscriptionViewModel.class, "onSubscriptionPurchaseSuccessDialogDismissRequest", "onSubscriptionPurchaseSuccessDialogDismissRequest()V", 0, 9);
+					rememberedValue9 = new ClickReference(0, viewModel, SubscriptionListViewModel.class, "onSubscriptionPurchaseSuccessDialogDismissRequest", "onSubscriptionPurchaseSuccessDialogDismissRequest()V", 0, 9);
 					impl.f0(rememberedValue9);
 				}
 				Rg.e_2 clickHandler9 = (Rg.e_2) rememberedValue9;
@@ -255,7 +255,7 @@ public abstract class SubscriptionScreenUi {
 					boolean changed10 = impl.h(viewModel);
 					Object rememberedValue10 = impl.K();
 					if (changed10 || rememberedValue10 == companion) {
-						rememberedValue10 = new ClickReference(0, viewModel, SubscriptionViewModel.class, "onValidInDialogDismissRequest", "onValidInDialogDismissRequest()V", 0, 3);
+						rememberedValue10 = new ClickReference(0, viewModel, SubscriptionListViewModel.class, "onValidInDialogDismissRequest", "onValidInDialogDismissRequest()V", 0, 3);
 						impl.f0(rememberedValue10);
 					}
 					Rg.e_2 clickHandler10 = (Rg.e_2) rememberedValue10;
@@ -282,7 +282,7 @@ public abstract class SubscriptionScreenUi {
 					boolean changed11 = impl.h(viewModel);
 					Object rememberedValue11 = impl.K();
 					if (changed11 || rememberedValue11 == companion) {
-						rememberedValue11 = new ClickReference(0, viewModel, SubscriptionViewModel.class, "onValidForDismissRequest", "onValidForDismissRequest()V", 0, 4);
+						rememberedValue11 = new ClickReference(0, viewModel, SubscriptionListViewModel.class, "onValidForDismissRequest", "onValidForDismissRequest()V", 0, 4);
 						impl.f0(rememberedValue11);
 					}
 					Rg.e_2 clickHandler11 = (Rg.e_2) rememberedValue11;
@@ -486,12 +486,12 @@ public abstract class SubscriptionScreenUi {
 
 	// Converts a dimension resource from pixels to dp
 	public static final float resourceToDp(E0.m_2 composer, int i) {
-		E0.c1_2 localContext = AndroidCompositionLocals_androidKt.b;
+		E0.c1_2 localContext = new E0.c1_2(AndroidCompositionLocals_androidKt.getLocalContext());
 		E0.q_2 impl = (E0.q_2) composer;
 		Context context = (Context) impl.k(localContext);
-		L1.b_2 density = (L1.b_2) impl.k(q1.g0_2.f);
+		androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(q1.g0_2.f);
 		// getDimension yields pixels, so with density.a() at 3.0 a 48 px dimension gives 16. An
 		// unknown id throws Resources.NotFoundException.
-		return context.getResources().getDimension(i) / density.a();
+		return context.getResources().getDimension(i) / density.getDensity();
 	}
 }

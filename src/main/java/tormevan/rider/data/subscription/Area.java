@@ -1,0 +1,6 @@
+package tormevan.rider.data.subscription;
+
+public final class Area {
+    public int id;
+    public String name;
+}

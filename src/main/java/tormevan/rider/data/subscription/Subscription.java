@@ -1,0 +1,7 @@
+package tormevan.rider.data.subscription;
+
+import java.util.List;
+
+public final class Subscription {
+    public List<String> vehicleTypes;
+}
