@@ -20,7 +20,7 @@ object MapLabel {
 
     @JvmStatic
     fun show(
-        text: String, modifier: Q0.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: fonts.TextStyles?, fontFamily: Any?,
+        text: String, modifier: Q0.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: typography.TextStyles?, fontFamily: Any?,
         letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         onTextLayout: Any?, style: Any?, composer: E0.m_2, changed: Int, changed1: Int, defaults: Int
     ) {

@@ -1,6 +1,6 @@
 package app.actions;
 
-import fonts.TextStyles;
+import typography.TextStyles;
 
 import E0.m_2;
 import E0.q_2;

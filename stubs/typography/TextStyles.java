@@ -1,5 +1,5 @@
-// Stands in for Compose's FontWeight constants (androidx.compose.ui.text.font.FontWeight) under an invented name: caption Normal, title Medium (weights guessed).
-package fonts;
+// Stands in for Compose's FontWeight constants (androidx.compose.ui.text.font.FontWeight) under an invented name: caption Normal, title Medium (weights guessed). Not in a package named fonts: Robolectric reads the system fonts from the class path's fonts/ folder.
+package typography;
 
 import androidx.compose.ui.text.font.FontWeight;
 
