@@ -1,4 +1,4 @@
-// Stands in for hilt-navigation-compose's createHiltViewModelFactory (obfuscated): none, so the owner's own factory makes the view model, as the hiltViewModel stand-in does.
+// Stands in for hilt-navigation-compose's createHiltViewModelFactory (obfuscated): the library makes a factory only for a navigation back-stack entry; no navigation host is built yet, so owners are activities and it gives none: the owner's own factory (SecondActivity's HiltViewModelFactory) makes the view model.
 package J7;
 
 public final class q4_2 {

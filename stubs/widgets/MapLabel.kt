@@ -9,7 +9,8 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 object MapLabel {
-    private fun textUnit(packed: Long): TextUnit {
+    // A TextUnit packed as its raw bits: the type in the high word (1 sp, 2 em), the value in the low.
+    internal fun textUnit(packed: Long): TextUnit {
         val value = Float.fromBits(packed.toInt())
         return when (packed and 0xFF00000000L) {
             0x100000000L -> value.sp

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
  * Routes view-model creation by class: classes present in the provider map go to the
  * component-backed factory, and all others go to the fallback factory.
  */
-public final class HiltViewModelFactory implements ViewModelProvider.Factory {
+public final class HiltViewModelFactory implements Bf.g_2 {
 
     public static final ArgumentKey DEFAULT_ARG = new ArgumentKey(1);
     public final ViewModelFactory hiltFactory;

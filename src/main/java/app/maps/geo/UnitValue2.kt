@@ -20,8 +20,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 import app.compose.BadgeLayoutContent
 import app.compose.ChipLayoutContent
 import app.compose.SliderSectionContent
@@ -31,14 +29,7 @@ import app.compose.ToggleLayoutContent
 object UnitValue2 {
     private fun color(packed: Long) = Color(packed.toULong())
 
-    private fun textUnit(packed: Long): TextUnit {
-        val value = Float.fromBits(packed.toInt())
-        return when (packed and 0xFF00000000L) {
-            0x100000000L -> value.sp
-            0x200000000L -> value.em
-            else -> TextUnit.Unspecified
-        }
-    }
+    private fun textUnit(packed: Long): TextUnit = widgets.MapLabel.textUnit(packed)
 
     @JvmStatic
     fun contentButton(
