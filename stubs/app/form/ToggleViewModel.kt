@@ -1,6 +1,7 @@
 // Stands in for the payment SDK's Link InlineSignupViewModel (invented name): the sign-up's state, its field controllers and the expand toggle.
 package app.form
 
+import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
 import app.bank.BankAccountLauncher
 import app.compose.lambdas.TextValue
@@ -19,4 +20,7 @@ class ToggleViewModel(merchantName: String, val requiresNameCollection: Boolean,
     val errorMessage = MutableStateFlow<TextValue?>(null)
 
     fun toggleExpanded() = stateFlow.update { it.copy(isExpanded = !it.isExpanded) }
+
+    var dispatched = false
+    val uiChannel = AnalyticsTracker()
 }

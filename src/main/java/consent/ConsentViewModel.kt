@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.core.TaggedHandler
 import channel.EventChannel
 import core.DispatcherProvider
+import kotlinx.coroutines.flow.MutableStateFlow
 import session.SessionStore
 
 class ConsentViewModel(
@@ -15,4 +16,14 @@ class ConsentViewModel(
     private val session: SessionStore,
 ) : ViewModel() {
     companion object
+
+    val state = MutableStateFlow(ConsentState(0, false, false, false))
+    val isChecked get() = state.value.isChecked
+    val isVisible get() = state.value.isVisible
+
+    fun isEnabled() = state.value.isEnabled
+
+    fun update(consentState: ConsentState) {
+        state.value = consentState
+    }
 }

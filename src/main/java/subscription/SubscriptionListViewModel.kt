@@ -18,7 +18,7 @@ import tormevan.rider.data.subscription.SubscriptionsResponse
 class SubscriptionListViewModel(
     private val dispatchers: DispatcherProvider,
     private val clientInfo: ClientInfo,
-    private val tagged: TaggedHandler,
+    val tagged: TaggedHandler,
     private val savedStateHandle: SavedStateHandle,
     private val tracker: AnalyticsTracker,
 ) : ViewModel() {

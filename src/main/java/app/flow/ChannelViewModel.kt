@@ -70,6 +70,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import tormevan.rider.data.vehicle.HiddenVehicle
 import tormevan.rider.data.vehicle.RideResponse
+import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import tormevan.rider.data.vehicle.Vehicle
 import tormevan.rider.database.zone.ZoneEntity
 import timber.log.Timber
@@ -478,4 +479,6 @@ class ChannelViewModel(
     var currentVehicle: Vehicle? = null
 
     companion object
+
+    val selectedPaymentMethod = MutableStateFlow<SelectedPaymentMethod?>(null)
 }

@@ -1,6 +1,9 @@
 package app.fleet.ui
 
 import app.compose.lambdas.CompositionLambda
+import app.maps.geo.RouteBuilder
+import navigation.NavigationCommand
+import tormevan.app.ui.screens.paymentmethod.PaymentMethodArgs
 
 // Hosts the content it is handed; restarts through CompositionLambda mode 3.
 object PaymentMethodNavigator {
@@ -10,4 +13,8 @@ object PaymentMethodNavigator {
         content.invoke(impl, 0)
         impl.t()?.d = CompositionLambda(content, changed, 3)
     }
+
+    @JvmStatic
+    fun build(args: PaymentMethodArgs): NavigationCommand =
+        NavigationCommand(RouteBuilder.route("paymentMethodRoute/{argumentPlaceholder}", args), null, null)
 }

@@ -1,10 +1,10 @@
 package app.compose.lambdas
 
 import requests.launchRequest
-import rental.RentalViewModel
+import app.rent.RentalViewModel
 import app.flow.ChannelViewModel as SharingViewModel
 import logout.LogoutViewModel
-import subscription.SubscriptionViewModel
+import subscription.SubscriptionListViewModel as SubscriptionViewModel
 import subscription.SubscriptionCancelAction
 import subscription.SubscriptionCancelSuccessAction
 import subscription.SubscriptionCancelErrorAction
@@ -24,7 +24,6 @@ import payment.PaymentViewModel
 import editride.EditRideFragment
 import app.maps.geo.RouteNavigator
 import app.maps.geo.RouteBuilder
-import routes.WalletRoutes
 import app.fleet.ui.PaymentMethodNavigator
 import consent.ConsentViewModel
 import consent.ConsentState
@@ -69,18 +68,18 @@ class ActionFunction(private val caseIndex: Int, private val receiver: Any) : ()
             3 -> with(receiver as LogoutViewModel) { channel.send(NavigateRoute("logoutRoute", true)) }
             4 -> { with(receiver as RentalViewModel) {
                 // Nothing happens unless _index is 0.
-                if (_index.value == 0) {
+                if (vehicleCardButtonLoading.value == 0) {
                     // The job is cancelled before its response is cleared.
                     bookingJob?.cancel()
-                    bookingResponse.value = null
+                    availableBooking.value = null
                     // Inside withMutableSnapshot, the state writes made by selectPackage become
                     // visible together when the block ends.
-                    Snapshot.withMutableSnapshot { selectPackage(-1) }
+                    Snapshot.withMutableSnapshot { selectedPackageId = -1 }
                     carListArgs?.let { args ->
-                        uiEvents.savedStateOf("homeRoute").apply {
-                            set(true, "slideHorizontallyKey")
+                        navigator.apply {
+                            sendResult("slideHorizontallyKey", "homeRoute", true)
                         }
-                        uiEvents.send(
+                        navigator.send(
                                 RouteBuilder.build(
                                         args,
                                         navOptions {
@@ -96,13 +95,12 @@ class ActionFunction(private val caseIndex: Int, private val receiver: Any) : ()
                     }
                 }
             } }
-            5 -> (receiver as RentalViewModel).sendParkZoneBadges()
-            6 -> (receiver as RentalViewModel).sendParkZoneBadges()
-            7 -> with(receiver as SubscriptionViewModel) { channel.send(NavigateRoute("cancelSubscriptionRoute/{argumentPlaceholder}", true)) }
+            5 -> (receiver as RentalViewModel).zoomToVisibleZones()
+            6 -> (receiver as RentalViewModel).zoomToVisibleZones()
+            7 -> with(receiver as SubscriptionViewModel) { eventChannel.send(NavigateRoute("cancelSubscriptionRoute/{argumentPlaceholder}", true)) }
             8 ->
                 with(receiver as SubscriptionViewModel) {
-                    launchRequest(
-                            requestHandler,
+                    tagged.launchRequest(
                             viewModelScope,
                             SubscriptionCancelAction(this, null),
                             SubscriptionCancelSuccessAction(this, null),
@@ -111,7 +109,7 @@ class ActionFunction(private val caseIndex: Int, private val receiver: Any) : ()
                     )
                 }
 
-            9 -> with(receiver as SubscriptionViewModel) { channel.send(NavigateRoute("cancelSubscriptionRoute/{argumentPlaceholder}", true)) }
+            9 -> with(receiver as SubscriptionViewModel) { eventChannel.send(NavigateRoute("cancelSubscriptionRoute/{argumentPlaceholder}", true)) }
             10 -> with(receiver as ToggleViewModel) {
                 stateFlow.update {
                     it.copy(isExpanded = !it.isExpanded)
@@ -124,20 +122,20 @@ class ActionFunction(private val caseIndex: Int, private val receiver: Any) : ()
             }
             11 ->
                 with(receiver as SharingViewModel) {
-                    isLoadingState.value = true
-                    if (launcher.canProceed()) {
-                        // This picks the first vehicle whose count is above zero, and a null count
-                        // counts as zero. With counts [null, 0, 3], the third vehicle's id is
-                        // chosen. If no vehicle qualifies, or the list is null, the hour becomes
-                        // null.
-                        selectedStartHour.value =
-                                filteredVehiclesState.value
-                                        ?.firstOrNull { (it.count ?: 0) > 0 }
-                                        ?.id
+                    isLoading.value = true
+                    if (canStartSharing(false)) {
+                        // This picks the first vehicle whose battery is above zero, and a null one
+                        // counts as zero. With batteries [null, 0, 3], the third vehicle's id is
+                        // chosen. If no vehicle qualifies, or the list is null, the pending vehicle
+                        // becomes null.
+                        pendingVehicleId.value =
+                                vehiclesState.value
+                                        ?.firstOrNull { (it.batteryPercent ?: 0) > 0 }
+                                        ?.id?.toString()
                     } else {
                         // When the launcher cannot proceed, any earlier selection is cleared
                         // rather than kept.
-                        selectedStartHour.value = null
+                        pendingVehicleId.value = null
                     }
                 }
             12 -> with(receiver as SharingViewModel) {
@@ -145,14 +143,14 @@ class ActionFunction(private val caseIndex: Int, private val receiver: Any) : ()
                 // nothing is sent.
                 selectedPaymentMethod.value?.let { selectedPaymentMethod ->
                     when (selectedPaymentMethod.action) {
-                        "OPEN_WALLET" -> navChannel.send(
-                                WalletRoutes.build(
+                        "OPEN_WALLET" -> events.send(
+                                RouteBuilder.build(
                                         WalletArgs("SHARING")
                                 )
                         )
-                        "OPEN_PAYMENT_METHOD" -> navChannel.send(
+                        "OPEN_PAYMENT_METHOD" -> events.send(
                                 PaymentMethodNavigator.build(
-                                        PaymentMethodArgs("SHARING", isSelectable = true)
+                                        PaymentMethodArgs("SHARING", null, false, true)
                                 )
                         )
                     }
@@ -160,11 +158,11 @@ class ActionFunction(private val caseIndex: Int, private val receiver: Any) : ()
             }
             13 ->
                 with(receiver as SharingViewModel) {
-                    navChannel.send(RouteNavigator.build(ScanCodeArgs(showHelperText = true)))
+                    events.send(RouteNavigator.build(ScanCodeArgs(true, false)))
                 }
             14 ->
                 with(receiver as SharingViewModel) {
-                    rideStateFlow.value = emptyList()
+                    excludedVehicleIds.value = emptyList()
                 }
             15 -> with(receiver as NoInternetViewModel) { channel.send(NavigateRoute("noInternetRoute", true)) }
             16 -> with(receiver as NoInternetViewModel) { channel.send(NavigateRoute("noInternetRoute", true)) }
@@ -207,7 +205,7 @@ class ActionFunction(private val caseIndex: Int, private val receiver: Any) : ()
                         val result = TaxiChooseOnMapResult(requestKey, place)
                         // The chosen place is sent back to homeRoute before the blank-name check,
                         // so the result is delivered even when the route request below is skipped.
-                        navigator.setResult("TaxiChooseOnMapResult", "homeRoute", result)
+                        navigator.sendResult("TaxiChooseOnMapResult", "homeRoute", result)
 
                         // The copy keeps screenArgs.places unchanged. screenArgs.index must be a
                         // valid position in that list, or the assignment throws
@@ -223,13 +221,12 @@ class ActionFunction(private val caseIndex: Int, private val receiver: Any) : ()
                             // nothing follows the when.
                             return
                         }
-                        launchRequest(
-                                requestHandler,
+                        tagged.launchRequest(
                                 viewModelScope,
-                                TaxiPlaceAction(this, null),
-                                TaxiPlaceListAction(this, placeNames, null),
-                                TaxiPlaceSetAction(this, modifiedDestinations, null),
-                                TaxiPlaceFinishAction(this, null)
+                                onStart = TaxiPlaceAction(this, null),
+                                request = TaxiPlaceListAction(this, placeNames, null),
+                                onSuccess = TaxiPlaceSetAction(this, modifiedDestinations, null),
+                                onFinished = TaxiPlaceFinishAction(this, null)
                         )
                     }
                 }

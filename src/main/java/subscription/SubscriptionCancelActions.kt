@@ -1,0 +1,45 @@
+package subscription
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
+import navigation.NavigateRoute
+import timber.log.Timber
+
+// No endpoint cancels a subscription yet (the plans are held in the view model): the request marks the held response unsubscribed.
+class SubscriptionCancelAction(
+    private val viewModel: SubscriptionListViewModel,
+    completion: Continuation<*>?
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        viewModel.state.update { it.copy(isLoading = true) }
+        return viewModel.subscriptions.value?.apply { subscribed = false }
+    }
+}
+
+/** A cancelled subscription closes the cancel dialog. */
+class SubscriptionCancelSuccessAction(
+    private val viewModel: SubscriptionListViewModel,
+    completion: Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(result: Any?) {
+        viewModel.eventChannel.send(NavigateRoute("cancelSubscriptionRoute/{argumentPlaceholder}", true))
+    }
+}
+
+class SubscriptionCancelErrorAction(
+    private val viewModel: SubscriptionListViewModel,
+    completion: Continuation<*>?
+) : suspend (Throwable) -> Unit {
+    override suspend fun invoke(error: Throwable) {
+        Timber.e(error, "Cancelling the subscription failed")
+    }
+}
+
+class SubscriptionCancelFinishAction(
+    private val viewModel: SubscriptionListViewModel,
+    completion: Continuation<*>?
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.state.update { it.copy(isLoading = false) }
+    }
+}
