@@ -30,4 +30,7 @@ class EventChannel : Flow<Any> {
 
     // The results sent to route while it is observed.
     fun observe(route: String): Flow<NavigationResultKey> = results.filter { it.extra == route }
+
+    // A screen's flow event goes on to the collector like any other.
+    fun handle(event: Any, scope: kotlinx.coroutines.CoroutineScope, activity: android.app.Activity) = send(event)
 }

@@ -95,4 +95,8 @@ class CommentStore(
     }
 
     companion object
+
+    // The payment method and the ride state the taxi classes answer came with.
+    val selectedMethod = MutableStateFlow<tormevan.rider.data.vehicle.SelectedPaymentMethod?>(null)
+    val list = MutableStateFlow<PlaceSuggestionStore?>(null)
 }

@@ -2,4 +2,6 @@ package tormevan.rider.data.payment;
 
 public final class InputField {
     public String value;
+    public String name;
+    public Integer maxLength;
 }

@@ -32,31 +32,31 @@ import app.coroutines.scope.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import delegates.BuiltDelegate
 import delegates.SettingsHolder
-import dialogs.Closer
+import permissions.PermissionStatus as Closer
 import directions.DirectionsCallback
 import directions.DirectionsRequest
-import editing.EditRideFragment
+import editride.EditRideFragment
 import effects.EffectDisposer
-import errors.UnexpectedEventException
+import G5.UnexpectedEventException
 import app.fleet.ui.ShareFlowLauncher
-import app.ride.vm.CompletedState
+import flows.FlowDestination as CompletedState
 import functions.ComposeStateHolder
 import Kg.a_2 as Function0Holder
 import Kg.d_2 as Function2Holder
-import geometry.PointerPosition
-import gestures.SwipeAxis
+import androidx.compose.ui.geometry.Offset as PointerPosition
+import androidx.compose.foundation.gestures.Orientation as SwipeAxis
 import helpers.ContextHelpers
 import app.maps.geo.RouteBuilder
 import app.ride.vm.RentFlowEvent
 import home.RentFlowEventHolder
 import home.WalletRequested
 import inject.ValueProvider
-import input.ClickEvent
-import `j$`.time.LocalDateTime
-import layout.ScrollHolder
-import layout.ScrollState
-import layout.ScrollTarget
-import app.ride.nav.LinkArgs
+import androidx.compose.ui.geometry.Offset as ClickEvent
+import java.time.LocalDateTime
+import androidx.compose.ui.layout.MeasureScope as ScrollHolder
+import androidx.compose.ui.layout.Placeable.PlacementScope as ScrollState
+import androidx.compose.ui.layout.Placeable as ScrollTarget
+import bankaccount.BankAccountFormViewModel as LinkArgs
 import linking.LinkLauncher
 import logging.LoggerImpl
 import mapbinder.ParcelCodec
@@ -67,7 +67,7 @@ import mapconfig.MapConfig
 import mapmodel.RouteLine
 import mapmodel.RouteLineOptions
 import maps.MapHandle
-import navigation.NavRoute
+import f4.F_2 as NavRoute
 import navresult.NavFailure
 import navresult.NavResult
 import navresult.NavSuccess
@@ -80,26 +80,26 @@ import outcomes.PendingOutcome
 import pager.ReadRepository
 import permissions.Launcher
 import permissions.PermissionCallback
-import platform.UrlOpener
+import androidx.compose.ui.platform.UriHandler as UrlOpener
 import providerfns.ProviderFn
 import providers.ProviderHolder
 import rental.ComposeStateRemover
-import rental.RentalViewModel
+import app.rent.RentalViewModel
 import tormevan.app.ui.screens.wallet.WalletArgs
 import tormevan.rider.data.payment.InputField
 import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
-import ridevm.CommentStore
-import ridevm.PlaceSuggestionStore
-import scopes.CoroutineScopeHolder
+import comments.CommentStore
+import suggestion.PlaceSuggestionStore
+import bh.c_2 as CoroutineScopeHolder
 import search.SearchState
 import searchinput.SearchInput
 import selection.ResultHolder
 import selectionflow.ResultContinuation
-import semantics.LayoutHolder
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as LayoutHolder
 import semantics.SemanticsSetters
 import sessions.SessionHolder
-import sharing.ChannelViewModel
+import app.flow.ChannelViewModel
 import sheet.SheetOffsetHolder
 import app.compose.SheetStateCallback
 import app.compose.SheetStateHolder
@@ -108,11 +108,11 @@ import state.ComposeScope
 import state.IntStateCell
 import state.MutableStateCell
 import taxi.DisposableResult
-import taxi.TaxiViewModel
-import text.AnnotatedText
+import suggestion.PlaceSuggestionStore as TaxiViewModel
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import text.TextAnnotation
-import text.TextLayout
-import textinput.EditedText
+import androidx.compose.ui.text.TextLayoutResult as TextLayout
+import androidx.compose.ui.text.input.TextFieldValue as EditedText
 import timers.CallbackCountDownTimer
 import unnamed.ReadContinuation
 import web.ChromeClient
@@ -166,9 +166,9 @@ class SwitchingCallback : Function1<Any?, Any?> {
                 val vm = secondary as ChannelViewModel
                 if (event == WalletRequested) {
                     val route = RouteBuilder.build(WalletArgs("SHARING"))
-                    vm.shareChannel.send(route)
+                    vm.events.send(route)
                 } else {
-                    vm.storage.handle(event, primary as LaunchScope, activity)
+                    vm.events.handle(event, primary as LaunchScope, activity)
                 }
                 return Unit
             }
@@ -179,7 +179,7 @@ class SwitchingCallback : Function1<Any?, Any?> {
                     launcher.launch(intent, null)
                 } else {
                     val closer = tertiary as Closer
-                    closer.close()
+                    closer.launchRequest()
                 }
                 return Unit
             }
@@ -233,12 +233,12 @@ class SwitchingCallback : Function1<Any?, Any?> {
             6 -> {
                 val success = p1 as TaxiClassesResponseSuccess
                 val taxiClasses = (secondary as TaxiViewModel).taxiClasses
-                taxiClasses.update(null, success)
+                taxiClasses.value = success
                 val store = primary as CommentStore
                 val method: SelectedPaymentMethod = success.selectedPaymentMethod
-                store.selectedMethod.post(method)
+                store.selectedMethod.value = method
                 val suggestions = tertiary as PlaceSuggestionStore
-                store.list.post(suggestions)
+                store.list.value = suggestions
                 return Unit
             }
             7 -> {
@@ -246,7 +246,7 @@ class SwitchingCallback : Function1<Any?, Any?> {
                 val route = primary as NavRoute
                 when (result) {
                     is NavFailure -> {
-                        NavRoute.popTo(route, "cancelTaxiRideRoute/{argumentPlaceholder}", true)
+                        NavRoute.w(route, "cancelTaxiRideRoute/{argumentPlaceholder}", true)
                     }
                     is NavSuccess -> {
                         val viewModel = tertiary as TaxiViewModel
@@ -309,11 +309,11 @@ class SwitchingCallback : Function1<Any?, Any?> {
                 val position = p1 as PointerPosition
                 val layout = (secondary as MutableStateCell).value as TextLayout?
                 if (layout != null) {
-                    val offset = layout.paragraphs.offsetAt(position.packed)
-                    val annotation = (primary as AnnotatedText).annotationsIn(offset, offset).firstOrNull() as TextAnnotation?
+                    val offset = layout.getOffsetForPosition(position)
+                    val annotation = (primary as AnnotatedText).getStringAnnotations(offset, offset).firstOrNull() as TextAnnotation?
                     if (annotation != null && annotation.tag == "URL") {
                         val url = annotation.item as String
-                        (tertiary as UrlOpener).open(url)
+                        (tertiary as UrlOpener).openUri(url)
                     }
                 }
                 return Unit
@@ -326,13 +326,13 @@ class SwitchingCallback : Function1<Any?, Any?> {
                     val boolState = primary as MutableStateCell
                     boolState.value = false
                     val closer = tertiary as Closer
-                    closer.close()
+                    closer.launchRequest()
                 }
                 return Unit
             }
             14 -> {
                 p1 as ComposeScope
-                val max = (secondary as IntStateCell).intValue()
+                val max = (secondary as IntStateCell).intValue
                 val countDownTimer = tertiary as MutableStateCell
                 if (max > 0) {
                     val running = countDownTimer.value as CountDownTimer?
@@ -363,10 +363,10 @@ class SwitchingCallback : Function1<Any?, Any?> {
             16 -> {
                 val index = p1 as Int
                 val termsText = secondary as AnnotatedText
-                if (termsText.annotationsTagged(index, index, "termsTag").firstOrNull() as TextAnnotation? != null) {
+                if (termsText.getStringAnnotations("termsTag", index, index).firstOrNull() as TextAnnotation? != null) {
                     val openTerms = primary as Function0Holder
                     openTerms.invoke()
-                } else if (termsText.annotationsTagged(index, index, "policyTag").firstOrNull() as TextAnnotation? != null) {
+                } else if (termsText.getStringAnnotations("policyTag", index, index).firstOrNull() as TextAnnotation? != null) {
                     val openPolicy = tertiary as Function0Holder
                     openPolicy.invoke()
                 }
@@ -400,10 +400,10 @@ class SwitchingCallback : Function1<Any?, Any?> {
                 val edited = p1 as EditedText
                 val inputField = secondary as InputField
                 val maxLength = inputField.maxLength
-                if (maxLength == null || edited.annotated.text.length <= maxLength.toInt()) {
+                if (maxLength == null || edited.annotatedString.text.length <= maxLength.toInt()) {
                     val textState = tertiary as MutableStateCell
                     textState.value = edited
-                    val text = (textState.value as EditedText).annotated.text
+                    val text = (textState.value as EditedText).annotatedString.text
                     val onChange = primary as Function2Holder
                     onChange.invoke(inputField.name, text)
                 }
@@ -419,23 +419,23 @@ class SwitchingCallback : Function1<Any?, Any?> {
             }
             22 -> {
                 val placement = p1 as ScrollState
-                val canScroll = (secondary as ScrollHolder).canScroll()
+                val canScroll = (secondary as ScrollHolder).isLookingAhead
                 val holder = primary as SheetOffsetHolder
                 val value = when {
-                    canScroll -> holder.anchoredState.anchors().positionOf(holder.anchoredState.targetValue.value)
+                    canScroll -> holder.anchoredState.anchors.positionOf(holder.anchoredState.targetValue)
                     else -> holder.anchoredState.requireOffset()
                 }
                 val orientation = holder.orientation
                 val xOffset = if (orientation == SwipeAxis.Horizontal) value else 0f
                 val yOffset = if (orientation != SwipeAxis.Vertical) 0f else value
-                ScrollState.place(placement, tertiary as ScrollTarget, xOffset.roundToInt(), yOffset.roundToInt())
+                with(placement) { (tertiary as ScrollTarget).place(xOffset.roundToInt(), yOffset.roundToInt()) }
                 return Unit
             }
             23 -> {
                 val receiver = p1 as LayoutHolder
                 SemanticsSetters.setContentDescription(receiver, primary as String)
                 val sheetState = tertiary as SheetStateHolder
-                if (sheetState.swipeState.currentValue.value as SheetValue == SheetValue.Open) {
+                if (sheetState.dragState.currentValueState.value as SheetValue == SheetValue.Open) {
                     val scope = secondary as CoroutineScopeHolder
                     SemanticsSetters.setDismissAction(receiver, SheetStateCallback(sheetState, scope))
                 }
@@ -444,7 +444,7 @@ class SwitchingCallback : Function1<Any?, Any?> {
             24 -> {
                 val edited = p1 as EditedText
                 (tertiary as MutableStateCell).value = edited
-                val annotated = edited.annotated
+                val annotated = edited.annotatedString
                 if (secondary as String? != annotated.text) {
                     (primary as Function1<Any?, Any?>).invoke(annotated.text)
                 }

@@ -1,0 +1,3 @@
+package searchinput
+
+class SearchInput
