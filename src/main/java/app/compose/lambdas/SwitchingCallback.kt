@@ -41,8 +41,8 @@ import G5.UnexpectedEventException
 import app.fleet.ui.ShareFlowLauncher
 import flows.FlowDestination as CompletedState
 import functions.ComposeStateHolder
-import Kg.a_2 as Function0Holder
-import Kg.d_2 as Function2Holder
+import functions.Function0Holder
+import functions.Function2Holder
 import androidx.compose.ui.geometry.Offset as PointerPosition
 import androidx.compose.foundation.gestures.Orientation as SwipeAxis
 import helpers.ContextHelpers

@@ -1,6 +1,6 @@
 package app.ride.nav
 
-import app.payments.forms.FormArgs
+import app.fields.FormArgs
 import app.payments.model.Incentive
 import app.payments.model.SavedPaymentMethod
 import app.ride.state.ReservationState

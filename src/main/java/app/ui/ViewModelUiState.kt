@@ -1,0 +1,3 @@
+package app.ui
+
+data class ViewModelUiState(val isEnabled: Boolean, val isDone: Boolean)
