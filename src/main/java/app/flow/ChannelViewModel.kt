@@ -330,7 +330,7 @@ class ChannelViewModel(
         return openZones
     }
 
-    internal fun selectablePackages(
+    fun selectablePackages(
         vehicles: List<Vehicle>?,
         selectedIds: List<String>,
         packages: List<String>,

@@ -208,3 +208,5 @@ data class ResolveLocationSettings(val resolution: PendingIntent)
 object LocationReady
 
 object RequestLocationPermission
+
+object SignalAction

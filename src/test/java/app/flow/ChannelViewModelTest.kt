@@ -30,4 +30,17 @@ class ChannelViewModelTest {
             assertTrue(deadline > now && deadline <= now + 604800000L)
         }
     }
+
+    @Test
+    fun jobsSendTheirEffects() {
+        Robolectric.buildActivity(SecondActivity::class.java).setup().use { controller ->
+            val vm = ViewModelProvider(controller.get())[ChannelViewModel::class.java]
+            runBlocking {
+                RefreshWaitJob(vm).invoke(this)
+                SendSignalJob(vm).run()
+            }
+            assertEquals(RequestLocationPermission, vm._effects.tryReceive().getOrThrow())
+            assertEquals(SignalAction, vm._effects.tryReceive().getOrThrow())
+        }
+    }
 }

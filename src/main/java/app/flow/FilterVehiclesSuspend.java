@@ -52,7 +52,7 @@ public final class FilterVehiclesSuspend extends Cg.j_2 implements Kg.h_2 {
         int filterModeIndex = this.filterModeIndex;
         boolean includeReserved = this.includeReserved;
 
-        List selectedNames = ChannelViewModel.selectNames(this.viewModel, vehicles, zoneVehicles, sharedNames, filterModeIndex);
+        List selectedNames = this.viewModel.selectablePackages(vehicles, zoneVehicles, sharedNames, filterModeIndex);
 
         // An empty selection returns the incoming vehicles list itself, unfiltered.
         if (!selectedNames.isEmpty()) {

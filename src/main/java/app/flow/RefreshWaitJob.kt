@@ -7,6 +7,6 @@ class RefreshWaitJob(private val viewModel: ChannelViewModel) : suspend (Corouti
      * Runs the view model's pending-intent handling inside the launched coroutine.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.handlePendingIntent()
+        viewModel.requestLocationAccess()
     }
 }

@@ -5,6 +5,6 @@ class SendSignalJob internal constructor(
 ) {
     suspend fun run() {
         // Suspends until the channel accepts SignalAction; throws if the channel is closed.
-        owner.actionChannel.send(SignalAction)
+        owner._effects.send(SignalAction)
     }
 }

@@ -2,5 +2,5 @@ package app.flow
 
 suspend fun sendUnitToChannel(viewModel: ChannelViewModel) {
     // send suspends while the channel is full and throws if the channel is closed.
-    viewModel.actionChannel.send(UnitMessage)
+    viewModel._effects.send(Unit)
 }
