@@ -1,11 +1,29 @@
 package app.maps.geo
 
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.i18n.ColumnScopeHolder
+import app.invite.InviteViewModel
 import core.ViewState
 
 // Nothing shows what the sheet draws from its view state: it draws nothing.
 object SheetHolder {
     @JvmStatic
     fun Sheet(strings: ColumnScopeHolder?, state: ViewState?, onEvent: Function1<*, *>?, composer: E0.m_2, changed: Int) {
+    }
+
+    // The share-promo-code screen: the rider's share code, as the view model's user holds it.
+    @JvmStatic
+    fun show(viewModel: InviteViewModel?, composer: E0.m_2, changed: Int) {
+        E0.q_2.emit(composer) { InviteContent(viewModel ?: hiltViewModel()) }
+    }
+
+    @Composable
+    private fun InviteContent(viewModel: InviteViewModel) {
+        val user by viewModel.shareRepository.collectAsState()
+        user?.shareCode?.let { Text(it) }
     }
 }

@@ -12,7 +12,7 @@ public final class ScreenLambda implements Kg.f_2 {
     public final Object invoke(Object action, Object entry, Object composer, Object flags) {
         // The casts run even for unused arguments, so a wrong argument type throws
         // ClassCastException here.
-        Y.i_2 store = (Y.i_2) action;
+        androidx.compose.animation.AnimatedContentScope store = (androidx.compose.animation.AnimatedContentScope) action;
         f4.m_2 backStackEntry = (f4.m_2) entry;
         E0.m_2 composer2 = (E0.m_2) composer;
         ((Number) flags).intValue();
