@@ -17,6 +17,10 @@ class AppColors(
         val accent: Long = Color(0xFF6750A4).value.toLong()
 
         val Accent = Color(0xFF6750A4)
+
+        // Icons drawn in the default surface content colour (onSurface).
+        @JvmField
+        val iconColor: Long = Color(0xFF1B1B1F).value.toLong()
     }
 }
 
