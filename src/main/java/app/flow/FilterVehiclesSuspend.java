@@ -9,7 +9,7 @@ import tormevan.rider.data.vehicle.Vehicle;
 
 /**
  * Six-argument suspend lambda taking vehicles, zone vehicles, shared names, filter mode index,
- * includeReserved flag and continuation. It narrows vehicles by the names selectNames returns.
+ * includeReserved flag and continuation. It narrows vehicles by the names selectablePackages returns.
  */
 public final class FilterVehiclesSuspend extends Cg.j_2 implements Kg.h_2 {
     public List vehicles;
