@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.focus.FocusStateImpl (obfuscated): holds the real focus state; b is isFocused.
+// Stands in for androidx.compose.ui.focus.FocusStateImpl (obfuscated): holds the real focus state; b is isFocused, a hasFocus.
 package V0;
 
 public final class u_2 implements t_2 {
@@ -10,5 +10,9 @@ public final class u_2 implements t_2 {
 
     public boolean b() {
         return a.isFocused();
+    }
+
+    public boolean a() {
+        return a.getHasFocus();
     }
 }

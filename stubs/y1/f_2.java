@@ -15,6 +15,10 @@ public final class f_2 {
     }
 
     public java.util.List d(int start, int end, String tag) {
-        return b.getStringAnnotations(tag, start, end);
+        java.util.List ranges = new java.util.ArrayList();
+        for (androidx.compose.ui.text.AnnotatedString.Range range : b.getStringAnnotations(tag, start, end)) {
+            ranges.add(new d_2(range));
+        }
+        return ranges;
     }
 }

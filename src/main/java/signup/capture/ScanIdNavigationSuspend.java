@@ -38,10 +38,10 @@ public final class ScanIdNavigationSuspend extends Cg.j_2 implements Kg.d_2 {
         vm.getClass();
         // The view-model start job is launched before result collection is set up.
         A_2.z(scope, null, 0, new ViewModelStartSuspend(vm, null), 3);
-        navigation.EventChannel eventChannel = vm.eventChannel;
+        channel.EventChannel eventChannel = vm.eventChannel;
         // Collects scanIdRoute results, passing NoCameraFoundNavigationResult as well. Each result
         // is handled by ScanIdResultSuspend.
-        ViewModelStateHolder.collectResult(eventChannel.results("scanIdRoute"), results.NavigationResult.NoCameraFoundNavigationResult, scope, new ScanIdResultSuspend(vm, null));
+        ViewModelStateHolder.observeResult(eventChannel.observe("scanIdRoute"), results.NavigationResult.NoCameraFoundNavigationResult, scope, new ScanIdResultSuspend(vm, null));
         return vg.y_2.a;
     }
 }
