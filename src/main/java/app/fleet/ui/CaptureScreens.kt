@@ -4,6 +4,10 @@ import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -20,11 +24,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.i18n.ColumnScopeHolder
 import core.localizedString
 import java.io.File
 
-// The sign-up capture screens: the taken image with retake / done / next, and an icon over its label.
+// The sign-up capture screens: the camera overlay with its shutter, the taken image with retake / done / next, and an icon over its label.
 object CaptureScreens {
     @JvmStatic
     fun ImageSettingsScreen(
@@ -74,5 +79,45 @@ object CaptureScreens {
             }
         }
         impl.t()?.d = signup.capture.IntParamContent(labelRes, vectorRes, changed)
+    }
+
+    // Drawn over the camera preview: the shutter until a picture is taken, then the picture with retake and next (done on the last).
+    @JvmStatic
+    fun CaptureContent(
+        scope: i0.x_2, file: File?, index: Int, count: Int, ready: Boolean, active: Boolean, retakeLabel: String, onRetake: Kg.a_2,
+        enabled: Boolean, doneLabel: String, nextLabel: String, onDone: Kg.a_2, onNext: Kg.a_2, onCapture: Kg.a_2, onBack: Kg.a_2,
+        showLoading: Boolean, loading: Boolean, composer: E0.m_2, changed: Int, changed1: Int
+    ) {
+        val impl = (composer as E0.q_2).X(1531412570)
+        E0.q_2.emit(impl) {
+            Column(Modifier.fillMaxSize()) {
+                IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                val taken = file != null && file.exists()
+                val bitmap = if (taken) BitmapFactory.decodeFile(file!!.path) else null
+                if (bitmap != null) {
+                    Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth().weight(1f))
+                } else {
+                    Spacer(Modifier.weight(1f))
+                }
+                if (showLoading || loading) {
+                    CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+                }
+                if (taken) {
+                    Row(Modifier.fillMaxWidth()) {
+                        OutlinedButton(onClick = { onRetake.invoke() }, Modifier.weight(1f)) { Text(retakeLabel) }
+                        if (index < count) {
+                            Button(onClick = { onNext.invoke() }, Modifier.weight(1f), enabled = enabled) { Text(nextLabel) }
+                        } else {
+                            Button(onClick = { onDone.invoke() }, Modifier.weight(1f), enabled = enabled) { Text(doneLabel) }
+                        }
+                    }
+                } else {
+                    Button(onClick = { onCapture.invoke() }, Modifier.size(72.dp).align(Alignment.CenterHorizontally), enabled = ready && !loading, shape = CircleShape) {}
+                }
+            }
+        }
+        impl.t()?.d = signup.capture.ImageCaptureContent(
+            scope, file, index, count, ready, active, retakeLabel, onRetake, enabled, doneLabel, nextLabel, onDone, onNext, onCapture, onBack, showLoading, loading, changed, changed1
+        )
     }
 }

@@ -21,7 +21,7 @@ import vg.y_2;
  * forwards everything to CaptureContent.
  */
 public final class ImageCaptureScreen implements Kg.h_2 {
-    public final localization.ColumnScopeHolder strings;
+    public final app.i18n.ColumnScopeHolder strings;
 
     public final File outputFile;
 
@@ -51,7 +51,7 @@ public final class ImageCaptureScreen implements Kg.h_2 {
 
     public final d0_2 loading;
 
-    public ImageCaptureScreen(localization.ColumnScopeHolder strings, File outputFile, int width, int height, Kg.a_2 onRetake, boolean enabled, Kg.a_2 onDone, Kg.a_2 onNext, Context context, boolean saveAsCopy, ImageCapture imageCapture, Function1 onSuccess, Function1 onFailure, Kg.a_2 onBack,  boolean showLoading, d0_2 loading) {
+    public ImageCaptureScreen(app.i18n.ColumnScopeHolder strings, File outputFile, int width, int height, Kg.a_2 onRetake, boolean enabled, Kg.a_2 onDone, Kg.a_2 onNext, Context context, boolean saveAsCopy, ImageCapture imageCapture, Function1 onSuccess, Function1 onFailure, Kg.a_2 onBack,  boolean showLoading, d0_2 loading) {
         this.strings = strings;
         this.outputFile = outputFile;
         this.width = width;
@@ -95,9 +95,9 @@ public final class ImageCaptureScreen implements Kg.h_2 {
         if (((i2 & 8339) == 8338) && ((E0.q_2) composer).B()) {
             ((E0.q_2) composer).O();
         } else {
-            String label = presentation.StringResources.localized(strings, "signup.image.retake", composer);
-            String label2 = presentation.StringResources.localized(strings, "signup.image.done", composer);
-            String label3 = presentation.StringResources.localized(strings, "signup.image.next", composer);
+            String label = rk.StringResources.translate(strings, "signup.image.retake", composer);
+            String label2 = rk.StringResources.translate(strings, "signup.image.done", composer);
+            String label3 = rk.StringResources.translate(strings, "signup.image.next", composer);
 
             E0.q_2 composerImpl = (E0.q_2) composer;
             composerImpl.V(1844962615);
