@@ -24,6 +24,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.LaunchedEffect
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.ui.unit.dp
 import app.i18n.ColumnScopeHolder
 import core.localizedString
@@ -119,5 +121,14 @@ object CaptureScreens {
         impl.t()?.d = signup.capture.ImageCaptureContent(
             scope, file, index, count, ready, active, retakeLabel, onRetake, enabled, doneLabel, nextLabel, onDone, onNext, onCapture, onBack, showLoading, loading, changed, changed1
         )
+    }
+
+    // The scanIdRoute screen: runs the view model's scan-id job (ScanIdNavigationSuspend) while shown. No file shows what it draws.
+    @JvmStatic
+    fun CaptureRoute(viewModel: signup.capture.SignupCaptureViewModel?, composer: E0.m_2, changed: Int) {
+        E0.q_2.emit(composer) {
+            val vm = viewModel ?: hiltViewModel()
+            LaunchedEffect(vm) { (signup.capture.ScanIdNavigationSuspend(vm, null) as suspend (Any?) -> Any?)(this) }
+        }
     }
 }
