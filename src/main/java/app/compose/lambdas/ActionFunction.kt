@@ -67,13 +67,13 @@ class ActionFunction(private val caseIndex: Int, private val receiver: Any) : ()
             2 -> with(receiver as LogoutViewModel) { viewModelScope.launch { clearCredentials() } }
             3 -> with(receiver as LogoutViewModel) { channel.send(NavigateRoute("logoutRoute", true)) }
             4 -> { with(receiver as RentalViewModel) {
-                // Nothing happens unless _index is 0.
+                // Nothing happens unless vehicleCardButtonLoading is 0.
                 if (vehicleCardButtonLoading.value == 0) {
                     // The job is cancelled before its response is cleared.
                     bookingJob?.cancel()
                     availableBooking.value = null
-                    // Inside withMutableSnapshot, the state writes made by selectPackage become
-                    // visible together when the block ends.
+                    // Inside withMutableSnapshot, the write to selectedPackageId becomes visible
+                    // when the block ends.
                     Snapshot.withMutableSnapshot { selectedPackageId = -1 }
                     carListArgs?.let { args ->
                         navigator.apply {
