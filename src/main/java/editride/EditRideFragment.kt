@@ -2,19 +2,17 @@ package editride
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// The ride edit sheet: closing drops the pending edit, saving keeps it; both close the sheet.
+// The ride edit sheet: saving keeps the edit, closing drops it; both close the sheet.
 class EditRideFragment {
     val isOpen = MutableStateFlow(true)
-    val pendingEdit = MutableStateFlow<Any?>(null)
-    val savedEdit = MutableStateFlow<Any?>(null)
+    val isSaved = MutableStateFlow(false)
 
     fun onCloseClick() {
-        pendingEdit.value = null
         isOpen.value = false
     }
 
     fun onSaveClick() {
-        savedEdit.value = pendingEdit.value
+        isSaved.value = true
         isOpen.value = false
     }
 }

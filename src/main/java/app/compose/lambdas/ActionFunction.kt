@@ -133,7 +133,7 @@ class ActionFunction(private val caseIndex: Int, private val receiver: Any) : ()
                                         ?.firstOrNull { (it.batteryPercent ?: 0) > 0 }
                                         ?.id?.toString()
                     } else {
-                        // When the launcher cannot proceed, any earlier selection is cleared
+                        // When sharing cannot start, any earlier selection is cleared
                         // rather than kept.
                         pendingVehicleId.value = null
                     }
