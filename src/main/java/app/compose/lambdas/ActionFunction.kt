@@ -67,13 +67,13 @@ class ActionFunction(private val caseIndex: Int, private val receiver: Any) : ()
             2 -> with(receiver as LogoutViewModel) { viewModelScope.launch { clearCredentials() } }
             3 -> with(receiver as LogoutViewModel) { channel.send(NavigateRoute("logoutRoute", true)) }
             4 -> { with(receiver as RentalViewModel) {
-                // Nothing happens unless _index is 0.
+                // Nothing happens unless vehicleCardButtonLoading is 0.
                 if (vehicleCardButtonLoading.value == 0) {
                     // The job is cancelled before its response is cleared.
                     bookingJob?.cancel()
                     availableBooking.value = null
-                    // Inside withMutableSnapshot, the state writes made by selectPackage become
-                    // visible together when the block ends.
+                    // Inside withMutableSnapshot, the write to selectedPackageId becomes visible
+                    // when the block ends.
                     Snapshot.withMutableSnapshot { selectedPackageId = -1 }
                     carListArgs?.let { args ->
                         navigator.apply {
@@ -133,7 +133,7 @@ class ActionFunction(private val caseIndex: Int, private val receiver: Any) : ()
                                         ?.firstOrNull { (it.batteryPercent ?: 0) > 0 }
                                         ?.id?.toString()
                     } else {
-                        // When the launcher cannot proceed, any earlier selection is cleared
+                        // When sharing cannot start, any earlier selection is cleared
                         // rather than kept.
                         pendingVehicleId.value = null
                     }
