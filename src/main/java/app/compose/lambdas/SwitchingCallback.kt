@@ -47,7 +47,7 @@ import androidx.compose.ui.geometry.Offset as PointerPosition
 import androidx.compose.foundation.gestures.Orientation as SwipeAxis
 import helpers.ContextHelpers
 import app.maps.geo.RouteBuilder
-import app.ride.vm.RentFlowEvent
+import home.RentFlowEvent
 import home.RentFlowEventHolder
 import home.WalletRequested
 import inject.ValueProvider
