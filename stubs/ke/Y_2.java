@@ -1,4 +1,4 @@
-// Stands in for the payment SDK's PaymentSheetViewModel (obfuscated): i1 the current selection, u0 checks out. The sheet itself is not on the build.
+// Stands in for the payment SDK's PaymentSheetViewModel (obfuscated): i1 the current selection, u0 checks out, t0 opens a sheet, k1 the processing state. The sheet itself is not on the build.
 package ke;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -11,4 +11,8 @@ public abstract class Y_2 {
     }
 
     public abstract void u0();
+
+    public final kotlinx.coroutines.flow.MutableStateFlow k1 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public abstract void t0(Object sheetType);
 }

@@ -1,4 +1,4 @@
-// Stands in for the payment SDK's PaymentOptionsViewModel (obfuscated): i1 holds the selection flow, x0 reports the user's choice. The sheet itself is not on the build.
+// Stands in for the payment SDK's PaymentOptionsViewModel (obfuscated): i1 holds the selection flow, x0 reports the user's choice, t0 opens a sheet, y0 reports a selection, H1 and G1 the processing state. The sheet itself is not on the build.
 package ke;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -18,5 +18,16 @@ public abstract class h1_2 {
         Holder(MutableStateFlow flow) {
             this.a = flow;
         }
+
+        public Object getValue() {
+            return a.getValue();
+        }
     }
+
+    public int H1;
+    public final MutableStateFlow G1 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public abstract void t0(Object sheetType);
+
+    public abstract void y0(se.t_2 selection, int source);
 }

@@ -6,7 +6,9 @@ import app.core.TaggedHandler
 import channel.EventChannel
 import core.DispatcherProvider
 import repository.IoDispatcherProvider
+import kotlinx.coroutines.flow.MutableStateFlow
 import session.SessionStore
+import tormevan.rider.data.user.User
 
 class ProfileViewModel(
     private val ioDispatchers: IoDispatcherProvider,
@@ -16,4 +18,9 @@ class ProfileViewModel(
     private val tracker: AnalyticsTracker,
 ) : ViewModel() {
     lateinit var eventChannel: EventChannel
+
+    val uiState = MutableStateFlow(ProfileUiState())
 }
+
+// What the profile screen shows: the signed-in user's profile, null until it is loaded.
+data class ProfileUiState(val profile: User? = null)

@@ -1,5 +1,8 @@
 package app.rent
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import api.ApiClient as AnalyticsSettings
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -419,5 +422,14 @@ class RentalViewModel(
         if (shouldRecalculate) {
             prepareUserTimeRange()
         }
+    }
+
+    // What the rider still has to pay before the rental can go on.
+    val paymentInfo = RentalPaymentInfo()
+    var isPaymentRequested by mutableStateOf(false)
+
+    // Actions go to the screen as one-off events.
+    fun onAction(action: RentalAction) {
+        eventChannel.trySend(action)
     }
 }

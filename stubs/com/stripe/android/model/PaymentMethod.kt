@@ -1,4 +1,4 @@
-// Stands in for the payment SDK's PaymentMethod model: only its billing details.
+// Stands in for the payment SDK's PaymentMethod model: its billing details and e its type.
 package com.stripe.android.model
 
 class PaymentMethod {
@@ -7,4 +7,9 @@ class PaymentMethod {
         val name: String? = null,
         val phone: String? = null,
     )
+
+    @JvmField
+    var e: Type? = null
+
+    enum class Type { SepaDebit }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.rent
 
 import android.os.SystemClock
@@ -31,12 +33,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import navigation.MandatoryUpdateRoute
-import profile.Profile
+import tormevan.rider.data.user.User as Profile
 import profile.ProfileViewModel
 import progress.ProgressState
-import rental.PayRequiredAmountJob
-import rental.RentalAction
-import rental.RentalViewModel
+import app.rent.PayRequiredAmountJob
+import app.rent.RentalAction
+import app.rent.RentalViewModel
 import result.ResultStore
 import result.ResultValue
 import tormevan.app.features.BlankFragment
@@ -45,7 +47,7 @@ import tormevan.rider.data.app.RiderSettings
 import root.RootViewModel
 import scan.BottomBarViewModel
 import token.TokenProcessor
-import verification.CodeEntryViewModel
+import phoneconfirmation.PhoneConfirmationViewModel as CodeEntryViewModel
 import verification.VerificationEvent
 import webview.IdleCommand
 import webview.LoadUrlCommand
@@ -158,9 +160,9 @@ class DispatchingCollector(
                 }
                 // Digits are applied when the snapshot returns, so submitCode already sees them.
                 Snapshot.withMutableSnapshot {
-                    pin.digits = complete.toList()
+                    pin._smsCode = complete.map { it.toString() }
                 }
-                pin.submitCode()
+                pin.onContinue()
             }
             9 -> {
                 when (val action = value as WebViewCommand) {

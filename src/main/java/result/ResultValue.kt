@@ -1,0 +1,4 @@
+package result
+
+// A result handed back to a ResultStore.
+interface ResultValue

@@ -1,0 +1,6 @@
+package token
+
+// Takes each new token that arrives.
+fun interface TokenProcessor {
+    fun process(token: String)
+}
