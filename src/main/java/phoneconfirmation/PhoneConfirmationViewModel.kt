@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import lambdas.FlagReducer
 import lambdas.ValueSupplier
 import core.DispatcherProvider
@@ -160,5 +161,10 @@ class PhoneConfirmationViewModel(
         fun setLoading(viewModel: PhoneConfirmationViewModel, loading: Boolean) {
             viewModel.updateState(FlagReducer(loading, 2))
         }
+    }
+
+    // Codes that arrive by SMS fill the slots and continue, for as long as the view model lives.
+    init {
+        viewModelScope.launch(block = SmsCodeCollectLambda(this))
     }
 }

@@ -30,7 +30,6 @@ class SmsCodeCollectLambdaTest {
         val args = "{\"phoneNumber\":\"+3312345\",\"formattedPhoneNumber\":\"+33 12345\",\"tokenForPhoneVerification\":\"$token\",\"nextSmsCodeResendMillisInFuture\":0}"
         val vm = PhoneConfirmationViewModel(SmsReceiver(), DispatcherProvider(), SavedStateHandle(mapOf("argumentPlaceholder" to URLEncoder.encode(args, "utf-8"))), TaggedHandler(0), session)
         val job = vm.viewModelScope.launch { vm.smsCode.collect {} }
-        vm.viewModelScope.launch(block = SmsCodeCollectLambda(vm))
         shadowOf(Looper.getMainLooper()).idle()
         vm.repository.onReceive(context, Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
             .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", BackendServer.lastSms()))

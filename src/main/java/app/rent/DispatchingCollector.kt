@@ -158,7 +158,7 @@ class DispatchingCollector(
                 if (complete.length != 6) {
                     return@emit
                 }
-                // Digits are applied when the snapshot returns, so submitCode already sees them.
+                // Digits are applied when the snapshot returns, so onContinue already sees them.
                 Snapshot.withMutableSnapshot {
                     pin._smsCode = complete.map { it.toString() }
                 }
