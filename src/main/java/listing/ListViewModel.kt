@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import channel.EventChannel
 import location.LocationFlow
 import core.DispatcherProvider
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ListViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -13,4 +14,6 @@ class ListViewModel(
     private val events: EventChannel,
     private val locationFlow: LocationFlow,
     private val analytics: Analytics,
-) : ViewModel()
+) : ViewModel() {
+    val items = MutableStateFlow<List<Any>>(emptyList())
+}

@@ -16,4 +16,8 @@ public final class NavigateRoute {
     public NavigateRoute(String route, boolean inclusive) {
         this(route, inclusive, null, false, 12);
     }
+
+    public NavigateRoute(String route, boolean inclusive, Object result) {
+        this(route, inclusive, result, false, 8);
+    }
 }

@@ -10,5 +10,5 @@ class ZoneInfoNavigator(
     private val savedStateHandle: SavedStateHandle,
     private val dispatchers: DispatcherProvider,
     private val locationFlow: LocationFlow,
-    private val events: EventChannel,
+    val navigator: EventChannel,
 ) : ViewModel()

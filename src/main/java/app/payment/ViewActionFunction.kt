@@ -3,7 +3,7 @@ package app.payment
 import android.util.Patterns
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.navOptions
-import app.account.AccountViewModel
+import account.AccountViewModel
 import app.account.EmailUpdateError
 import app.account.EmailUpdateRequest
 import app.account.EmailUpdateSuccess
@@ -12,30 +12,30 @@ import app.confirmation.ConfirmTask
 import app.confirmation.ConfirmationViewModel
 import app.confirmation.RetryTask
 import app.dialog.DialogViewModel
-import app.list.ListViewModel
+import listing.ListViewModel
 import app.maps.geo.FixedDestination
 import app.maps.geo.IdVerificationRequiredDestination
 import app.maps.geo.ReportDamageDestination
-import app.navigation.Navigate
-import app.navigation.NavigationResult
-import app.navigation.PopBackStack
+import navigation.NavigationCommand as Navigate
+import navigator.NavigationResultKey as NavigationResult
+import navigation.NavigateRoute as PopBackStack
 import app.paymentsuccess.PaymentSuccessResult
-import app.paymentsuccess.PaymentSuccessViewModel
-import app.phone.PhoneConfirmationError
-import app.phone.PhoneConfirmationRequest
-import app.phone.PhoneConfirmationStart
-import app.phone.PhoneConfirmationSuccess
+import paymentsuccess.PaymentSuccessNavigator as PaymentSuccessViewModel
+import phoneconfirmation.ConfirmPhoneErrorLambda as PhoneConfirmationError
+import phoneconfirmation.ConfirmPhoneLambda as PhoneConfirmationRequest
+import phoneconfirmation.ConfirmPhoneStartLambda as PhoneConfirmationStart
+import phoneconfirmation.ConfirmPhoneSuccessLambda as PhoneConfirmationSuccess
 import phoneconfirmation.PhoneConfirmationViewModel
 import app.phone.StateReducer
 import app.reducers.ValueReducer
 import app.ride.RideRequest
 import app.ride.RideRequestError
 import app.ride.RideRequestSuccess
-import app.ride.RideViewModel
+import ride.RideViewModel
 import app.scanner.ScannerRetryTask
 import app.scanner.ScannerStartTask
 import app.scanner.ScannerViewModel
-import app.zoneinfo.ZoneInfoViewModel
+import zone.ZoneInfoNavigator as ZoneInfoViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
 import tormevan.app.ui.screens.idverificationrequired.IdVerificationRequiredArgs
@@ -50,13 +50,13 @@ class ViewActionFunction(
     signature: String,
     flags: Int,
     @JvmField val action: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     /**
      * Each id casts the receiver to one fixed type, so a receiver of another type throws
      * ClassCastException. Negative ids and ids above 28 fall through to clearing the list.
      */
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (action) {
             0 -> (receiver as PaymentViewModel).resetAddPaymentMethodAction()
             1 -> {
@@ -84,22 +84,22 @@ class ViewActionFunction(
                     )
                 }
             }
-            3 -> (receiver as PhoneConfirmationViewModel).navigator
-                .navigate(PopBackStack("phoneConfirmationRoute/{argumentPlaceholder}", true))
+            3 -> (receiver as PhoneConfirmationViewModel).eventChannel
+                ?.navigate(PopBackStack("phoneConfirmationRoute/{argumentPlaceholder}", true))
             // All four handlers are handed the view model's scope, so they are bound to its
             // lifetime.
             4 -> {
                 val viewModel = receiver as PhoneConfirmationViewModel
                 val scope = viewModel.viewModelScope
-                viewModel.stateScope.execute(
+                viewModel.launcher.execute(
                     scope,
-                    PhoneConfirmationStart(viewModel, null),
-                    PhoneConfirmationRequest(viewModel, null),
-                    PhoneConfirmationSuccess(viewModel, null),
-                    PhoneConfirmationError(viewModel, null)
+                    PhoneConfirmationStart(viewModel),
+                    PhoneConfirmationRequest(viewModel),
+                    PhoneConfirmationSuccess(viewModel),
+                    PhoneConfirmationError(viewModel)
                 )
             }
-            5 -> (receiver as PhoneConfirmationViewModel).onSubmit()
+            5 -> (receiver as PhoneConfirmationViewModel).onContinue()
             6 -> {
                 val viewModel = receiver as AccountViewModel
                 val state = viewModel.form.state.value
@@ -192,5 +192,6 @@ class ViewActionFunction(
             28 -> (receiver as BackNavigator).navigateBack()
             else -> (receiver as ListViewModel).items.value = emptyList()
         }
+        return Unit
     }
 }

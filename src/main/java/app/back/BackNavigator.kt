@@ -1,0 +1,5 @@
+package app.back
+
+interface BackNavigator {
+    fun navigateBack()
+}

@@ -1,0 +1,3 @@
+package ride
+
+data class RideViewState(val isLoading: Boolean)

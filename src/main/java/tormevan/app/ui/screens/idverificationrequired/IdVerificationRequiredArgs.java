@@ -1,0 +1,4 @@
+package tormevan.app.ui.screens.idverificationrequired;
+
+public final class IdVerificationRequiredArgs {
+}

@@ -1,0 +1,42 @@
+package app.payment
+
+import account.AccountViewModel
+import account.AccountViewState
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.SavedStateHandle
+import channel.Environment
+import channel.EventChannel
+import core.DispatcherProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import navigation.NavigateRoute
+import navigation.NavigationCommand
+import navigator.NavigationResultKey
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import paymentsuccess.PaymentSuccessNavigator
+
+@RunWith(RobolectricTestRunner::class)
+class ViewActionFunctionTest {
+    private fun action(receiver: Any, kind: Int) =
+        ViewActionFunction(0, receiver, receiver.javaClass, "action", "action()V", 0, kind)
+
+    @Test
+    fun wrongEmailIsMarkedAndPaymentSuccessReturnsItsResult() {
+        val events = EventChannel()
+        val account = AccountViewModel(DispatcherProvider(), Environment(), events, SavedStateHandle())
+        account.updateState { (it as AccountViewState).copy(email = TextFieldValue("rider-at-example")) }
+        action(account, 6).invoke()
+        assertEquals("wrongEmailRoute", (runBlocking { events.first() } as NavigationCommand).route)
+        assertTrue(account.form.state.value.isEmailError)
+
+        val args = "%7B%22reason%22%3A%22ride%22%2C%22returnRoute%22%3A%22homeRoute%22%7D"
+        action(PaymentSuccessNavigator(DispatcherProvider(), SavedStateHandle(mapOf("argumentPlaceholder" to args)), events), 2).invoke()
+        val back = runBlocking { events.first() } as NavigateRoute
+        assertEquals("homeRoute", back.route)
+        assertEquals("PaymentSuccessNavigationResult", (back.result as NavigationResultKey).key)
+    }
+}
