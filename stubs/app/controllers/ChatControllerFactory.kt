@@ -1,7 +1,8 @@
-// The chat SDK's merged model factory: kind 1 the chat model over resources, engines, settings and transcript
+// The chat SDK's merged model factory: kind 1 the chat model over resources, engines, settings and transcript; the model hands events to its engines
 package app.controllers
 
 import android.content.res.Resources
+import app.chat.ChatEvent
 import app.chat.ChatSettings
 import app.chat.EventSink
 import app.chat.TranscriptBuilder
@@ -24,5 +25,9 @@ class ChatControllerFactory(
         @JvmField val engines: List<*>,
         @JvmField val settings: ChatSettings,
         @JvmField val transcript: TranscriptBuilder,
-    ) : EventSink
+    ) : EventSink {
+        override fun onEvent(event: ChatEvent) {
+            engines.forEach { (it as? EventSink)?.onEvent(event) }
+        }
+    }
 }

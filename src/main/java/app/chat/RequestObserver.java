@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import app.choice.ChoiceUtils;
 import app.host.HostActivity;
 import app.scope.ChatScope;
+import tormevan.app.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
