@@ -1,14 +1,14 @@
 package app.taxi.ride;
 
-import app.compose.WalletRepository;
+import androidx.compose.material3.SheetState;
 import kotlin.coroutines.Continuation;
 import app.fleet.ui.CoroutineSuspend;
 import functions.SuspendFunction2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import runtime.IntStateCell;
-import runtime.MutableIntCell;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
-import sheet.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.base.UnitValue;
 
 import kotlin.jvm.functions.Function1;
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function1;
 public final class PeekHeightCollector extends SuspendLambda implements SuspendFunction2 {
 
     public final Function1 onPeekHeight;
-    public final WalletRepository behavior;
+    public final SheetState behavior;
     public final int peekHeight;
-    public final IntStateCell peekHeightSource;
+    public final IntState peekHeightSource;
 
-    public PeekHeightCollector(Function1 onPeekHeight, WalletRepository behavior, int peekHeight, IntStateCell peekHeightSource, Continuation completion) {
+    public PeekHeightCollector(Function1 onPeekHeight, SheetState behavior, int peekHeight, IntState peekHeightSource, Continuation completion) {
         super(2, completion);
         this.onPeekHeight = onPeekHeight;
         this.behavior = behavior;
@@ -45,11 +45,11 @@ public final class PeekHeightCollector extends SuspendLambda implements SuspendF
     public final Object invokeSuspend(Object object) {
         CoroutineSuspend.throwOnFailure(object);
         // While partially expanded, the fixed peekHeight is reported. In any other sheet state,
-        // the current value of peekHeightSource is reported. That source must be a MutableIntCell
+        // the current value of peekHeightSource is reported. That source must be a MutableIntState
         // or the cast throws.
-        int peekHeight2 = behavior.currentValue() == SheetValue.PartiallyExpanded
+        int peekHeight2 = behavior.getCurrentValue() == SheetValue.PartiallyExpanded
                 ? peekHeight
-                : ((MutableIntCell) peekHeightSource).getIntValue();
+                : ((MutableIntState) peekHeightSource).getIntValue();
         int peekPx = peekHeight2;
         // The callback takes an Object, so the height is boxed.
         onPeekHeight.invoke(new Integer(peekPx));
