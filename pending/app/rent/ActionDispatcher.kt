@@ -4,8 +4,8 @@ import android.location.Location
 import androidx.lifecycle.viewModelScope
 import app.addons.AddonSelectAction
 import app.analytics.IdentifyTracker
-import app.cards.AccountRequest
-import app.cards.CardSearchRepository
+import results.AccountRequest
+import cardsearch.CardSearchRepository
 import app.cards.ViewModelStateHolder
 import app.compose.lambdas.TaxiDriverRequest
 import app.dialogs.dialogRoute
@@ -19,19 +19,19 @@ import app.navigation.MapViewModel
 import app.navigation.MapZoomJob
 import app.markers.MapCameraState
 import app.markers.MapMarker
-import app.navigation.EventMessage
-import app.navigation.NavRoute
+import events.EventMessage
+import navigation.NavigationCommand as NavRoute
 import app.paymentloading.PaymentSheetViewModel
-import app.paymentsheet.ConsentViewModel
+import consent.ConsentViewModel
 import app.paymentsheet.PaymentSheetActions
 import app.paymentsheet.PaymentSheetEvent
 import app.paymentsheet.PaymentSheetInput
 import app.paymentsheet.PaymentSheetLoaded
 import app.paymentstate.PaymentState
 import app.profile.ProfileState
-import app.profile.ProfileViewModel
+import profile.ProfileViewModel
 import app.ride.ui.MapLaunchHelper
-import app.ride.ui.EditRideFragment
+import editride.EditRideFragment
 import app.routes.addonInfoRoute
 import app.routes.calendarDialogRoute
 import app.routes.trackEvent
@@ -40,7 +40,7 @@ import app.screens.vehiclePricingRoute
 import app.screens.walletRoute
 import app.sheetstatus.PaymentSheetStatus
 import app.sheetstatus.PaymentSheetStatusMapper
-import app.taxi.cancel.TaxiCancelViewModel
+import taxicancel.TaxiCancelViewModel
 import app.taxi.ride.TaxiRideViewModel
 import com.google.android.gms.maps.model.LatLng
 import java.net.URLEncoder
