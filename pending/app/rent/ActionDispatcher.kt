@@ -99,7 +99,7 @@ class ActionDispatcher(
                         false
                     )
                     // The navigation options sent here match those in kinds 28 and else.
-                    viewModel.navigator.send(NavRoute(route, f4.I_2(true, false, -1, false, false, -1, -1, -1, -1), null))
+                    viewModel.navigator.send(NavRoute(route, f4.I_2(true, false, -1, false, false, -1, -1, -1, -1).a, null))
                 }
             }
 
@@ -129,7 +129,7 @@ class ActionDispatcher(
                         // activeRequests is checked so that taps during a running request are
                         // dropped instead of stacking navigation.
                         if ((viewModel.activeRequests.value as Number).toInt() == 0)
-                            viewModel.navigator.send(NavRoute("cancelBookingRoute", f4.I_2(true, false, -1, false, false, -1, -1, -1, -1), null))
+                            viewModel.navigator.send(NavRoute("cancelBookingRoute", f4.I_2(true, false, -1, false, false, -1, -1, -1, -1).a, null))
                     }
                     is RentalEventUnlock -> {
                         if ((viewModel.activeRequests.value as Number).toInt() == 0) {
@@ -269,13 +269,12 @@ class ActionDispatcher(
                         selectedPayment?.let { method ->
                             when (method.action) {
                                 "OPEN_WALLET" -> {
-                                    val walletArgs = walletRoute(WalletArgs(category = "RENTAL"))
+                                    val walletArgs = walletRoute(WalletArgs("RENTAL"))
                                     viewModel.navigator.send(walletArgs)
                                 }
                                 "OPEN_PAYMENT_METHOD" -> {
                                     val pmRoute = paymentMethodRoute(PaymentMethodArgs(
-                                        category = "RENTAL",
-                                        isSelectionMode = true
+                                        "RENTAL", null, false, true
                                     ))
 
                                     viewModel.navigator.send(pmRoute)
@@ -528,7 +527,7 @@ class ActionDispatcher(
                     URLEncoder.encode(json.replace("%", "%25", false).replace("+", "%2B", false), "utf-8"),
                     false
                 )
-                viewModel.events.send(NavRoute(rideInfoRoute, f4.I_2(true, false, -1, false, false, -1, -1, -1, -1), null))
+                viewModel.events.send(NavRoute(rideInfoRoute, f4.I_2(true, false, -1, false, false, -1, -1, -1, -1).a, null))
             }
 
             else -> {
@@ -541,7 +540,7 @@ class ActionDispatcher(
                     URLEncoder.encode(json.replace("%", "%25", false).replace("+", "%2B", false), "utf-8"),
                     false
                 )
-                viewModel.events.send(NavRoute(route, f4.I_2(true, false, -1, false, false, -1, -1, -1, -1), null))
+                viewModel.events.send(NavRoute(route, f4.I_2(true, false, -1, false, false, -1, -1, -1, -1).a, null))
             }
         }
         return Unit
