@@ -12,11 +12,14 @@ import kotlinx.coroutines.runBlocking
 import navigation.NavigateRoute
 import navigation.NavigationCommand
 import navigator.NavigationResultKey
+import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import paymentsuccess.PaymentSuccessNavigator
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +35,10 @@ class ViewActionFunctionTest {
         action(account, 6).invoke()
         assertEquals("wrongEmailRoute", (runBlocking { events.first() } as NavigationCommand).route)
         assertTrue(account.form.state.value.isEmailError)
+        account.updateState { (it as AccountViewState).copy(email = TextFieldValue("rider@example.com")) }
+        action(account, 6).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(account.form.state.value.isEmailError || account.form.state.value.isLoading)
 
         val args = "%7B%22reason%22%3A%22ride%22%2C%22returnRoute%22%3A%22homeRoute%22%7D"
         action(PaymentSuccessNavigator(DispatcherProvider(), SavedStateHandle(mapOf("argumentPlaceholder" to args)), events), 2).invoke()
