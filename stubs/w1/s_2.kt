@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated): f sets the content description, e the click action.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated): f sets the content description, e the click action, j the test tag.
 package w1
 
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.testTag
 
 object s_2 {
     @JvmStatic
@@ -14,5 +15,10 @@ object s_2 {
     @Suppress("UNCHECKED_CAST")
     fun e(receiver: v_2, action: Function0<*>) {
         receiver.real.onClick(null, action as () -> Boolean)
+    }
+
+    @JvmStatic
+    fun j(receiver: v_2, tag: String) {
+        receiver.real.testTag = tag
     }
 }

@@ -15,4 +15,6 @@ public final class NavOptionsBuilder {
     public void setPopUpToId(int id) {
         popUpToId = id;
     }
+
+    public boolean restoreState;
 }

@@ -19,14 +19,12 @@ import app.lazyinit.LazyInitializer;
 
 import app.flags.FlagState;
 
-import app.backstack.NavBackStack;
-import app.backstack.NavBackStackEntry;
-import app.backstack.NullResult;
-import app.backstack.SkipResult;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import app.navigation.NavEntry;
 import app.navigation.NavOptionsBuilder;
-import app.navigation.NavRoute;
 
 import kotlin.jvm.functions.Function1;
 
@@ -67,82 +65,81 @@ public final class RouteDispatchFunction implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                NavBackStackEntry entry = (NavBackStackEntry) p;
-                // The entry must also be a NavBackStack whose current entry is a NavEntry, or
-                // these casts throw.
-                NavRoute route = ((NavEntry) (((NavBackStack) entry).getCurrentEntry())).route;
+                AnimatedContentTransitionScope entry = (AnimatedContentTransitionScope) p;
+                // The entry's target must be a NavBackStackEntry, or this cast throws.
+                String route = ((NavBackStackEntry) entry.getTargetState()).getDestination().getRoute();
                 // Kind 5 builds the action only when the current route is one of the three listed
                 // routes; any other route yields null.
                 if (!RouteMatcher.matches(route, "phoneConfirmationRoute/{argumentPlaceholder}") && !RouteMatcher.matches(route, "chooseCountryRoute") && !RouteMatcher.matches(route, "alternativeRegistration/{argumentPlaceholder}")) {
                     return null;
                 }
-                return NavigationHelper.buildActionAlt(entry, 4);
+                return NavigationHelper.exitTransition(entry, 4);
             }
             case 6: {
-                NavBackStackEntry entry = (NavBackStackEntry) p;
+                AnimatedContentTransitionScope entry = (AnimatedContentTransitionScope) p;
                 // Same route set as kind 5, but tested against the previous entry and built with
-                // buildAction and 5.
-                NavRoute route = ((NavEntry) (((NavBackStack) entry).getPreviousEntry())).route;
+                // enterTransition and 5.
+                String route = ((NavBackStackEntry) entry.getInitialState()).getDestination().getRoute();
                 if (!RouteMatcher.matches(route, "phoneConfirmationRoute/{argumentPlaceholder}") && !RouteMatcher.matches(route, "chooseCountryRoute") && !RouteMatcher.matches(route, "alternativeRegistration/{argumentPlaceholder}")) {
                     return null;
                 }
-                return NavigationHelper.buildAction(entry, 5);
+                return NavigationHelper.enterTransition(entry, 5);
             }
-            case 7: return NavigationHelper.buildAction((NavBackStackEntry) p, 2);
+            case 7: return NavigationHelper.enterTransition((AnimatedContentTransitionScope) p, 2);
             // Kinds 8 and 9 return their marker object only on the subscriptions route and null
             // otherwise; 8 tests the current entry, 9 the previous one.
-            case 8: return RouteMatcher.matches(((NavEntry) (((NavBackStack) ((NavBackStackEntry) p)).getCurrentEntry())).route, "subscriptionsRoute/{argumentPlaceholder}") ? NullResult.INSTANCE : null;
-            case 9: return RouteMatcher.matches(((NavEntry) (((NavBackStack) ((NavBackStackEntry) p)).getPreviousEntry())).route, "subscriptionsRoute/{argumentPlaceholder}") ? SkipResult.INSTANCE : null;
-            case 10: return NavigationHelper.buildActionAlt((NavBackStackEntry) p, 3);
-            case 11: return NavigationHelper.buildAction((NavBackStackEntry) p, 2);
+            case 8: return RouteMatcher.matches(((NavBackStackEntry) ((AnimatedContentTransitionScope) p).getTargetState()).getDestination().getRoute(), "subscriptionsRoute/{argumentPlaceholder}") ? ExitTransition.Companion.getNone() : null;
+            case 9: return RouteMatcher.matches(((NavBackStackEntry) ((AnimatedContentTransitionScope) p).getInitialState()).getDestination().getRoute(), "subscriptionsRoute/{argumentPlaceholder}") ? EnterTransition.Companion.getNone() : null;
+            case 10: return NavigationHelper.exitTransition((AnimatedContentTransitionScope) p, 3);
+            case 11: return NavigationHelper.enterTransition((AnimatedContentTransitionScope) p, 2);
             case 12: {
-                NavBackStackEntry entry = (NavBackStackEntry) p;
-                NavRoute route = ((NavEntry) (((NavBackStack) entry).getCurrentEntry())).route;
+                AnimatedContentTransitionScope entry = (AnimatedContentTransitionScope) p;
+                String route = ((NavBackStackEntry) entry.getTargetState()).getDestination().getRoute();
                 // Same pattern as kinds 5 and 6, using the payment route set; kind 13 checks the
                 // previous entry instead.
                 if (!RouteMatcher.matches(route, "webPaymentRoute/{argumentPlaceholder}") && !RouteMatcher.matches(route, "addPromoCodeRoute/{argumentPlaceholder}") && !RouteMatcher.matches(route, "paymentMethodRoute/{argumentPlaceholder}")) {
                     return null;
                 }
-                return NavigationHelper.buildActionAlt(entry, 4);
+                return NavigationHelper.exitTransition(entry, 4);
             }
             case 13: {
-                NavBackStackEntry entry = (NavBackStackEntry) p;
-                NavRoute route = ((NavEntry) (((NavBackStack) entry).getPreviousEntry())).route;
+                AnimatedContentTransitionScope entry = (AnimatedContentTransitionScope) p;
+                String route = ((NavBackStackEntry) entry.getInitialState()).getDestination().getRoute();
                 if (!RouteMatcher.matches(route, "webPaymentRoute/{argumentPlaceholder}") && !RouteMatcher.matches(route, "addPromoCodeRoute/{argumentPlaceholder}") && !RouteMatcher.matches(route, "paymentMethodRoute/{argumentPlaceholder}")) {
                     return null;
                 }
-                return NavigationHelper.buildAction(entry, 5);
+                return NavigationHelper.enterTransition(entry, 5);
             }
-            case 14: return NavigationHelper.buildActionAlt((NavBackStackEntry) p, 3);
-            case 15: return NavigationHelper.buildAction((NavBackStackEntry) p, 2);
-            case 16: return NavigationHelper.buildActionAlt((NavBackStackEntry) p, 3);
+            case 14: return NavigationHelper.exitTransition((AnimatedContentTransitionScope) p, 3);
+            case 15: return NavigationHelper.enterTransition((AnimatedContentTransitionScope) p, 2);
+            case 16: return NavigationHelper.exitTransition((AnimatedContentTransitionScope) p, 3);
             case 17: return ((StateWrapper) p).value;
             // All four kinds apply identical options: single-top launch, pop back to the vehicle
             // actions route while keeping it, and restore saved state.
             case 18: case 19: case 20: case 21: {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) p;
                 navOptions.launchSingleTop = true;
-                navOptions.popUpToRoute("moreVehicleActionsRoute/{argumentPlaceholder}");
-                navOptions.popUpToId(-1);
+                navOptions.setPopUpToRoute("moreVehicleActionsRoute/{argumentPlaceholder}");
+                navOptions.setPopUpToId(-1);
                 navOptions.restoreState = true;
                 navOptions.inclusive = false;
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                NavBackStackEntry entry = (NavBackStackEntry) p;
+                AnimatedContentTransitionScope entry = (AnimatedContentTransitionScope) p;
                 // A previous entry of homeRoute selects 2; any other route selects 4.
-                if (!RouteMatcher.matches(((NavEntry) (((NavBackStack) entry).getPreviousEntry())).route, "homeRoute")) {
-                    return NavigationHelper.buildAction(entry, 4);
+                if (!RouteMatcher.matches(((NavBackStackEntry) entry.getInitialState()).getDestination().getRoute(), "homeRoute")) {
+                    return NavigationHelper.enterTransition(entry, 4);
                 }
-                return NavigationHelper.buildAction(entry, 2);
+                return NavigationHelper.enterTransition(entry, 2);
             }
             case 23: {
-                NavBackStackEntry entry = (NavBackStackEntry) p;
+                AnimatedContentTransitionScope entry = (AnimatedContentTransitionScope) p;
                 // A current entry of homeRoute selects 3; any other route selects 5.
-                if (!RouteMatcher.matches(((NavEntry) (((NavBackStack) entry).getCurrentEntry())).route, "homeRoute")) {
-                    return NavigationHelper.buildActionAlt(entry, 5);
+                if (!RouteMatcher.matches(((NavBackStackEntry) entry.getTargetState()).getDestination().getRoute(), "homeRoute")) {
+                    return NavigationHelper.exitTransition(entry, 5);
                 }
-                return NavigationHelper.buildActionAlt(entry, 3);
+                return NavigationHelper.exitTransition(entry, 3);
             }
             case 24: return FlagState.resolve((FlagState) p, false, true, false, 13);
             case 25: return FlagState.resolve((FlagState) p, true, false, false, 14);
@@ -159,10 +156,10 @@ public final class RouteDispatchFunction implements Function1 {
             // Returns a boxed Boolean, true only for the empty string.
             case 28: return ((String) p).length() == 0;
             // Every kind not listed, including negatives and values above 28, falls through to
-            // buildAction with 4.
+            // enterTransition with 4.
             default:  { 
-                NavBackStackEntry entry = (NavBackStackEntry) p;
-                return NavigationHelper.buildAction(entry, 4);
+                AnimatedContentTransitionScope entry = (AnimatedContentTransitionScope) p;
+                return NavigationHelper.enterTransition(entry, 4);
             }
         }
     }

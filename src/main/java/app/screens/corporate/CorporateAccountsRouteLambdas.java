@@ -9,12 +9,10 @@ import app.maps.geo.NavigationHelper;
 
 import app.fleet.ui.RouteMatcher;
 
-import animation.TransitionScope;
-import animation.NavBackStack;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import motion.MotionSpec;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.navigation.handlers.FieldKeys;
 
@@ -25,18 +23,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import options.OptionItem;
 
 import app.compose.SwipeContentPanel;
-import app.compose.SheetDefaults;
 
-import collections.MapHelpers;
-import collections.IterableHelpers;
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
-import lang.UserSummary;
+import kotlin.Pair;
 
-import fields.FieldValue;
+import app.forms.values.FieldValue;
 
 import billing.BillingAddress;
 
@@ -55,45 +49,45 @@ public final class CorporateAccountsRouteLambdas implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.lambdaId) {
             case 0:
-                return NavigationHelper.slideOut((TransitionScope) obj, 4);
+                return NavigationHelper.exitTransition((AnimatedContentTransitionScope) obj, 4);
             case 1:
-                TransitionScope enterScope = (TransitionScope) obj;
-                NavBackStack nav = (NavBackStack) enterScope;
+                AnimatedContentTransitionScope enterScope = (AnimatedContentTransitionScope) obj;
+                AnimatedContentTransitionScope nav = enterScope;
                 // Enter animation only when the current entry's destination matches the corporate
                 // account route; otherwise returns null.
-                return (!RouteMatcher.matches(((NavBackStackEntry) nav.current()).destination, "corporateAccountRoute/{argumentPlaceholder}")) ? null : NavigationHelper.slideIn(enterScope, 4);
+                return (!RouteMatcher.matches(((NavBackStackEntry) nav.getTargetState()).getDestination().getRoute(), "corporateAccountRoute/{argumentPlaceholder}")) ? null : NavigationHelper.enterTransition(enterScope, 4);
             case 2:
-                TransitionScope exitScope = (TransitionScope) obj;
-                NavBackStack nav2 = (NavBackStack) exitScope;
+                AnimatedContentTransitionScope exitScope = (AnimatedContentTransitionScope) obj;
+                AnimatedContentTransitionScope nav2 = exitScope;
                 // Exit animation keys off the previous entry, not the current one, and returns
                 // null for any other destination.
-                return (!RouteMatcher.matches(((NavBackStackEntry) nav2.previous()).destination, "corporateAccountRoute/{argumentPlaceholder}")) ? null : NavigationHelper.slideOut(exitScope, 5);
+                return (!RouteMatcher.matches(((NavBackStackEntry) nav2.getInitialState()).getDestination().getRoute(), "corporateAccountRoute/{argumentPlaceholder}")) ? null : NavigationHelper.exitTransition(exitScope, 5);
             case 3:
-                return NavigationHelper.slideIn((TransitionScope) obj, 5);
+                return NavigationHelper.enterTransition((AnimatedContentTransitionScope) obj, 5);
             case 4:
-                return NavigationHelper.slideOut((TransitionScope) obj, 2);
+                return NavigationHelper.exitTransition((AnimatedContentTransitionScope) obj, 2);
             case 5:
-                TransitionScope enterScope2 = (TransitionScope) obj;
-                NavBackStack nav4 = (NavBackStack) enterScope2;
+                AnimatedContentTransitionScope enterScope2 = (AnimatedContentTransitionScope) obj;
+                AnimatedContentTransitionScope nav4 = enterScope2;
                 // Same guard as the corporate case, but for the ride history details route.
-                return (!RouteMatcher.matches(((NavBackStackEntry) nav4.current()).destination, "rideHistoryDetailsRoute/{argumentPlaceholder}")) ? null : NavigationHelper.slideIn(enterScope2, 4);
+                return (!RouteMatcher.matches(((NavBackStackEntry) nav4.getTargetState()).getDestination().getRoute(), "rideHistoryDetailsRoute/{argumentPlaceholder}")) ? null : NavigationHelper.enterTransition(enterScope2, 4);
             case 6:
-                TransitionScope exitScope2 = (TransitionScope) obj;
-                NavBackStack nav3 = (NavBackStack) exitScope2;
+                AnimatedContentTransitionScope exitScope2 = (AnimatedContentTransitionScope) obj;
+                AnimatedContentTransitionScope nav3 = exitScope2;
                 // Checks the previous entry's destination; a non-matching destination yields null.
-                return (!RouteMatcher.matches(((NavBackStackEntry) nav3.previous()).destination, "rideHistoryDetailsRoute/{argumentPlaceholder}")) ? null : NavigationHelper.slideOut(exitScope2, 5);
+                return (!RouteMatcher.matches(((NavBackStackEntry) nav3.getInitialState()).getDestination().getRoute(), "rideHistoryDetailsRoute/{argumentPlaceholder}")) ? null : NavigationHelper.exitTransition(exitScope2, 5);
             case 7:
-                return NavigationHelper.slideIn((TransitionScope) obj, 3);
+                return NavigationHelper.enterTransition((AnimatedContentTransitionScope) obj, 3);
             case 8:
-                return (OptionItem) ListHelpers.first((List) obj);
+                return CollectionsKt.first((List) obj);
             case 9:
                 EditFormUiState formState = (EditFormUiState) obj;
                 // Picks one of two string resources depending on whether the form is enabled.
                 return StringResources.getString(formState.enabled ? 2132018219 : 2132018287);
             case 10:
-                return NavigationHelper.slideOut((TransitionScope) obj, 2);
+                return NavigationHelper.exitTransition((AnimatedContentTransitionScope) obj, 2);
             case 11:
-                return NavigationHelper.slideIn((TransitionScope) obj, 3);
+                return NavigationHelper.enterTransition((AnimatedContentTransitionScope) obj, 3);
             case 12:
                 return Boolean.TRUE;
             case 13:
@@ -105,7 +99,7 @@ public final class CorporateAccountsRouteLambdas implements Function1 {
                 float panelHeight2 = SwipeContentPanel.DefaultHeight;
                 return Boolean.TRUE;
             case 15:
-                MotionSpec anim = SheetDefaults.defaultSpec;
+                Z.E0_2 anim = SwipeContentPanel.DefaultSpec;
                 return Boolean.TRUE;
             case 16:
                 return IntValues.wrap((Integer) obj);
@@ -119,20 +113,20 @@ public final class CorporateAccountsRouteLambdas implements Function1 {
                 FieldValue field = (FieldValue) obj;
                 // Inactive fields and active fields with a null value both return an empty string,
                 // never null.
-                FieldValue activeField = field.active ? field : null;
+                FieldValue activeField = field.isComplete() ? field : null;
                 if (activeField != null) {
-                    String value = activeField.value;
+                    String value = activeField.getValue();
                     if (value != null) {
                         return value;
                     }
                 }
                 return "";
             case 21:
-                return ((FieldValue) obj).active;
+                return ((FieldValue) obj).isComplete();
             case 22:
-                return ((FieldValue) obj).active;
+                return ((FieldValue) obj).isComplete();
             case 23:
-                return ((FieldValue) obj).active;
+                return ((FieldValue) obj).isComplete();
             case 24:
                 // True when every field in the list is active.
                 Iterable entries = (Iterable) (List) obj;
@@ -140,9 +134,9 @@ public final class CorporateAccountsRouteLambdas implements Function1 {
                 if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
-                        // Each element must be a UserSummary wrapping a FieldValue. Returns false
+                        // Each element must be a Pair wrapping a FieldValue. Returns false
                         // at the first inactive field.
-                        if (!((FieldValue) ((UserSummary) iterator.next()).value).active) {
+                        if (!((FieldValue) ((Pair) iterator.next()).getSecond()).isComplete()) {
                             return Boolean.FALSE;
                         }
                     }
@@ -150,31 +144,31 @@ public final class CorporateAccountsRouteLambdas implements Function1 {
                 return Boolean.TRUE;
             case 25:
                 FieldValue field5 = (FieldValue) obj;
-                if (!field5.active) {
+                if (!field5.isComplete()) {
                     field5 = null;
                 }
                 // Unlike case 20, an inactive field or a missing value returns null, not an empty
                 // string.
-                return field5 != null ? field5.value : null;
+                return field5 != null ? field5.getValue() : null;
             case 26:
                 FieldValue field6 = (FieldValue) obj;
-                if (!field6.active) {
+                if (!field6.isComplete()) {
                     field6 = null;
                 }
-                return field6 != null ? field6.value : null;
+                return field6 != null ? field6.getValue() : null;
             case 27:
                 // Collects the form values by key into a billing address.
                 Iterable pairs = (Iterable) (List) obj;
                 // Sizes the map from the list size, or from 10 when the size is unknown. The
                 // capacity is never below 16.
-                int capacity = MapHelpers.mapCapacity(IterableHelpers.sizeOrDefault(pairs, 10));
+                int capacity = wg.B_2.b(wg.o_2.p(pairs, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap valuesByKey = new LinkedHashMap(initialCapacity);
                 for (Object element : pairs) {
-                    UserSummary pair = (UserSummary) element;
+                    Pair pair = (Pair) element;
                     // A duplicate key keeps its last value. A key missing from the list leaves
                     // that address part null.
-                    valuesByKey.put(pair.key, ((FieldValue) pair.value).value);
+                    valuesByKey.put(pair.getFirst(), ((FieldValue) pair.getSecond()).getValue());
                 }
                 String street = (String) valuesByKey.get(FieldKeys.STREET);
                 String city = (String) valuesByKey.get(FieldKeys.CITY);
@@ -186,7 +180,7 @@ public final class CorporateAccountsRouteLambdas implements Function1 {
                 // number, street, city, postal code, country.
                 return new BillingAddress(companyName, registrationNumber, street, city, postalCode, country);
             case 28:
-                return (FieldKeys) ListHelpers.first((List) obj);
+                return (FieldKeys) CollectionsKt.first((List) obj);
             default:
                 break;
         }

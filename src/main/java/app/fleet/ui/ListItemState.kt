@@ -1,0 +1,3 @@
+package app.fleet.ui
+
+class ListItemState(val key: String)

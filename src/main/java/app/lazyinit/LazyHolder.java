@@ -1,0 +1,5 @@
+package app.lazyinit;
+
+public class LazyHolder implements LazyBase {
+    public LazyInitializer cachedValue;
+}

@@ -1,0 +1,9 @@
+package app.lazyinit;
+
+public final class LazyInitializer {
+    public final LazyHolder holder;
+
+    public LazyInitializer(LazyHolder holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,3 @@
+package app.maps.geo
+
+class MapCameraState(val id: Long)

@@ -1,0 +1,3 @@
+package app.ride.ui
+
+class RideEntry(val active: Boolean)

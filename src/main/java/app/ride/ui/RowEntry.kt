@@ -1,0 +1,3 @@
+package app.ride.ui
+
+class RowEntry(val key: String)
