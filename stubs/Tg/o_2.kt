@@ -1,4 +1,4 @@
-// Compose's outlined layout steps (obfuscated, merged into a Kotlin text class): B runs a layout's modifier materializer, e clears focus
+// Compose's outlined layout steps (obfuscated, merged into a Kotlin text class): B runs a layout's modifier materializer, e clears focus, m draws a path (drawPath, alpha and blend mode default)
 package Tg
 
 import androidx.compose.runtime.Composer
@@ -14,4 +14,8 @@ object o_2 {
 
     @JvmStatic
     fun e(focusManager: V0.g_2) = focusManager.a.clearFocus(false)
+
+    @JvmStatic
+    fun m(scope: Z0.e_2, path: X0.j_2, color: Long, style: Z0.i_2, colorFilter: androidx.compose.ui.graphics.ColorFilter?, mask: Int) =
+        scope.a.drawPath(path.a, androidx.compose.ui.graphics.Color(color.toULong()), style = style.a, colorFilter = colorFilter)
 }

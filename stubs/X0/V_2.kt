@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.RectangleShapeKt (obfuscated): a is RectangleShape; B is ColorKt.luminance (merged in); s draws an outline in a colour.
+// Stands in for androidx.compose.ui.graphics.RectangleShapeKt (obfuscated): a is RectangleShape; B is ColorKt.luminance (merged in); s draws an outline in a colour; i makes a Path.
 package X0
 
 import androidx.compose.ui.graphics.Color
@@ -16,4 +16,7 @@ object V_2 {
 
     @JvmStatic
     fun B(color: Long): Float = Color(color.toULong()).luminance()
+
+    @JvmStatic
+    fun i() = j_2(androidx.compose.ui.graphics.Path())
 }

@@ -1,17 +1,18 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.rent
 
 import app.base.UnitValue
-import app.compose.WalletRepository
+import sheet.DraggableSheetState as WalletRepository
 import kotlin.coroutines.Continuation
 import Cg.j_2 as SuspendLambda
 import functions.SuspendFunction2
 import app.fleet.ui.CoroutineSuspend
 import Bg.a_2 as CoroutineSuspended
 import app.coroutines.scope.CoroutineLauncher
-import app.foundation.DragPriority
-import app.material.SheetPosition
+import androidx.compose.foundation.MutatePriority as DragPriority
+import androidx.compose.material3.SheetValue as SheetPosition
 
 /**
  * For any status except "BOOK", waits 100 ms and then drags the sheet. State 0 is the start, 1 is

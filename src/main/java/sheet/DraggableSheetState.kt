@@ -43,4 +43,15 @@ class DraggableSheetState(
     suspend fun settle(velocity: Float) {
         anchors.settle(velocity)
     }
+
+    val draggableState get() = anchors
+
+    fun currentValue(): SheetValue = anchors.currentValue
+
+    // Collapses; called with the caller's continuation, returns the suspension marker or the result.
+    @Suppress("UNCHECKED_CAST")
+    fun collapse(continuation: Any?): Any? {
+        val block: suspend () -> Unit = { collapse() }
+        return (block as Function1<Any?, Any?>).invoke(continuation)
+    }
 }

@@ -21,6 +21,10 @@ class AppColors(
         // Icons drawn in the default surface content colour (onSurface).
         @JvmField
         val iconColor: Long = Color(0xFF1B1B1F).value.toLong()
+
+        // Lines drawn in the default surface content colour (onSurface).
+        @JvmField
+        val lineColor: Long = Color(0xFF1B1B1F).value.toLong()
     }
 }
 

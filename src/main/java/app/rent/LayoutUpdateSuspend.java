@@ -4,8 +4,7 @@ import android.content.Context;
 
 import app.base.UnitValue;
 
-import app.compose.IntStateCell;
-import app.compose.SnapshotIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,9 +15,9 @@ import app.fleet.ui.CoroutineSuspend;
 import functions.ClickAction;
 import functions.SuspendFunction2;
 
-import app.maps.LoadedItem;
+import app.taxi.state.LoadedItem;
 
-import app.maps.geo.Dimens;
+import helpers.ContextHelpers;
 
 /**
  * Copies the current padding states onto the loaded item, then calls onComplete.
@@ -28,11 +27,11 @@ public final class LayoutUpdateSuspend extends SuspendLambda implements SuspendF
     public final LoadedItem item;
     public final Context context;
     public final ClickAction onComplete;
-    public final IntStateCell startPadding;
-    public final IntStateCell topPadding;
-    public final IntStateCell endPadding;
+    public final MutableIntState startPadding;
+    public final MutableIntState topPadding;
+    public final MutableIntState endPadding;
 
-    public LayoutUpdateSuspend(LoadedItem loadedItem, Context context, ClickAction onComplete, IntStateCell startPadding, IntStateCell topPadding, IntStateCell endPadding, Continuation continuation) {
+    public LayoutUpdateSuspend(LoadedItem loadedItem, Context context, ClickAction onComplete, MutableIntState startPadding, MutableIntState topPadding, MutableIntState endPadding, Continuation continuation) {
         super(2, continuation);
         this.item = loadedItem;
         this.context = context;
@@ -62,12 +61,12 @@ public final class LayoutUpdateSuspend extends SuspendLambda implements SuspendF
             return unitValue;
         }
         // startPadding and topPadding together make up the top inset, so 40 and 16 give 56.
-        int top = ((SnapshotIntState) startPadding).getIntValue() + ((SnapshotIntState) topPadding).getIntValue();
+        int top = ((MutableIntState) startPadding).getIntValue() + ((MutableIntState) topPadding).getIntValue();
         Context context = this.context;
         float paddingDp = 8.0F;
         // Left and right both get 8 dp, truncated to int. The bottom takes endPadding as it is.
-        int horizontal = (int) Dimens.dpToPx(paddingDp, context);
-        loadedItem.setPadding(horizontal, top, horizontal, ((SnapshotIntState) endPadding).getIntValue());
+        int horizontal = (int) ContextHelpers.dpToPx(paddingDp, context);
+        loadedItem.setPadding(horizontal, top, horizontal, ((MutableIntState) endPadding).getIntValue());
         // Runs only after setPadding, so onComplete sees the new padding.
         onComplete.invoke();
         return unitValue;

@@ -1,16 +1,17 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.rent
 
 import kotlin.coroutines.Continuation
 import Bg.a_2 as CoroutineSuspended
-import app.compose.WalletRepository
+import sheet.DraggableSheetState as WalletRepository
 import app.fleet.ui.CoroutineSuspend
 import kotlinx.coroutines.CoroutineScope
 import functions.SuspendFunction2
 import Cg.j_2 as SuspendLambda
 import app.base.UnitValue
-import app.material.SheetPosition
+import androidx.compose.material3.SheetValue as SheetPosition
 import app.widgets.SheetAnimations
 
 /**
@@ -43,7 +44,7 @@ class RentalLoadCoroutine(
                 state = 1
                 // Animate the sheet to its expanded position, starting from the last known velocity
                 val draggable = viewModel.draggableState
-                if (SheetAnimations.animateTo(draggable, SheetPosition.Expanded, draggable.lastVelocity.floatValue(), this) === suspend) return suspend
+                if (SheetAnimations.animateTo(draggable, SheetPosition.Expanded, draggable.lastVelocity, this) === suspend) return suspend
             }
             1 -> CoroutineSuspend.checkResult(value)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

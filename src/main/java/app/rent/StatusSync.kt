@@ -3,8 +3,8 @@
 package app.rent
 
 import app.base.UnitValue
-import app.compose.WalletRepository
-import app.core.MutableStateCell
+import sheet.DraggableSheetState as WalletRepository
+import state.MutableStateCell
 import kotlin.coroutines.Continuation
 import Cg.j_2 as SuspendLambda
 import functions.SuspendFunction2
@@ -31,7 +31,7 @@ class StatusSync(
             0 -> {
                 CoroutineSuspend.checkResult(value)
                 // Collapse only when the status really changed and is not the booking one
-                if (new != last.getValue() as String && new != "BOOK") {
+                if (new != last.value as String && new != "BOOK") {
                     state = 1
                     if (viewModel.collapse(this) === suspend) return suspend
                 }
@@ -41,7 +41,7 @@ class StatusSync(
         }
         // Reached both after a collapse and when it is skipped, so the next run always compares
         // against this status.
-        last.setValue(new)
+        last.value = new
         return UnitValue.INSTANCE
     }
 

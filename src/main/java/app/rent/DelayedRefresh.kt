@@ -3,7 +3,7 @@
 package app.rent
 
 import app.base.UnitValue
-import app.compose.WalletRepository
+import sheet.DraggableSheetState as WalletRepository
 import kotlin.coroutines.Continuation
 import Cg.j_2 as SuspendLambda
 import functions.SuspendFunction2
