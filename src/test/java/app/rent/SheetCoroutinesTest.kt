@@ -19,15 +19,15 @@ import sheet.DraggableSheetState
 @RunWith(RobolectricTestRunner::class)
 class SheetCoroutinesTest {
     private fun <T> none() = Continuation<T>(EmptyCoroutineContext) {}
+    private var frame = 0L
+    private val clock = object : MonotonicFrameClock {
+        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R) = onFrame(16_000_000L * ++frame)
+    }
 
     @Test
     fun statusChangesCollapseTheSheetAndLoadingExpandsIt() {
         val sheet = DraggableSheetState(false, Density(1f), SheetValue.Expanded, { true }, true)
         sheet.anchors.updateAnchors(DraggableAnchors { SheetValue.Expanded at 0f; SheetValue.PartiallyExpanded at 500f })
-        var frame = 0L
-        val clock = object : MonotonicFrameClock {
-            override suspend fun <R> withFrameNanos(onFrame: (Long) -> R) = onFrame(16_000_000L * ++frame)
-        }
         val status = mutableStateOf<Any?>("RIDE")
         runBlocking(clock) {
             Wg.A_2.z(this, null, 0, StatusSync("BOOK", sheet, status, none()), 3).join()
@@ -37,6 +37,18 @@ class SheetCoroutinesTest {
             Wg.A_2.z(this, null, 0, RentalLoadCoroutine(sheet, none()), 3).join()
             assertEquals(SheetValue.Expanded, sheet.currentValue())
             Wg.A_2.z(this, null, 0, DelayedRefresh(sheet, none()), 3).join()
+            assertEquals(SheetValue.PartiallyExpanded, sheet.currentValue())
+        }
+    }
+
+    @Test
+    fun anyStatusButBookBringsAHiddenSheetUpHalfway() {
+        val sheet = DraggableSheetState(false, Density(1f), SheetValue.Hidden, { true }, false)
+        sheet.anchors.updateAnchors(DraggableAnchors { SheetValue.Expanded at 0f; SheetValue.PartiallyExpanded at 500f; SheetValue.Hidden at 1000f })
+        runBlocking(clock) {
+            Wg.A_2.z(this, null, 0, ExpandSheetAfterDelay("BOOK", sheet, none()), 3).join()
+            assertEquals(SheetValue.Hidden, sheet.currentValue())
+            Wg.A_2.z(this, null, 0, ExpandSheetAfterDelay("RIDE", sheet, none()), 3).join()
             assertEquals(SheetValue.PartiallyExpanded, sheet.currentValue())
         }
     }
