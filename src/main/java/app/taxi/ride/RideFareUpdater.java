@@ -5,7 +5,7 @@ import app.fleet.ui.CoroutineSuspend;
 import fare.FareState;
 import functions.SuspendFunction2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import runtime.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.base.UnitValue;
 
@@ -17,9 +17,9 @@ import tormevan.rider.data.taxi.TaxiRide;
 public final class RideFareUpdater extends SuspendLambda implements SuspendFunction2 {
 
     public final TaxiRide ride;
-    public final MutableStateCell rideState;
+    public final MutableState rideState;
 
-    public RideFareUpdater(TaxiRide ride, MutableStateCell rideState, Continuation completion) {
+    public RideFareUpdater(TaxiRide ride, MutableState rideState, Continuation completion) {
         super(2, completion);
         this.ride = ride;
         this.rideState = rideState;

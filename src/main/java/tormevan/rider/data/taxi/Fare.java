@@ -1,0 +1,4 @@
+package tormevan.rider.data.taxi;
+
+public record Fare(String amount) {
+}
