@@ -14,13 +14,14 @@ import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2Transa
 
 import coupons.CouponSource;
 
-import datetime.DateTimeInput;
+import calendar.DateTimeInput;
 
 import effects.DisposeAction;
 
 import app.ride.ui2.NavOptionsFactory;
 import app.ride.ui2.NavigationHelper;
 import app.ride.ui2.PermissionChecker;
+import app.location2.LocationViewModel;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ import app.worker.dispatch.DispatchFunction;
 import phoneconfirmation.PhoneConfirmationViewModel;
 import phoneconfirmation.SmsReceiver;
 
-import placepicker.ModelHolder;
+import model.ModelHolder;
 import placepicker.SuggestionItem;
 import placepicker.SuggestionUpdater;
 
@@ -45,7 +46,7 @@ import app.ride.ui.PlaceQueryEvent;
 import app.ride.ui.PlaceSearchStore;
 import app.ride.ui.PlaceState;
 
-import placesuggest.PlaceSuggestionStore;
+import suggestion.PlaceSuggestionStore;
 
 import questionnairenav.QuestionnaireNavigator;
 
@@ -67,11 +68,11 @@ import app.maps.geo.RouteNavigator;
 import taxicomment.CommentEvent;
 import taxicomment.CommentEventEmpty;
 import taxicomment.CommentEventText;
-import taxicomment.CommentInputState;
+import commentinput.CommentInputState;
 
 import taximain.AddCommentEvent;
 import taximain.CalendarEvent;
-import taximain.CommentStore;
+import comments.CommentStore;
 import taximain.OpenRouteEvent;
 import taximain.TaxiMainEvent;
 
@@ -139,7 +140,7 @@ public final class TaxiActionHandler implements Function1 {
                     if (!(obj instanceof CancelClickEvent)) {
                         throw new G5.e_2(0);
                     }
-                    int rideId = ((CancelRideState) this.second).args.rideId;
+                    long rideId = ((CancelRideState) this.second).args.rideId;
                     CancelTaxiRideArgs navArgs = new CancelTaxiRideArgs(rideId);
                     RouteNavigator.navigate((f4.F_2) this.first, navArgs);
                     return vg.y_2.a;
@@ -184,7 +185,7 @@ public final class TaxiActionHandler implements Function1 {
                     if (!(obj instanceof CancelRideAction)) {
                         throw new G5.e_2(0);
                     }
-                    int rideId = ((TaxiRideViewModel) this.second).args.rideId;
+                    long rideId = ((TaxiRideViewModel) this.second).args.id;
                     CancelTaxiRideArgs navArgs = new CancelTaxiRideArgs(rideId);
                     RouteNavigator.navigate((f4.F_2) this.first, navArgs);
                     return vg.y_2.a;
@@ -305,7 +306,7 @@ public final class TaxiActionHandler implements Function1 {
                                     emptyIndex++;
                                 }
                                 kotlinx.coroutines.flow.MutableStateFlow emptyIndexFlow = modelHolder.emptyIndex;
-                                emptyIndexFlow.p(null, emptyIndex);
+                                emptyIndexFlow.setValue(emptyIndex);
                                 O0.r_2 fields = modelHolder.fields;
                                 // fields must hold an entry at the same index as the replaced
                                 // place.
@@ -466,12 +467,12 @@ public final class TaxiActionHandler implements Function1 {
                     // second itself is not written here.
                     Boolean toggled = !(Boolean) ((E0.d0_2) this.second).getValue();
                     kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) ((Ye.x1_2) this.first).e;
-                    flow.p(null, toggled);
+                    flow.setValue(toggled);
                     return vg.y_2.a;
                 }
                 case 19: {
                     PhoneConfirmationViewModel viewModel = (PhoneConfirmationViewModel) this.first;
-                    SmsReceiver smsReceiver = viewModel.smsReceiver;
+                    SmsReceiver smsReceiver = viewModel.getRepository();
                     IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
                     Context context = (Context) this.second;
                     // The receiver, the filter and the permission string are passed together in
@@ -551,7 +552,7 @@ public final class TaxiActionHandler implements Function1 {
                     if (wasFocused != focusState.b()) {
                         boolean focused = focusState.b();
                         kotlinx.coroutines.flow.MutableStateFlow focusFlow = ((gf.g0_2) this.first).g;
-                        focusFlow.p(null, focused);
+                        focusFlow.setValue(focused);
                     }
                     hasFocus.setValue(focusState.b());
                     return vg.y_2.a;
@@ -561,7 +562,7 @@ public final class TaxiActionHandler implements Function1 {
                     boolean toggled = !(Boolean) ((E0.d0_2) this.second).getValue();
                     Ye.x1_2 formState = (Ye.x1_2) this.first;
                     kotlinx.coroutines.flow.MutableStateFlow flow = formState.c;
-                    flow.p(null, toggled);
+                    flow.setValue(toggled);
                     return vg.y_2.a;
                 }
             }

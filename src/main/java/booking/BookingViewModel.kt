@@ -13,4 +13,7 @@ class BookingViewModel : ViewModel() {
     suspend fun confirmBooking() {
         bookingState.update { it.copy(isConfirmed = true) }
     }
+
+    @JvmField
+    var navController: f4.F_2? = null
 }
