@@ -2,19 +2,19 @@ package app.ride.vm
 
 import android.location.Location
 import androidx.lifecycle.viewModelScope
-import geo.toLatLng
+import util.toLatLng
 import kotlinx.coroutines.launch
-import locationpermission.LocationPermissionViewModel
+import app.location2.LocationViewModel as LocationPermissionViewModel
 import locationpermission.LocationRequestJob
 import locationpermission.LocationSkipJob
-import navigation.RouteNavigation
+import navigation.NavigateRoute as RouteNavigation
 import requests.launchRequest
 import tormevan.rider.feature.support.SupportArgs
 import rides.RideCallbacks
 import startride.StartRideRequest
 import startride.StartRideSuccess
 import startride.StartRideViewModel
-import support.supportNavigation
+import app.ride.ui2.SupportScreens.buildSupportRoute as supportNavigation
 
 // Bound function reference whose target is chosen by actionIndex.
 final class ScreenActionDispatcher(
@@ -63,7 +63,7 @@ final class ScreenActionDispatcher(
                 // The last known location may be null. The request is then sent with a null
                 // position instead of waiting for a fix.
                 val location = viewModel.locationRepository.tracker.lastLocation.value as Location?
-                val latLng = if (location != null) toLatLng(location) else null
+                val latLng = location?.toLatLng()
                 val scope = viewModel.viewModelScope
                 viewModel.requestRunner.launchRequest(
                     scope,
