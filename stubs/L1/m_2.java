@@ -1,4 +1,4 @@
-// Compose's TextUnit (androidx.compose.ui.unit.TextUnit) under its obfuscated name; c is TextUnit.Unspecified's packed value
+// Compose's TextUnit (androidx.compose.ui.unit.TextUnit) under its obfuscated name; c is TextUnit.Unspecified's packed value, c(packed) its value
 package L1;
 
 public final class m_2 {
@@ -7,5 +7,9 @@ public final class m_2 {
 
     public m_2(long packed) {
         this.a = packed;
+    }
+
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 }

@@ -1,8 +1,10 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated): f sets the content description, e the click action, j the test tag.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated): f sets the content description, e the click action, j the test tag, i the role.
 package w1
 
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.testTag
 
 object s_2 {
@@ -20,5 +22,10 @@ object s_2 {
     @JvmStatic
     fun j(receiver: v_2, tag: String) {
         receiver.real.testTag = tag
+    }
+
+    @JvmStatic
+    fun i(receiver: v_2, role: Int) {
+        receiver.real.role = Role::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, role) as Role
     }
 }

@@ -1,6 +1,6 @@
 package app.rent;
 
-import B0.z3;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import J7.K2_2;
 
@@ -15,7 +15,7 @@ import android.webkit.WebChromeClient;
 import app.ride.choice.RideChoice;
 import app.ride.ui.ActionState;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 
@@ -44,9 +44,9 @@ public final class HomeStateSetter implements Function1 {
         boolean z = false;
         switch (this.variant) {
             case 0:
-                // Variants 0 and 9 leave state alone and return a StateDisposer over it, with
+                // Variants 0 and 9 leave state alone and return a ComposeStateRemover over it, with
                 // variant 0 and 1 respectively.
-                return new StateDisposer(state, 0);
+                return new rental.ComposeStateRemover(state, 0);
             case 1: {
                 vg.h_2 pair = (vg.h_2) obj;
                 state.setValue(pair);
@@ -101,7 +101,7 @@ public final class HomeStateSetter implements Function1 {
                 return unit;
             }
             case 9:
-                return new StateDisposer(state, 1);
+                return new rental.ComposeStateRemover(state, 1);
             case 10: {
                 Boolean booleanValue2 = (Boolean) obj;
                 state.setValue(booleanValue2);
@@ -110,7 +110,7 @@ public final class HomeStateSetter implements Function1 {
             case 11:
                 // Only EndToStart stores TRUE and returns TRUE. Any other value returns FALSE and
                 // leaves state as it is.
-                if (((z3) obj) == z3.EndToStart) {
+                if (((SwipeToDismissBoxValue) obj) == SwipeToDismissBoxValue.EndToStart) {
                     state.setValue(Boolean.TRUE);
                     z = true;
                 }

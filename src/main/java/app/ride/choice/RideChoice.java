@@ -1,0 +1,4 @@
+package app.ride.choice;
+
+public final class RideChoice {
+}
