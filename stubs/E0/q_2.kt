@@ -64,5 +64,7 @@ class q_2 private constructor(@JvmField val real: Composer) : m_2 {
         @JvmStatic
         fun of(composer: Composer): q_2 = q_2(composer)
     }
-}
 
+    fun isSkipping(): Boolean = real.skipping
+    fun changedBoolean(value: Boolean): Boolean = real.changed(value)
+}

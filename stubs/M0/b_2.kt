@@ -59,4 +59,9 @@ class b_2(@JvmField val real: ComposableLambda) : Kg.d_2, Kg.e_2 {
             else -> Block2(block)
         }
     }
+
+    fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Any?, changed: Any?): Any? {
+        real.invoke(p1, p2, p3, p4, (composer as m_2).a(), (changed as Number).toInt())
+        return vg.y_2.a
+    }
 }

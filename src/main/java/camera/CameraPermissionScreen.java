@@ -20,24 +20,24 @@ import helpers.PermissionStates;
 
 import kotlin.jvm.functions.Function1;
 
-import layout.ConstraintsScope;
+import i0.x_2;
 import layout.ConstraintsScopeImpl;
 
 import permissions.PermissionStatus;
 
 import E0.m_2;
-import runtime.ComposerImpl;
-import runtime.ComposerSentinels;
+import E0.q_2;
+import E0.l;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.MutableState;
-import runtime.StateRecord;
+import E0.U_2;
 
 import app.rent.HomeStateSetter;
 
 import app.compose.lambdas.SwitchingCallback;
 import app.compose.lambdas.UiHelpers;
 
-import units.DpValue;
+import L1.e_2;
 
 import app.ride.ui2.SearchBar;
 
@@ -78,28 +78,28 @@ public final class CameraPermissionScreen implements ComposeStateHolder {
 
     @Override
     public final Object invoke(Object obj, Object composerObj, Object flagsObj) {
-        ConstraintsScope scope = (ConstraintsScope) obj;
+        x_2 scope = (x_2) obj;
         m_2 composer = (m_2) composerObj;
         int i = ((Number) flagsObj).intValue();
         // Bits 1 and 2 record whether scope changed. If the caller left both clear, they are
         // filled in here: 4 when changed, 2 when not.
         if ((i & 6) == 0) {
-            i |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            i |= ((q_2) composer).changed(scope) ? 4 : 2;
         }
         // Skipping is allowed only when bit 0 is clear and bits 1 and 4 are set (for example i =
         // 18) and the composer also reports skipping.
         if ((i & 19) == 18) {
-            ComposerImpl skippingComposer = (ComposerImpl) composer;
+            q_2 skippingComposer = (q_2) composer;
             if (skippingComposer.isSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        q_2 composerImpl = (q_2) composer;
         composerImpl.startReplaceGroup(936206920);
         Object remembered = composerImpl.rememberedValue();
-        StateRecord empty = ComposerSentinels.empty;
-        StateRecord policy = StateRecord.structural;
+        U_2 empty = l.a;
+        U_2 policy = U_2.f;
         // Dialog visibility starts hidden and survives recompositions. CameraPermissionEffect and
         // the dialog actions write it.
         if (remembered == empty) {
@@ -128,13 +128,13 @@ public final class CameraPermissionScreen implements ComposeStateHolder {
             readyValue = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(readyValue);
         }
-        MutableState readyState = (MutableState) readyValue;
+        E0.d0_2 readyState = (E0.d0_2) readyValue;
         Object activeValue = UiHelpers.applyConfig(936230600, composerImpl, false);
         if (activeValue == empty) {
             activeValue = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(activeValue);
         }
-        MutableState activeState = (MutableState) activeValue;
+        E0.d0_2 activeState = (E0.d0_2) activeValue;
         composerImpl.endGroup(false);
         if (permission.isGranted()) {
             composerImpl.startReplaceGroup(-1041512730);
@@ -202,11 +202,11 @@ public final class CameraPermissionScreen implements ComposeStateHolder {
         ready.booleanValue();
         Boolean active = (Boolean) activeState.getValue();
         active.booleanValue();
-        // maxHeight is wrapped in a DpValue for content.
+        // maxHeight is wrapped in a Dp for content.
         float height = ((ConstraintsScopeImpl) scope).maxHeight();
         // Only the change bits of scope (bits 1 to 3) are forwarded, so 18 & 14 gives 2.
         Integer scopeFlags = Integer.valueOf(i & 14);
-        this.content.invoke(scope, ready, active, new DpValue(height), composerImpl, scopeFlags);
+        this.content.invoke(scope, ready, active, new e_2(height), composerImpl, scopeFlags);
         return UnitValue.INSTANCE;
     }
 }
