@@ -7,4 +7,9 @@ public final class C_2 {
     public C_2(androidx.compose.ui.text.input.TextFieldValue real) {
         this.a = real;
     }
+
+    // The text with the selection packed as a text range; the defaults leave no composition.
+    public C_2(int defaults, long selection, String text) {
+        this(TextFieldValues.of(text, selection));
+    }
 }

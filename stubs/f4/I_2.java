@@ -12,4 +12,8 @@ public final class I_2 {
                 .setPopUpTo(popUpToId, popUpToInclusive, popUpToSaveState).setEnterAnim(enterAnim).setExitAnim(exitAnim)
                 .setPopEnterAnim(popEnterAnim).setPopExitAnim(popExitAnim).build();
     }
+
+    public I_2(NavOptions real) {
+        this.a = real;
+    }
 }

@@ -118,7 +118,7 @@ public final class TaxiActionHandler implements Function1 {
                 case 2: {
                     // The lower 32 bits of the packed size hold the height.
                     int height = (int) (((n1.r_2) obj).o() & 0xffffffffL);
-                    float dp = ((L1.b_2) this.first).G(height);
+                    float dp = height / ((androidx.compose.ui.unit.Density) this.first).getDensity();
                     L1.e_2 dpValue = new L1.e_2(dp);
                     ((E0.d0_2) this.second).setValue(dpValue);
                     return vg.y_2.a;
@@ -242,7 +242,7 @@ public final class TaxiActionHandler implements Function1 {
                 }
                 case 9: {
                     E1.C_2 value = (E1.C_2) obj;
-                    y1.f_2 text = value.a;
+                    y1.f_2 text = new y1.f_2(value.a.getAnnotatedString());
                     // Edits longer than maxLength are dropped: with maxLength 100, a 101-character
                     // value leaves the state as it was. An edit is also dropped when the "\n"
                     // check is true.
@@ -500,7 +500,7 @@ public final class TaxiActionHandler implements Function1 {
                         StartRideArgs startRideArgs = ((StartRideContext) this.second).rideState.startRideArgs;
                         // Unlike the calendar and comment routes, these options come from
                         // NavOptionsFactory.
-                        f4.I_2 navOptions = NavOptionsFactory.create(new DispatchFunction(6));
+                        f4.I_2 navOptions = new f4.I_2(NavOptionsFactory.build(new DispatchFunction(6)));
                         Ic.y_2 builder = new Ic.y_2(0);
                         f4.F_2.t(navController,
                                 Tg.x_2.k("startRideRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
@@ -540,7 +540,7 @@ public final class TaxiActionHandler implements Function1 {
                     // The job is launched only when the focus state check is true.
                     if (((V0.u_2) obj).b()) {
                         n0.b_2 requester = (n0.b_2) this.second;
-                        Wg.A_2.z((bh.c_2) this.first, null, 0, new gf.o0_2(requester, null), 3);
+                        Wg.A_2.z((bh.c_2) this.first, null, 0, new app.form.StartCoroutine(requester, null), 3);
                     }
                     return vg.y_2.a;
                 case 27: {

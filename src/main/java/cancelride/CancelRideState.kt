@@ -14,10 +14,10 @@ class CancelRideState(
     private val apiClient: ApiClient,
     private val analytics: Analytics,
 ) : ViewModel() {
-    val args: CancelTaxiRideArgs by lazy {
-        val arg = savedStateHandle.get<String>("argumentPlaceholder") ?: throw IllegalStateException("argumentPlaceholder not set")
-        JsonParser(JsonConfig(0)).adapter(CancelTaxiRideArgs::class.java).fromJson(URLDecoder.decode(arg, "utf-8")) as CancelTaxiRideArgs
-    }
+    @JvmField
+    val args: CancelTaxiRideArgs = savedStateHandle.get<String>("argumentPlaceholder")?.let {
+        JsonParser(JsonConfig(0)).adapter(CancelTaxiRideArgs::class.java).fromJson(URLDecoder.decode(it, "utf-8")) as CancelTaxiRideArgs
+    } ?: throw IllegalStateException("argumentPlaceholder not set")
 }
 
 object CancelClickEvent

@@ -10,8 +10,8 @@ import tormevan.app.ui.screens.taxiaddcomment.TaxiAddCommentArgs
 class CommentInputState(
     private val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    val args: TaxiAddCommentArgs by lazy {
-        val arg = savedStateHandle.get<String>("argumentPlaceholder") ?: throw IllegalStateException("argumentPlaceholder not set")
-        JsonParser(JsonConfig(0)).adapter(TaxiAddCommentArgs::class.java).fromJson(URLDecoder.decode(arg, "utf-8")) as TaxiAddCommentArgs
-    }
+    @JvmField
+    val args: TaxiAddCommentArgs = savedStateHandle.get<String>("argumentPlaceholder")?.let {
+        JsonParser(JsonConfig(0)).adapter(TaxiAddCommentArgs::class.java).fromJson(URLDecoder.decode(it, "utf-8")) as TaxiAddCommentArgs
+    } ?: throw IllegalStateException("argumentPlaceholder not set")
 }
