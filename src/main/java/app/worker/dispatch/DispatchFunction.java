@@ -5,14 +5,12 @@ import app.maps.geo.RideDialogKt;
 
 import app.fleet.ui.RouteMatcher;
 
-import app.navigation.transition.EnterTransitions;
-import app.navigation.transition.ExitTransitions;
-import app.navigation.transition.TransitionScope;
-import app.navigation.transition.TransitionSegment;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import app.navigation.graph.NavRoute;
-import app.navigation.graph.NavigationOptionsBuilder;
-import app.navigation.graph.RouteDestination;
+import androidx.navigation.NavBackStackEntry;
+import app.navigation.NavOptionsBuilder;
 
 import app.forms.mapping.ListProjection;
 
@@ -21,32 +19,32 @@ import android.webkit.WebView;
 import app.navigation.handlers.FormElement;
 import app.navigation.handlers.FormEntry;
 import app.navigation.handlers.PhoneCountry;
+import app.navigation.handlers.NumberFormatBase;
 import app.navigation.handlers.PhoneFormats;
 
 import app.collections.ArrayUtil;
 import app.collections.CollectionsExt;
 import app.collections.CollectionsUtil;
-import app.collections.EmptyItems;
 import app.country.CountryCode;
 import app.country.CountryOption;
-import app.flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.combine.CombinedFlow;
 import app.format.FormatUtils;
-import app.forms.FieldState;
+import app.flow.DerivedStateFlow;
 import app.forms.values.FieldValue;
 import app.base.UnitValue;
-import app.reflect.PropertyRef;
-import app.serialization.JsonSettings;
-import app.support.StaticHolder;
+import kotlin.reflect.KProperty;
+import kotlinx.serialization.json.JsonBuilder;
 import app.text.StringUtils;
-import app.ui.draw.DrawTarget;
-import app.ui.focus.FocusSettings;
-import app.ui.semantics.SemanticsConfig;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.ui.semantics.SemanticsDelegates;
-import app.ui.semantics.SemanticsFlags;
-import app.ui.semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsPropertiesAndroid;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import app.ui.semantics.SemanticsMarkers;
-import app.ui.semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.semantics.SemanticsSetters;
 
 import java.util.ArrayList;
@@ -77,7 +75,7 @@ public final class DispatchFunction implements Function1 {
         // This is the fallback flag text for cases 18, 21 and 22, kept when a country code is not
         // exactly two characters. It is set afresh on every call, so no earlier flag carries over.
         String flag = "\ud83c\udf10";
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        List emptyItems = kotlin.collections.CollectionsKt.emptyList();
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -85,32 +83,32 @@ public final class DispatchFunction implements Function1 {
                 String property = System.getProperty((String) obj);
                 return property == null ? "" : property;
             case 1:
-                ((JsonSettings) obj).ignoreUnknownKeys = true;
+                ((JsonBuilder) obj).setIgnoreUnknownKeys(true);
                 return unit;
             // Cases 2 and 20 are identical: both set the semantics flag to true on the receiver.
             case 2: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                PropertyRef[] delegated = SemanticsDelegates.properties;
-                SemanticsKey key = SemanticsFlags.flag;
-                PropertyRef firstDelegate = SemanticsDelegates.properties[0];
-                key.setValue(receiver, Boolean.TRUE);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                KProperty[] delegated = SemanticsDelegates.properties;
+                SemanticsPropertyKey key = SemanticsPropertiesAndroid.INSTANCE.getTestTagsAsResourceId();
+                KProperty firstDelegate = SemanticsDelegates.properties[0];
+                key.setValue(receiver, firstDelegate, Boolean.TRUE);
                 return unit;
             }
             case 3:
-                return NavigationHelper.exitTransition((TransitionScope) obj, 2);
+                return NavigationHelper.exitTransition((AnimatedContentTransitionScope) obj, 2);
             case 4:
                 // Only a target on the start-ride route gets the none enter transition. Every
                 // other target returns null.
-                return RouteMatcher.matches(((NavRoute) ((TransitionSegment) (TransitionScope) obj).targetState()).destination, "startRideRoute/{argumentPlaceholder}") ? EnterTransitions.none : null;
+                return RouteMatcher.matches(((NavBackStackEntry) ((AnimatedContentTransitionScope) obj).getTargetState()).getDestination().getRoute(), "startRideRoute/{argumentPlaceholder}") ? EnterTransition.Companion.getNone() : null;
             case 5:
-                return NavigationHelper.enterTransition((TransitionScope) obj, 3);
+                return NavigationHelper.enterTransition((AnimatedContentTransitionScope) obj, 3);
             case 6: {
                 // Only the reaction-test route pattern is named here. The options set are single
                 // top, inclusive pop and no saved state.
-                NavigationOptionsBuilder navOptionsBuilder = (NavigationOptionsBuilder) obj;
-                navOptionsBuilder.singleTop = true;
-                navOptionsBuilder.popUpToRoute("reactionTestRoute/{argumentPlaceholder}");
-                navOptionsBuilder.popUpToId(-1);
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.setPopUpToRoute("reactionTestRoute/{argumentPlaceholder}");
+                navOptionsBuilder.setPopUpToId(-1);
                 navOptionsBuilder.inclusive = true;
                 navOptionsBuilder.saveState = false;
                 return unit;
@@ -124,32 +122,32 @@ public final class DispatchFunction implements Function1 {
                 ((WebView) obj).destroy();
                 return unit;
             case 9: {
-                DrawTarget drawTarget = (DrawTarget) obj;
+                DrawScope drawTarget = (DrawScope) obj;
                 return unit;
             }
             case 10: {
-                TransitionScope scope = (TransitionScope) obj;
-                RouteDestination destination = ((NavRoute) ((TransitionSegment) scope).targetState()).destination;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+                String destination = ((NavBackStackEntry) scope.getTargetState()).getDestination().getRoute();
                 // The four registration routes get the enter transition built with argument 4,
                 // scanIdRoute gets none, and everything else gets null. They are tested in this
                 // order, so the registration routes take precedence.
                 return !RouteMatcher.matches(destination, "phoneConfirmationRoute/{argumentPlaceholder}")
                         && !RouteMatcher.matches(destination, "chooseCountryRoute") && !RouteMatcher.matches(destination, "webViewRoute/{argumentPlaceholder}")
                         && !RouteMatcher.matches(destination, "alternativeRegistration/{argumentPlaceholder}")
-                        ? RouteMatcher.matches(destination, "scanIdRoute") ? EnterTransitions.none : null : NavigationHelper.enterTransition(scope, 4);
+                        ? RouteMatcher.matches(destination, "scanIdRoute") ? EnterTransition.Companion.getNone() : null : NavigationHelper.enterTransition(scope, 4);
             }
             // This mirrors case 10 for the route being left: it tests initialState and returns
             // exit transitions, built with argument 5.
             case 11: {
-                TransitionScope scope = (TransitionScope) obj;
-                RouteDestination destination = ((NavRoute) ((TransitionSegment) scope).initialState()).destination;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+                String destination = ((NavBackStackEntry) scope.getInitialState()).getDestination().getRoute();
                 return !RouteMatcher.matches(destination, "phoneConfirmationRoute/{argumentPlaceholder}")
                         && !RouteMatcher.matches(destination, "chooseCountryRoute") && !RouteMatcher.matches(destination, "webViewRoute/{argumentPlaceholder}")
                         && !RouteMatcher.matches(destination, "alternativeRegistration/{argumentPlaceholder}")
-                        ? RouteMatcher.matches(destination, "scanIdRoute") ? ExitTransitions.none : null : NavigationHelper.exitTransition(scope, 5);
+                        ? RouteMatcher.matches(destination, "scanIdRoute") ? ExitTransition.Companion.getNone() : null : NavigationHelper.exitTransition(scope, 5);
             }
             case 12:
-                SemanticsSetters.setLabel((SemanticsReceiver) obj, "Continue registration");
+                SemanticsSetters.setLabel((SemanticsPropertyReceiver) obj, "Continue registration");
                 return unit;
             case 13: {
                 Iterable iterable = (Iterable) ((List) obj);
@@ -160,19 +158,19 @@ public final class DispatchFunction implements Function1 {
                 while (it.hasNext()) {
                     arrayList.add(((FormElement) it.next()).controller().outputFlow());
                 }
-                DataFlow flow;
+                Flow flow;
                 // With no elements there is nothing to combine, so a one-value flow built from the
                 // empty items takes the place of a CombinedFlow over an empty array.
                 if (arrayList.isEmpty()) {
-                    flow = RideDialogKt.flowOf((FormEntry) CollectionsExt.first(CollectionsExt.expand(emptyItems)));
+                    flow = RideDialogKt.stateFlowOf((FormEntry) CollectionsExt.first(CollectionsExt.expand(emptyItems)));
                 } else {
-                    DataFlow[] flows = (DataFlow[]) ((Collection) CollectionsExt.toList(arrayList)).toArray(new DataFlow[0]);
+                    StateFlow[] flows = (StateFlow[]) ((Collection) CollectionsExt.toList(arrayList)).toArray(new StateFlow[0]);
                     flow = new CombinedFlow(flows, 3);
                 }
                 // The projection gets the same flow list that was combined, so its positions line
                 // up with the combined values.
                 ListProjection projection = new ListProjection(arrayList, 1);
-                return new FieldState(flow, projection);
+                return new DerivedStateFlow(flow, projection);
             }
             // This has the same shape as case 13 but uses each element's state flow, with variant
             // numbers 6 and 4.
@@ -183,15 +181,15 @@ public final class DispatchFunction implements Function1 {
                 while (it.hasNext()) {
                     arrayList.add(((FormElement) it.next()).stateFlow());
                 }
-                DataFlow flow;
+                Flow flow;
                 if (arrayList.isEmpty()) {
-                    flow = RideDialogKt.flowOf(CollectionsUtil.flatten((Iterable) CollectionsExt.toList(emptyItems)));
+                    flow = RideDialogKt.stateFlowOf(CollectionsUtil.flatten((Iterable) CollectionsExt.toList(emptyItems)));
                 } else {
-                    DataFlow[] flows = (DataFlow[]) ((Collection) CollectionsExt.toList(arrayList)).toArray(new DataFlow[0]);
+                    StateFlow[] flows = (StateFlow[]) ((Collection) CollectionsExt.toList(arrayList)).toArray(new StateFlow[0]);
                     flow = new CombinedFlow(flows, 6);
                 }
                 ListProjection projection = new ListProjection(arrayList, 4);
-                return new FieldState(flow, projection);
+                return new DerivedStateFlow(flow, projection);
             }
             // Cases 15 and 16 both combine value flows and differ only in the variant numbers
             // given to CombinedFlow and ListProjection.
@@ -202,15 +200,15 @@ public final class DispatchFunction implements Function1 {
                 while (it.hasNext()) {
                     arrayList.add(((FormElement) it.next()).valueFlow());
                 }
-                DataFlow flow;
+                Flow flow;
                 if (arrayList.isEmpty()) {
-                    flow = RideDialogKt.flowOf(CollectionsUtil.flatten((Iterable) CollectionsExt.toList(emptyItems)));
+                    flow = RideDialogKt.stateFlowOf(CollectionsUtil.flatten((Iterable) CollectionsExt.toList(emptyItems)));
                 } else {
-                    DataFlow[] flows = (DataFlow[]) ((Collection) CollectionsExt.toList(arrayList)).toArray(new DataFlow[0]);
+                    StateFlow[] flows = (StateFlow[]) ((Collection) CollectionsExt.toList(arrayList)).toArray(new StateFlow[0]);
                     flow = new CombinedFlow(flows, 4);
                 }
                 ListProjection projection = new ListProjection(arrayList, 2);
-                return new FieldState(flow, projection);
+                return new DerivedStateFlow(flow, projection);
             }
             case 16: {
                 Iterable iterable = (Iterable) ((List) obj);
@@ -219,15 +217,15 @@ public final class DispatchFunction implements Function1 {
                 while (it.hasNext()) {
                     arrayList.add(((FormElement) it.next()).valueFlow());
                 }
-                DataFlow flow;
+                Flow flow;
                 if (arrayList.isEmpty()) {
-                    flow = RideDialogKt.flowOf(CollectionsUtil.flatten((Iterable) CollectionsExt.toList(emptyItems)));
+                    flow = RideDialogKt.stateFlowOf(CollectionsUtil.flatten((Iterable) CollectionsExt.toList(emptyItems)));
                 } else {
-                    DataFlow[] flows = (DataFlow[]) ((Collection) CollectionsExt.toList(arrayList)).toArray(new DataFlow[0]);
+                    StateFlow[] flows = (StateFlow[]) ((Collection) CollectionsExt.toList(arrayList)).toArray(new StateFlow[0]);
                     flow = new CombinedFlow(flows, 5);
                 }
                 ListProjection projection = new ListProjection(arrayList, 3);
-                return new FieldState(flow, projection);
+                return new DerivedStateFlow(flow, projection);
             }
             case 17:
                 return ((CountryOption) obj).name;
@@ -255,14 +253,14 @@ public final class DispatchFunction implements Function1 {
                 return builder.toString();
             }
             case 19:
-                ((FocusSettings) obj).setFocusable(false);
+                ((FocusProperties) obj).setCanFocus(false);
                 return unit;
             case 20: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                PropertyRef[] delegated = SemanticsDelegates.properties;
-                SemanticsKey key = SemanticsFlags.flag;
-                PropertyRef firstDelegate = SemanticsDelegates.properties[0];
-                key.setValue(receiver, Boolean.TRUE);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                KProperty[] delegated = SemanticsDelegates.properties;
+                SemanticsPropertyKey key = SemanticsPropertiesAndroid.INSTANCE.getTestTagsAsResourceId();
+                KProperty firstDelegate = SemanticsDelegates.properties[0];
+                key.setValue(receiver, firstDelegate, Boolean.TRUE);
                 return unit;
             }
             case 21: {
@@ -281,7 +279,7 @@ public final class DispatchFunction implements Function1 {
                     System.arraycopy(secondChars, 0, chars, firstLength, secondLength);
                     flag = new String(chars);
                 }
-                StaticHolder holder = PhoneFormats.holder;
+                NumberFormatBase.Companion holder = NumberFormatBase.Companion;
                 Object prefixes = PhoneFormats.prefixesByRegion;
                 Locale locale = Locale.ROOT;
                 // The lookup key is upper-cased with Locale.ROOT, so the device locale's casing
@@ -313,7 +311,7 @@ public final class DispatchFunction implements Function1 {
                     System.arraycopy(secondChars, 0, chars, firstLength, secondLength);
                     flag = new String(chars);
                 }
-                StaticHolder holder = PhoneFormats.holder;
+                NumberFormatBase.Companion holder = NumberFormatBase.Companion;
                 Object prefixes = PhoneFormats.prefixesByRegion;
                 Locale locale = Locale.ROOT;
                 PhoneCountry phoneCountry = (PhoneCountry) ((Map) prefixes).get(countryCode.value.toUpperCase(locale));
@@ -323,9 +321,9 @@ public final class DispatchFunction implements Function1 {
                 return CollectionsExt.joinToString(ArrayUtil.filterNotNull(new String[]{flag, countryOption.name, prefix}), " ", null, null, null, 62);
             }
             case 23:
-                return ((PhoneFormats) obj).prefixText();
+                return ((NumberFormatBase) obj).getSuffix();
             case 24:
-                return ((PhoneFormats) obj).regionCode();
+                return ((NumberFormatBase) obj).getCountryCode();
             case 25:
                 // This gives "true" or "false". obj must be a non-null Boolean, since unboxing
                 // null throws.
@@ -334,10 +332,10 @@ public final class DispatchFunction implements Function1 {
                 return new FieldValue((String) obj, true);
             // The marker key is stored with the unit value.
             case 27: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                PropertyRef[] delegated = SemanticsSetters.properties;
-                SemanticsKey key = SemanticsMarkers.marker;
-                ((SemanticsConfig) receiver).set(key, unit);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                KProperty[] delegated = SemanticsSetters.properties;
+                SemanticsPropertyKey key = SemanticsMarkers.marker;
+                ((SemanticsConfiguration) receiver).set(key, unit);
                 return unit;
             }
             case 28: {
@@ -346,7 +344,7 @@ public final class DispatchFunction implements Function1 {
             }
             // This covers every variant not listed above and behaves the same as case 19.
             default:
-                ((FocusSettings) obj).setFocusable(false);
+                ((FocusProperties) obj).setCanFocus(false);
                 return unit;
         }
     }
