@@ -4,8 +4,8 @@ import android.location.Location
 import androidx.lifecycle.viewModelScope
 import app.addons.AddonSelectAction
 import app.analytics.IdentifyTracker
-import app.cards.AccountRequest
-import app.cards.CardSearchRepository
+import results.AccountRequest
+import cardsearch.CardSearchRepository
 import app.cards.ViewModelStateHolder
 import app.compose.lambdas.TaxiDriverRequest
 import app.dialogs.dialogRoute
@@ -19,19 +19,19 @@ import app.navigation.MapViewModel
 import app.navigation.MapZoomJob
 import app.markers.MapCameraState
 import app.markers.MapMarker
-import app.navigation.EventMessage
-import app.navigation.NavRoute
+import events.EventMessage
+import navigation.NavigationCommand as NavRoute
 import app.paymentloading.PaymentSheetViewModel
-import app.paymentsheet.ConsentViewModel
+import consent.ConsentViewModel
 import app.paymentsheet.PaymentSheetActions
 import app.paymentsheet.PaymentSheetEvent
 import app.paymentsheet.PaymentSheetInput
 import app.paymentsheet.PaymentSheetLoaded
 import app.paymentstate.PaymentState
 import app.profile.ProfileState
-import app.profile.ProfileViewModel
+import profile.ProfileViewModel
 import app.ride.ui.MapLaunchHelper
-import app.ride.ui.EditRideFragment
+import editride.EditRideFragment
 import app.routes.addonInfoRoute
 import app.routes.calendarDialogRoute
 import app.routes.trackEvent
@@ -40,7 +40,7 @@ import app.screens.vehiclePricingRoute
 import app.screens.walletRoute
 import app.sheetstatus.PaymentSheetStatus
 import app.sheetstatus.PaymentSheetStatusMapper
-import app.taxi.cancel.TaxiCancelViewModel
+import taxicancel.TaxiCancelViewModel
 import app.taxi.ride.TaxiRideViewModel
 import com.google.android.gms.maps.model.LatLng
 import java.net.URLEncoder
@@ -99,7 +99,7 @@ class ActionDispatcher(
                         false
                     )
                     // The navigation options sent here match those in kinds 28 and else.
-                    viewModel.navigator.send(NavRoute(route, f4.I_2(true, false, -1, false, false, -1, -1, -1, -1), null))
+                    viewModel.navigator.send(NavRoute(route, f4.I_2(true, false, -1, false, false, -1, -1, -1, -1).a, null))
                 }
             }
 
@@ -129,7 +129,7 @@ class ActionDispatcher(
                         // activeRequests is checked so that taps during a running request are
                         // dropped instead of stacking navigation.
                         if ((viewModel.activeRequests.value as Number).toInt() == 0)
-                            viewModel.navigator.send(NavRoute("cancelBookingRoute", f4.I_2(true, false, -1, false, false, -1, -1, -1, -1), null))
+                            viewModel.navigator.send(NavRoute("cancelBookingRoute", f4.I_2(true, false, -1, false, false, -1, -1, -1, -1).a, null))
                     }
                     is RentalEventUnlock -> {
                         if ((viewModel.activeRequests.value as Number).toInt() == 0) {
@@ -269,13 +269,12 @@ class ActionDispatcher(
                         selectedPayment?.let { method ->
                             when (method.action) {
                                 "OPEN_WALLET" -> {
-                                    val walletArgs = walletRoute(WalletArgs(category = "RENTAL"))
+                                    val walletArgs = walletRoute(WalletArgs("RENTAL"))
                                     viewModel.navigator.send(walletArgs)
                                 }
                                 "OPEN_PAYMENT_METHOD" -> {
                                     val pmRoute = paymentMethodRoute(PaymentMethodArgs(
-                                        category = "RENTAL",
-                                        isSelectionMode = true
+                                        "RENTAL", null, false, true
                                     ))
 
                                     viewModel.navigator.send(pmRoute)
@@ -528,7 +527,7 @@ class ActionDispatcher(
                     URLEncoder.encode(json.replace("%", "%25", false).replace("+", "%2B", false), "utf-8"),
                     false
                 )
-                viewModel.events.send(NavRoute(rideInfoRoute, f4.I_2(true, false, -1, false, false, -1, -1, -1, -1), null))
+                viewModel.events.send(NavRoute(rideInfoRoute, f4.I_2(true, false, -1, false, false, -1, -1, -1, -1).a, null))
             }
 
             else -> {
@@ -541,7 +540,7 @@ class ActionDispatcher(
                     URLEncoder.encode(json.replace("%", "%25", false).replace("+", "%2B", false), "utf-8"),
                     false
                 )
-                viewModel.events.send(NavRoute(route, f4.I_2(true, false, -1, false, false, -1, -1, -1, -1), null))
+                viewModel.events.send(NavRoute(route, f4.I_2(true, false, -1, false, false, -1, -1, -1, -1).a, null))
             }
         }
         return Unit
