@@ -1,10 +1,25 @@
 package app.flow;
 
 import androidx.lifecycle.ViewModel;
+import channel.EventChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import repository.IoDispatcherProvider;
 
 public final class ViewModelStateHolder extends ViewModel {
     public final MutableStateFlow<Boolean> sharingFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<Boolean> busyFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final IoDispatcherProvider settingsRepository;
+    public final EventChannel navigator;
+    public final CodeScan codeScan = new CodeScan();
+
+    public ViewModelStateHolder(IoDispatcherProvider settingsRepository, EventChannel navigator) {
+        this.settingsRepository = settingsRepository;
+        this.navigator = navigator;
+    }
+
+    // The vehicle whose code was scanned last.
+    public static final class CodeScan {
+        public Integer vehicleId;
+    }
 }

@@ -1,7 +1,19 @@
 package tormevan.app.ui.screens.reactiontest;
 
+import tormevan.app.ui.screens.startride.StartRideArgs;
+import tormevan.rider.data.vehicle.ReactionTestRequired;
 import tormevan.rider.data.vehicle.Vehicle;
 
 public final class ReactionTestArgs {
     public Vehicle vehicle;
+    public ReactionTestRequired reactionTest;
+    public StartRideArgs startRideArgs;
+
+    public ReactionTestArgs() {
+    }
+
+    public ReactionTestArgs(ReactionTestRequired reactionTest, StartRideArgs startRideArgs) {
+        this.reactionTest = reactionTest;
+        this.startRideArgs = startRideArgs;
+    }
 }

@@ -23,21 +23,21 @@ class StartRideAction(
 ) : suspend (Vehicle) -> Unit {
     override suspend fun invoke(vehicle: Vehicle) {
         // Settings are read once per invocation; later changes do not affect this navigation.
-        val settings: RiderSettings = MappedFlow(viewModel.settingsRepository.settings(), 3).first()
+        val settings: RiderSettings = MappedFlow(viewModel.settingsRepository.observe(), 3).first()
         val events = viewModel.navigator
         // Scanning is skipped when the last scanned vehicle is this one, so a vehicle is not
         // scanned twice before starting.
         if (settings.scanCodeRequired && viewModel.codeScan.vehicleId != vehicle.id) {
-            events.navigate(RouteNavigator.direction(ScanCodeArgs(false, false)))
+            events.navigate(RouteNavigator.build(ScanCodeArgs(false, false)))
         } else {
             val args = StartRideArgs(
-                mode = "SHARING",
-                vehicleId = vehicle.id,
-                seats = vehicle.seats,
-                licensePlate = vehicle.licensePlate,
-                pickupLocation = pickupLocation,
-                waypoints = waypoints,
-                rawActiveRideId = reservationId,
+                "SHARING",
+                vehicle.id,
+                vehicle.seats,
+                vehicle.licensePlate,
+                pickupLocation,
+                waypoints,
+                reservationId,
             )
             // A non-null value means a test is required; the test screen receives the start-ride
             // args so it can continue to the ride.
