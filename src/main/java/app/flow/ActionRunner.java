@@ -1,12 +1,12 @@
 package app.flow;
 
-import app.compose.runtime.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import functions.ClickAction;
 import app.base.UnitValue;
 import app.navigation.handlers.NavigationDefaults;
 import app.navigation.handlers.ViewStateHolder;
 import app.ride.ui2.SerialDescriptors;
-import app.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serialization.StructureKind;
 import app.serialization.internal.EnumDescriptor;
 
@@ -31,7 +31,7 @@ public final class ActionRunner implements ClickAction {
         this.payload = payload;
     }
 
-    public ActionRunner(Object argument, int count, MutableStateCell payload, int mode) {
+    public ActionRunner(Object argument, int count, MutableState payload, int mode) {
         this.mode = mode;
         this.argument = argument;
         this.count = count;
@@ -48,13 +48,13 @@ public final class ActionRunner implements ClickAction {
         switch (this.mode) {
             case 0:
                 // Mode 0 passes count to the callback only while the state flag is false.
-                if (!(Boolean) ((MutableStateCell) payload).getValue()) {
+                if (!(Boolean) ((MutableState) payload).getValue()) {
                     Integer index = count;
                     ((Function1) argument).invoke(index);
                 }
                 return unit;
             case 1: {
-                MutableStateCell state = (MutableStateCell) payload;
+                MutableState state = (MutableState) payload;
                 float defaultValue = NavigationDefaults.DEFAULT;
                 // Mode 1 clears the flag first. It then selects index count only when it is within
                 // holder.items, so an out-of-range count just closes.
