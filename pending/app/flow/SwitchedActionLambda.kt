@@ -8,17 +8,17 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import app.account.AccountRequest
+import results.AccountRequest
 import app.account.AddressFields
 import app.rent.ActionInvoker
 import app.availability.AvailabilitySelected
-import app.calendar.CalendarMonth
+import calendar.CalendarMonth
 import app.cancel.CancelRideState
-import app.comment.CommentEventText
+import taxicomment.CommentEventText
 import app.common.FunctionHolder
 import app.context.ContextHolder
 import app.compose.WalletRepository
-import app.edit.EditRideFragment
+import editride.EditRideFragment
 import app.editform.DiscardRequest
 import app.editform.EditFormState
 import app.editform.EditFormUiState
@@ -36,7 +36,7 @@ import app.map.ViewModelCallback
 import app.map.ViewModelEffect
 import app.map.ViewModelState
 import app.map.ViewModelUiState
-import app.navigation.NavRoute
+import navigation.NavigationCommand as NavRoute
 import app.permissions.BooleanProvider
 import app.places.MapSelected
 import app.pricing.PriceCalculation
@@ -59,7 +59,7 @@ import app.reservation.ReservationState
 import app.reservation.ReservationViewModel
 import app.routes.RouteMapper
 import app.session.IntStateCell
-import app.taxi.AddCommentEvent
+import taximain.AddCommentEvent
 import app.core.TaggedHandler
 import app.tasks.TaskLauncher
 import app.tasks.TaskStarter
@@ -244,7 +244,7 @@ class SwitchedActionLambda : () -> Any? {
 			8 -> {
 				(secondCapture as q1.J0_2?)?.let { (it as q1.h0_2).a() }
 				val activeComment = (firstCapture as MutableState<*>).value as E1.C_2
-				val comment = CommentEventText(activeComment.a.a)
+				val comment = CommentEventText(activeComment.a.text)
 				(thirdCapture as Function1<Any?, Unit>).invoke(comment)
 			}
 			9 -> {
@@ -422,7 +422,7 @@ class SwitchedActionLambda : () -> Any? {
 					val safePath = URLEncoder.encode(path, "utf-8")
 					val fullPath = "endRidePhotoRoute/{argumentPlaceholder}".replace("{argumentPlaceholder}", safePath, false)
 					val navigation = f4.I_2(true, false, -1, false, false, -1, -1, -1, -1)
-					val command = NavRoute(fullPath, navigation, null)
+					val command = NavRoute(fullPath, navigation.a, null)
 					survey.navigator.navigate(command)
 				} else {
 					survey.isLoading.value = true

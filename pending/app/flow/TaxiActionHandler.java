@@ -497,7 +497,7 @@ public final class TaxiActionHandler implements Function1 {
                         if (!event.equals(StartRideEvent.INSTANCE)) {
                             throw new G5.e_2(0);
                         }
-                        StartRideArgs startRideArgs = ((StartRideContext) this.second).rideState.startRideArgs;
+                        StartRideArgs startRideArgs = ((StartRideContext) this.second).getArgs().startRideArgs;
                         // Unlike the calendar and comment routes, these options come from
                         // NavOptionsFactory.
                         f4.I_2 navOptions = new f4.I_2(NavOptionsFactory.build(new DispatchFunction(6)));

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties (obfuscated): b is StateDescription.
+package w1
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+
+object q_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val b = u_2(SemanticsProperties.StateDescription as SemanticsPropertyKey<Any?>)
+}
