@@ -21,7 +21,6 @@ import effects.DisposeAction;
 import app.ride.ui2.NavOptionsFactory;
 import app.ride.ui2.NavigationHelper;
 import app.ride.ui2.PermissionChecker;
-import app.location2.LocationViewModel;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -103,7 +102,7 @@ public final class TaxiActionHandler implements Function1 {
                     // The permission is read on every call, so each run sees the grant as it is at
                     // that moment.
                     boolean granted = PermissionChecker.hasPermission((Context) this.second, "android.permission.ACCESS_FINE_LOCATION");
-                    LocationViewModel viewModel = (LocationViewModel) this.first;
+                    ChannelViewModel viewModel = (ChannelViewModel) this.first;
                     Wg.A_2.z(androidx.lifecycle.r0_2.i(viewModel), null, 0, new ConditionalSendJob(granted, viewModel, null), 3);
                     return vg.y_2.a;
                 }
