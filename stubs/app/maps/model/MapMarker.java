@@ -1,5 +1,7 @@
-// Stands in for Google Maps' Marker (invented name): its tag, icon and visibility.
+// Stands in for Google Maps' Marker (invented name): its tag, icon, visibility, position, anchor and removal.
 package app.maps.model;
+
+import com.google.android.gms.maps.model.LatLng;
 
 public final class MapMarker {
     private Object tag;
@@ -28,5 +30,31 @@ public final class MapMarker {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
+    }
+
+    private LatLng position;
+    public float anchorU;
+    public float anchorV;
+    private boolean removed;
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public void setPosition(LatLng position) {
+        this.position = position;
+    }
+
+    public void setAnchor(float u, float v) {
+        anchorU = u;
+        anchorV = v;
+    }
+
+    public void remove() {
+        removed = true;
+    }
+
+    public boolean isRemoved() {
+        return removed;
     }
 }

@@ -1,6 +1,8 @@
-// Stands in for the loaded Google Map: its camera position and the projection of a view of the given size (it draws nothing).
+// Stands in for the loaded Google Map: its camera position, the projection of a view of the given size, and markers added to it (it draws nothing).
 package app.maps.state;
 
+import app.maps.model.MapMarker;
+import app.maps.model.MarkerOptions;
 import com.google.android.gms.maps.Projection;
 import com.google.android.gms.maps.model.CameraPosition;
 
@@ -21,5 +23,12 @@ public final class LoadedItem {
 
     public Projection getProjection() {
         return new Projection(position, widthDp, heightDp);
+    }
+
+    public MapMarker addMarker(MarkerOptions options) {
+        MapMarker marker = new MapMarker();
+        marker.setPosition(options.position);
+        marker.setIcon(options.icon);
+        return marker;
     }
 }

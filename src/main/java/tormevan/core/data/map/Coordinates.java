@@ -1,6 +1,7 @@
 package tormevan.core.data.map;
 
 import android.location.Location;
+import com.google.android.gms.maps.model.LatLng;
 
 public final class Coordinates {
     public final double latitude;
@@ -16,5 +17,9 @@ public final class Coordinates {
         location.setLatitude(latitude);
         location.setLongitude(longitude);
         return location;
+    }
+
+    public final LatLng toPosition() {
+        return new LatLng(latitude, longitude);
     }
 }

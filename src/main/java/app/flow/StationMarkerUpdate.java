@@ -10,7 +10,7 @@ import app.core.collections.Collections2;
 import app.core.collections.MapBuilders;
 import functions.ClickAction;
 import functions.SuspendFunction2;
-import app.core.state.LoadedItem;
+import app.maps.state.LoadedItem;
 import app.base.UnitValue;
 import app.core.value.ValuePair;
 import app.fleet.ui.CoroutineSuspend;
@@ -18,7 +18,7 @@ import app.maps.geo.BitmapDescriptors;
 import app.maps.geo.Dimens;
 import app.maps.geo.MarkerRemover;
 import app.maps.icon.IconSpec;
-import app.maps.model.Marker;
+import app.maps.model.MapMarker;
 import app.maps.model.MarkerOptions;
 import app.ride.ui2.StationIcons;
 
@@ -93,7 +93,7 @@ public final class StationMarkerUpdate extends SuspendLambda implements SuspendF
                     Iterator entries = markerMap.entrySet().iterator();
                     while (entries.hasNext()) {
                         Map.Entry entry = (Map.Entry) entries.next();
-                        Marker marker = (Marker) entry.getKey();
+                        MapMarker marker = (MapMarker) entry.getKey();
                         // Map values are station ids. Matching is a linear scan, so the cost grows
                         // with markers × stations. With duplicate ids, the first station in list
                         // order wins.
@@ -120,7 +120,7 @@ public final class StationMarkerUpdate extends SuspendLambda implements SuspendF
                             float scale = Dimens.toPixels(17.5F, context) / bitmap.getWidth();
                             ValuePair scalePair = new ValuePair(scale, 1.0F);
                             IconSpec iconSpec = new IconSpec(width, height, scalePair, null, false, 24);
-                            marker.setIconSpec(iconSpec);
+                            marker.setTag(iconSpec);
                             ValuePair anchor = iconSpec.anchor;
                             // The anchor is taken from the IconSpec just built, so the marker is
                             // pinned the same way for refreshed and new markers.
@@ -139,7 +139,7 @@ public final class StationMarkerUpdate extends SuspendLambda implements SuspendF
                     // Unmatched markers are removed from the map only after the kept map has been
                     // built from them.
                     while (unmatchedIterator.hasNext()) {
-                        MarkerRemover.remove((Marker) unmatchedIterator.next());
+                        MarkerRemover.remove((MapMarker) unmatchedIterator.next());
                     }
                     unmatchedMarkers.clear();
 
@@ -173,7 +173,7 @@ public final class StationMarkerUpdate extends SuspendLambda implements SuspendF
                         options.zIndex = 13.0F;
                         // addMarker may return null. That station is then left out of the result
                         // and has no marker.
-                        Marker marker = this.markerFactory.addMarker(options);
+                        MapMarker marker = this.markerFactory.addMarker(options);
                         ValuePair markerPair;
                         if (marker != null) {
                             int width = bitmap.getWidth();
@@ -181,7 +181,7 @@ public final class StationMarkerUpdate extends SuspendLambda implements SuspendF
                             float scale = Dimens.toPixels(17.5F, context) / bitmap.getWidth();
                             ValuePair scalePair = new ValuePair(scale, 1.0F);
                             IconSpec iconSpec = new IconSpec(width, height, scalePair, null, false, 24);
-                            marker.setIconSpec(iconSpec);
+                            marker.setTag(iconSpec);
                             ValuePair anchor = iconSpec.anchor;
                             marker.setAnchor(((Number) anchor.first).floatValue(), ((Number) anchor.second).floatValue());
                             Integer stationId = station.id;
@@ -202,7 +202,7 @@ public final class StationMarkerUpdate extends SuspendLambda implements SuspendF
 
                 // Every existing marker is removed before the empty result is reported.
                 for (Object item : markerMap.entrySet()) {
-                    MarkerRemover.remove((Marker) ((Map.Entry) item).getKey());
+                    MarkerRemover.remove((MapMarker) ((Map.Entry) item).getKey());
                 }
                 onResult.invoke(Collections2.EMPTY);
             }

@@ -1,0 +1,10 @@
+package tormevan.rider.data.vehicle;
+
+import tormevan.core.data.map.Coordinates;
+
+public final class Station {
+    public int id;
+    public int count;
+    public String style;
+    public Coordinates location;
+}
