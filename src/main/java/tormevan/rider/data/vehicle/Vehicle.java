@@ -16,4 +16,5 @@ public final class Vehicle {
     public boolean hideLocation;
     public tormevan.core.data.map.Coordinates coordinates;
     public boolean ringActionEnabled;
+    public VehicleMapIcons mapIcons;
 }

@@ -13,7 +13,7 @@ import ui.MarkerIcons
 
 object MapIconBuilder {
     // Marker icons built from drawables, keyed by "<drawable id> <color>"
-    val iconCache = LinkedHashMap<String, Pair<R7.b_2, Size>>()
+    val iconCache = LinkedHashMap<String, Pair<app.maps.model.MarkerIcon, Size>>()
 
     /**
      * Loads asynchronously through Coil. The callback is reached through the request target, not

@@ -2,7 +2,7 @@ package app.ride.rating;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import compose.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 
 import app.fleet.ui.CoroutineSuspend;
 
@@ -22,7 +22,7 @@ import functions.SuspendFunction2;
 
 import kotlin.coroutines.Continuation;
 
-import helpers.ContextHelper;
+import helpers.ContextHelpers;
 
 import receivers.ResultReceiverAdapter;
 
@@ -43,9 +43,9 @@ public final class RateRideDialogEffect extends SuspendLambda implements Suspend
 
     public final Context $context;
 
-    public final MutableStateCell $showRatingFlag;
+    public final MutableState $showRatingFlag;
 
-    public RateRideDialogEffect(DialogState dialogState, ResultHost resultHost, Context context, RateRideViewModel rateRideViewModel, MutableStateCell mutableStateCell, Continuation continuation) {
+    public RateRideDialogEffect(DialogState dialogState, ResultHost resultHost, Context context, RateRideViewModel rateRideViewModel, MutableState mutableStateCell, Continuation continuation) {
         super(2, continuation);
         this.$dialogState = dialogState;
         this.$resultHost = resultHost;
@@ -73,7 +73,7 @@ public final class RateRideDialogEffect extends SuspendLambda implements Suspend
         // When dialogState is null or the flag is false, nothing happens and no navigation is
         // sent.
         if (dialogState != null && ((Boolean) this.$showRatingFlag.getValue()).booleanValue()) {
-            Activity activity = ContextHelper.findActivity(this.$context);
+            Activity activity = ContextHelpers.findActivity(this.$context);
             ResultHost resultHost = this.$resultHost;
             // Any non-null DialogState is assumed to be a ConfirmDialogState; another subtype
             // throws ClassCastException.

@@ -1,0 +1,4 @@
+package app.blocks;
+
+public class HandlerEvent {
+}
