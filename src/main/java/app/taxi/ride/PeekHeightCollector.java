@@ -1,6 +1,6 @@
 package app.taxi.ride;
 
-import androidx.compose.material3.SheetState;
+import sheet.DraggableSheetState;
 import kotlin.coroutines.Continuation;
 import app.fleet.ui.CoroutineSuspend;
 import functions.SuspendFunction2;
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function1;
 public final class PeekHeightCollector extends SuspendLambda implements SuspendFunction2 {
 
     public final Function1 onPeekHeight;
-    public final SheetState behavior;
+    public final DraggableSheetState behavior;
     public final int peekHeight;
     public final IntState peekHeightSource;
 
-    public PeekHeightCollector(Function1 onPeekHeight, SheetState behavior, int peekHeight, IntState peekHeightSource, Continuation completion) {
+    public PeekHeightCollector(Function1 onPeekHeight, DraggableSheetState behavior, int peekHeight, IntState peekHeightSource, Continuation completion) {
         super(2, completion);
         this.onPeekHeight = onPeekHeight;
         this.behavior = behavior;
@@ -47,7 +47,7 @@ public final class PeekHeightCollector extends SuspendLambda implements SuspendF
         // While partially expanded, the fixed peekHeight is reported. In any other sheet state,
         // the current value of peekHeightSource is reported. That source must be a MutableIntState
         // or the cast throws.
-        int peekHeight2 = behavior.getCurrentValue() == SheetValue.PartiallyExpanded
+        int peekHeight2 = behavior.currentValue() == SheetValue.PartiallyExpanded
                 ? peekHeight
                 : ((MutableIntState) peekHeightSource).getIntValue();
         int peekPx = peekHeight2;
