@@ -3,7 +3,7 @@ package app.maps.model;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public final class MapMarker {
+public class MapMarker {
     private Object tag;
     private MarkerIcon icon;
     private boolean visible = true;
