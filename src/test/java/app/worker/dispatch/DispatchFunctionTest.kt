@@ -22,6 +22,7 @@ class DispatchFunctionTest {
     fun countryLabelsAndSectionValues() {
         val belgium = CountryOption(CountryCode("BE"), "Belgium")
         assertEquals("\uD83C\uDDE7\uD83C\uDDEA Belgium", DispatchFunction(18).invoke(belgium))
+        assertEquals("\uD83C\uDDE7\uD83C\uDDEA Belgium +32", DispatchFunction(22).invoke(belgium))
         assertEquals("\uD83C\uDF10 Nowhere", DispatchFunction(22).invoke(CountryOption(CountryCode("XYZ"), "Nowhere")))
         val section = DispatchFunction(15).invoke(listOf(element(listOf("a")), element(listOf("b", "c")))) as StateFlow<*>
         assertEquals(listOf("a", "b", "c"), section.value)
