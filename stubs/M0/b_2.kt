@@ -6,7 +6,7 @@ import E0.q_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
-class b_2(@JvmField val real: ComposableLambda) : Kg.d_2, Kg.e_2 {
+class b_2(@JvmField val real: ComposableLambda) : Kg.d_2, Kg.e_2, pk.e_2 {
     constructor(tracked: Boolean, key: Int, block: Any) : this(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block(block)))
 
     override fun invoke(composer: Any?, changed: Any?): Any? {

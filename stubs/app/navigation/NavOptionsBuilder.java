@@ -1,7 +1,7 @@
 // androidx.navigation.NavOptionsBuilder with the popUpTo state that its inlined popUpTo { } writes, under an invented name
 package app.navigation;
 
-public final class NavOptionsBuilder {
+public class NavOptionsBuilder {
     public boolean launchSingleTop;
     public boolean inclusive;
     public boolean saveState;

@@ -3,20 +3,22 @@ package app.ride.ui2;
 
 import androidx.navigation.NavOptions;
 
-import app.navigation.NavOptionsBuilder;
-
 import kotlin.jvm.functions.Function1;
 
 public final class NavOptionsFactory {
-    public static NavOptions build(Function1 block) {
-        NavOptionsBuilder options = new NavOptionsBuilder();
+    // The block sees one builder under both of its names (app.navigation.NavOptionsBuilder and f4.J_2).
+    public static f4.I_2 build(Function1 block) {
+        f4.J_2 options = new f4.J_2();
         block.invoke(options);
-        NavOptions.Builder builder = new NavOptions.Builder().setLaunchSingleTop(options.launchSingleTop);
+        boolean inclusive = options.inclusive || options.e;
+        boolean saveState = options.saveState || options.f;
+        NavOptions.Builder builder = new NavOptions.Builder().setLaunchSingleTop(options.launchSingleTop || options.b)
+                .setRestoreState(options.restoreState);
         if (options.popUpToRoute != null) {
-            builder.setPopUpTo(options.popUpToRoute, options.inclusive, options.saveState);
+            builder.setPopUpTo(options.popUpToRoute, inclusive, saveState);
         } else {
-            builder.setPopUpTo(options.popUpToId, options.inclusive, options.saveState);
+            builder.setPopUpTo(options.popUpToId, inclusive, saveState);
         }
-        return builder.build();
+        return new f4.I_2(builder.build());
     }
 }

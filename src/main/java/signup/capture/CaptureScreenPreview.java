@@ -16,8 +16,8 @@ public final class CaptureScreenPreview implements Kg.f_2 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Y.i_2 scope = (Y.i_2) p1;
-        f4.m_2 navBackStackEntry = (f4.m_2) p2;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) p2;
         E0.m_2 composer = (E0.m_2) p3;
         ((Number) p4).intValue();
         CaptureScreens.CaptureRoute(null, composer, 0);

@@ -34,7 +34,7 @@ class DeleteCorporateAccountTest {
         val (result, dialog) = runBlocking { events.events.take(2).toList() }
         assertEquals(AccountUpdatedResult.INSTANCE, (result as NavigationResultKey).result)
         assertEquals(response.message, (dialog as DialogNavigator).args.message)
-        assertEquals("corporateAccountRoute/{argumentPlaceholder}", dialog.navOptions.popUpToRoute)
+        assertEquals("corporateAccountRoute/{argumentPlaceholder}", dialog.navOptions.a.popUpToRoute)
         val error = runCatching { runBlocking { vm.resultStore.deleteCorporateAccount(vm.args.id) } }.exceptionOrNull()
         assertEquals(404, (error as HttpException).code())
         assertEquals(false, OnDeleteErrorAction(vm, null).invoke(error, null))
