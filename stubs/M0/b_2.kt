@@ -7,7 +7,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
 class b_2(@JvmField val real: ComposableLambda) : Kg.d_2, Kg.e_2, pk.e_2 {
-    constructor(tracked: Boolean, key: Int, block: Any) : this(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block(block)))
+    constructor(tracked: Boolean, key: Int, block: Any) : this(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block(block))) {
+        source = block
+    }
+
+    // The project lambda it was made from, where it was made from one.
+    @JvmField
+    var source: Any? = null
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         real.invoke((composer as m_2).a(), (changed as Number).toInt())

@@ -139,6 +139,7 @@ public final class BackendServer {
     }
 
     private synchronized String[] answer(String method, String path, Map<String, String> params) {
+        String wallet = BackendWallet.handleWallet(method, path, null); if (wallet != null) return new String[] {"200 OK", wallet};
         Matcher intent = PAYMENT_INTENT.matcher(path);
         if (method.equals("POST") && intent.matches()) {
             long paymentId = Long.parseLong(intent.group(1));
@@ -256,6 +257,7 @@ public final class BackendServer {
             String code = String.format("%06d", Math.floorMod(token.hashCode() * 7919L, 1000000L));
             smsCodes.put(token, code);
             lastSms = "Your verification code is " + code;
+            System.out.println("SMS: " + lastSms);
             return new String[] {"200 OK", "{\"token\":\"" + token + "\",\"nextSmsCodeResendMillisInFuture\":30000}"};
         }
         if (method.equals("POST") && path.equals("/api/v1/phone/verify")) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavHostController (obfuscated): holds the real controller; t navigates, w pops back to a route, v pops the top entry.
+// Stands in for androidx.navigation.NavHostController (obfuscated): holds the real controller; t navigates, w pops back to a route, v pops the top entry, h the entry of a route.
 package f4;
 
 import androidx.navigation.NavHostController;
@@ -16,6 +16,10 @@ public final class F_2 {
 
     public static boolean w(F_2 controller, String route, boolean inclusive) {
         return controller.a.popBackStack(route, inclusive, false);
+    }
+
+    public m_2 h(String route) {
+        return new m_2(a.getBackStackEntry(route));
     }
 
     public boolean v() {

@@ -3,6 +3,6 @@ package layout
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
-class ConstraintsScopeImpl(@JvmField val real: BoxWithConstraintsScope) : i0.x_2 {
+class ConstraintsScopeImpl(@JvmField val real: BoxWithConstraintsScope) : ConstraintsScope {
     fun maxHeight(): Float = real.maxHeight.value
 }

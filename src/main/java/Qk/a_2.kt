@@ -5,6 +5,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import tormevan.rider.data.payment.ConfirmPaymentIntentResponse
 import tormevan.rider.data.payment.CorporateAccountsResponse
 import tormevan.rider.data.payment.DeleteCorporateAccountResponse
 import tormevan.rider.data.payment.PaymentIntentResponse
@@ -22,4 +23,7 @@ interface a_2 {
 
     @GET("payment-methods/{id}/corporate-accounts")
     suspend fun corporateAccounts(@Path("id") paymentMethodId: Int): CorporateAccountsResponse
+
+    @POST("payment-intents/{clientSecret}/confirm")
+    suspend fun confirmPaymentIntent(@Path("clientSecret") clientSecret: String): ConfirmPaymentIntentResponse
 }

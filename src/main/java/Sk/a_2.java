@@ -7,6 +7,6 @@ import retrofit2.http.Query;
 import tormevan.rider.data.history.RideHistoryResponse;
 
 public interface a_2 {
-    @GET("api/v1/rides/history")
+    @GET("rides/history")
     Call<RideHistoryResponse> rideHistory(@Query("type") String type, @Query("offset") int offset, @Query("limit") int limit);
 }

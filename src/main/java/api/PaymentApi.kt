@@ -1,5 +1,6 @@
 package api
 
+import tormevan.rider.data.payment.ConfirmPaymentIntentResponse
 import tormevan.rider.data.payment.CorporateAccountsResponse
 import tormevan.rider.data.payment.DeleteCorporateAccountResponse
 import tormevan.rider.data.payment.PaymentIntentResponse
@@ -11,6 +12,9 @@ class PaymentApi(private val api: Qk.a_2, private val dependency: Q4.e_2) {
 
     suspend fun createPaymentIntent(paymentId: Long, method: String): PaymentIntentResponse =
         api.createPaymentIntent(paymentId, method)
+
+    suspend fun confirmPaymentIntent(clientSecret: String): ConfirmPaymentIntentResponse =
+        api.confirmPaymentIntent(clientSecret)
 
     suspend fun deleteCorporateAccount(id: Int): DeleteCorporateAccountResponse =
         api.deleteCorporateAccount(id)

@@ -45,6 +45,7 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
+        database.initInvalidationTracker(db);
     }
 
     @Override

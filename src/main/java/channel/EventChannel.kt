@@ -28,6 +28,8 @@ class EventChannel : Flow<Any> {
         results.tryEmit(navigationResult)
     }
 
+    fun setResult(key: String, route: String, result: Any) = sendResult(key, route, result)
+
     // The results sent to route while it is observed.
     fun observe(route: String): Flow<NavigationResultKey> = results.filter { it.extra == route }
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import navigation.NavigateRoute
 import session.SessionStore
 
 class LanguageViewModel(
@@ -36,12 +37,14 @@ class LanguageViewModel(
         if (selected == null) current else current.copy(selectedLanguage = selected)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, state.value)
 
+    // The dialog hides and its route leaves the back stack.
     fun onDismissRequest() {
         state.update { it.copy(visible = false) }
+        events.send(NavigateRoute("changeLanguageRoute", true))
     }
 
     // Without a changed choice the button only closes the dialog.
     fun onButtonClick() {
-        state.update { it.copy(visible = false) }
+        onDismissRequest()
     }
 }

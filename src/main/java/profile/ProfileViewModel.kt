@@ -2,6 +2,10 @@ package profile
 
 import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.rent.DispatchingCollector
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 import app.core.TaggedHandler
 import channel.EventChannel
 import core.DispatcherProvider
@@ -20,6 +24,11 @@ class ProfileViewModel(
     lateinit var eventChannel: EventChannel
 
     val uiState = MutableStateFlow(ProfileUiState())
+
+    // The signed-in user, as the session holds it, becomes the shown profile.
+    init {
+        viewModelScope.launch { session.userFlow.filterNotNull().collect(DispatchingCollector(1, this@ProfileViewModel)) }
+    }
 }
 
 // What the profile screen shows: the signed-in user's profile, null until it is loaded.

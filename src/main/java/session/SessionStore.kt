@@ -1,10 +1,15 @@
 package session
 
+import J7.q_2
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import tormevan.rider.data.user.User
 import tormevan.rider.database.zone.ZoneEntity
 
 class SessionStore @JvmOverloads constructor(
+    // The app's preferences (its DataStore), where the confirmed session is kept; without them nothing is stored.
+    private val preferences: Lk.p_2? = null,
     private val api: SessionApi = SessionApi.create(System.getProperty("rider.backend.url") ?: "http://127.0.0.1/")
 ) {
     val userFlow = MutableStateFlow<User?>(null)
@@ -15,4 +20,19 @@ class SessionStore @JvmOverloads constructor(
     suspend fun verifyCode(code: String) = api.verifyCode(code)
 
     suspend fun confirmPhone(code: String, token: String, key: String) = api.confirmPhone(code, token, key)
+
+    // The stored session: the phone number the rider confirmed, or null when none is stored.
+    suspend fun storedSession(): String? = preferences?.a?.data?.first()?.get(SESSION)
+
+    suspend fun storeSession(phoneNumber: String) {
+        preferences?.a?.let { q_2.a(it) { prefs -> prefs[SESSION] = phoneNumber } }
+    }
+
+    suspend fun clearSession() {
+        preferences?.a?.let { q_2.a(it) { prefs -> prefs.remove(SESSION) } }
+    }
+
+    companion object {
+        private val SESSION = stringPreferencesKey("session")
+    }
 }

@@ -3,13 +3,22 @@ package wallet
 import analytics.AnalyticsTracker
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import api.PaymentApi
 import app.core.TaggedHandler
 import channel.EventChannel
+import com.squareup.moshi.Moshi
 import core.DispatcherProvider
+import java.net.URLDecoder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import session.SessionStore
 import stores.FormState
 import telemetry.AnalyticsClient
+import tormevan.app.ui.screens.wallet.WalletArgs
+import tormevan.rider.data.payment.PaymentMethod
+import timber.log.Timber
 
 class WalletViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -22,4 +31,23 @@ class WalletViewModel(
     private val tracker: AnalyticsTracker,
 ) : ViewModel() {
     lateinit var eventChannel: EventChannel
+
+    // Screen arguments arrive URL-encoded as JSON under the navigation placeholder key.
+    val args: WalletArgs = Moshi.Builder().build().adapter(WalletArgs::class.java).fromJson(
+        URLDecoder.decode(savedStateHandle.get<String>("argumentPlaceholder") ?: throw Throwable("argumentPlaceholder not set"), "utf-8")
+    ) as WalletArgs
+
+    // The rider's added payment methods, as the backend lists them for the wallet's category.
+    private val methodsFlow = MutableStateFlow<List<PaymentMethod>>(emptyList())
+    val methods: StateFlow<List<PaymentMethod>> = methodsFlow
+
+    init {
+        viewModelScope.launch {
+            try {
+                methodsFlow.value = paymentApi.paymentMethods(args.category, null, false).methods.orEmpty()
+            } catch (e: Exception) {
+                Timber.e(e, "Loading the wallet's payment methods failed")
+            }
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.maps.geo;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public final class WindowInsetsState {
+public class WindowInsetsState {
     public final WindowInsetsControllerCompat controller;
 
     public WindowInsetsState(WindowInsetsControllerCompat controller) {

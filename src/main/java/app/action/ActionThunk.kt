@@ -13,7 +13,7 @@ import app.form.FieldState
 import language.LanguageViewModel
 import app.listing.ListItem
 import navigation.NavigatorRef
-import app.payment.OpenDialog
+import app.payment.OpenDialogEvent
 import app.payment.PaymentViewModel
 
 import com.google.android.material.textfield.TextInputLayout
@@ -119,7 +119,7 @@ class ActionThunk(
                     null
                 }
                 val args = DialogArgs(null, null, icon, null, "payment.success", null, null, "paymentMethodSuccessResultCode", false, null, false, route, 1899, null)
-                val event = OpenDialog(args)
+                val event = OpenDialogEvent(args)
                 (target as Function1<Any?, Any?>).invoke(event)
                 // The refresh is triggered only after the dialog event has been handed to target.
                 viewModel.paymentSession.refresh()

@@ -6,7 +6,7 @@ import androidx.camera.core.ImageProxy;
 import app.scan.ImageAnalysisHandler;
 
 /**
- * Analyzer set on the camera's ImageAnalysis; what it does with a frame is not shown by any file, so it only closes it.
+ * Analyzer set on the camera's ImageAnalysis: each frame goes to the handler's scanner, which closes it.
  */
 public final class CameraAnalyzer implements ImageAnalysis.Analyzer {
     public final ImageAnalysisHandler handler;
@@ -21,6 +21,6 @@ public final class CameraAnalyzer implements ImageAnalysis.Analyzer {
 
     @Override
     public void analyze(final ImageProxy image) {
-        image.close();
+        handler.analyze(image);
     }
 }

@@ -608,7 +608,7 @@ public final class FactoryProvider implements Ff.i_2 {
                             instance = new analytics.AnalyticsTracker();
                             break;
                         case 47:
-                            instance = new session.SessionStore();
+                            instance = new session.SessionStore((p_2) component.preferencesProvider.get());
                             break;
                         case 48:
                             instance = new location.LocationFlow();

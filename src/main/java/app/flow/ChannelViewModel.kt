@@ -481,4 +481,31 @@ class ChannelViewModel(
     companion object
 
     val selectedPaymentMethod = MutableStateFlow<SelectedPaymentMethod?>(null)
+
+    // Read by the flow jobs (CollectLocationsJob, TrackLocationJob, ComputeIntJob, ConditionalSendJob, PaymentMethodLoader).
+    val intentState get() = locationStatus
+    val dataSource get() = serverClock
+    /** Ready for a new location while no vehicles load is running. */
+    val shareReadyState = isLoading.map { !it }
+    val startHourSource = StartHourSource(hours)
+    var selectedStartHour: Int?
+        get() = startHour
+        set(value) {
+            startHour = value
+        }
+    val actionChannel get() = _effects
+    val vehicleStatusHandler = VehicleStatusHandler { selectedVehicle.value ?: currentVehicle }
+
+    /** Loads the vehicles around the rider's location once more; they stand for the polled list until the next poll. */
+    fun reload() {
+        isLoading.value = true
+        refreshRequest.value = PollingRequest(
+            LoadVehiclesStep(VehiclesLoadStep(this, null), vehicleRepository, null),
+            Dispatchers.IO,
+            onCancel = LoadVehiclesCancel(vehicleRepository, null),
+        ).apply {
+            onResponse = VehiclesLoadedHandler(this@ChannelViewModel, this, null)
+            onFailure = VehiclesErrorHandler(this@ChannelViewModel, null)
+        }
+    }
 }

@@ -5,6 +5,7 @@ import channel.EventChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import repository.IoDispatcherProvider;
+import tormevan.rider.data.vehicle.Vehicle;
 
 public final class ViewModelStateHolder extends ViewModel {
     public final MutableStateFlow<Boolean> sharingFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -12,6 +13,9 @@ public final class ViewModelStateHolder extends ViewModel {
     public final IoDispatcherProvider settingsRepository;
     public final EventChannel navigator;
     public final CodeScan codeScan = new CodeScan();
+    // The vehicle whose start is being handled.
+    public Vehicle vehicle;
+    public final VehicleStatusHandler vehicleStatusHandler = new VehicleStatusHandler(() -> vehicle);
 
     public ViewModelStateHolder(IoDispatcherProvider settingsRepository, EventChannel navigator) {
         this.settingsRepository = settingsRepository;

@@ -5,4 +5,4 @@ import tormevan.core.ui.screens.apierror.DialogArgs
 /**
  * Event asking the screen to open a dialog built from these args.
  */
-data class OpenDialog(val args: DialogArgs) : PaymentEvent
+data class OpenDialogEvent(@JvmField val args: DialogArgs) : PaymentEvent

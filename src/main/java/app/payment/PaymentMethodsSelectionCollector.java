@@ -37,7 +37,7 @@ public final class PaymentMethodsSelectionCollector extends Cg.j_2 implements Kg
         E0.b1_2 state = this.methodsState;
         // While the state holds null, nothing is sent and onSelected is never called.
         if ((PaymentMethodsResponse) state.getValue() != null) {
-            SelectedMethodLoaded event = new SelectedMethodLoaded(((PaymentMethodsResponse) state.getValue()).selectedMethod);
+            SelectedMethodLoadedEvent event = new SelectedMethodLoadedEvent(((PaymentMethodsResponse) state.getValue()).selectedMethod);
             this.onSelected.invoke(event);
         }
         return vg.y_2.a;

@@ -5,4 +5,4 @@ import tormevan.rider.data.vehicle.SelectedPaymentMethod
 /**
  * Event carrying the selected payment method once it has loaded.
  */
-data class SelectedMethodLoaded(val paymentMethod: SelectedPaymentMethod) : PaymentEvent
+data class SelectedMethodLoadedEvent(@JvmField val method: SelectedPaymentMethod) : PaymentEvent

@@ -29,7 +29,7 @@ import tormevan.rider.data.history.RideHistoryItem
 class RideHistoryListViewModelTest {
     @Test
     fun pagesTheTaxiRidesOfTheHistory() {
-        val api = Retrofit.Builder().baseUrl(BackendServer.start()).addConverterFactory(MoshiConverterFactory.create())
+        val api = Retrofit.Builder().baseUrl(BackendServer.start() + "api/v1/").addConverterFactory(MoshiConverterFactory.create())
             .build().create(Sk.a_2::class.java)
         val vm = RideHistoryListViewModel(SavedStateHandle(mapOf("argumentPlaceholder" to "%7B%22legacy%22%3A%22TAXI%22%7D")),
             ApiConfig(null, api, null), DispatcherProvider(), EventChannel(), IoDispatcherProvider(), AnalyticsTracker())

@@ -38,6 +38,8 @@ class StartApp {
         println("view models: ${factory.viewModelProviders.size} through ${factory.javaClass.simpleName} -> ViewModelFactory kind ${factory.hiltFactory.kind} -> ViewModelComponent -> SwitchingProvider")
         println("view model: ${ViewModelProvider(activity)[LoginViewModel::class.java].javaClass.name}")
         rule.waitForIdle()
+        runCatching { rule.waitUntil(5000) { activity.navController.currentDestination?.route != "splashRoute" } }
+        println("route: ${activity.navController.currentDestination?.route}")
         println(runCatching { rule.onRoot(useUnmergedTree = true).printToString() }.getOrElse { "no Compose content" })
         texts(activity.window.decorView).forEach { println("text: $it") }
         runCatching {

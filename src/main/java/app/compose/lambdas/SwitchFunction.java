@@ -16,7 +16,7 @@ import styles.TextStyleHolder;
 
 import animation.AnimationConfig;
 
-import navigation.TransitionEntry;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import navigation.TransitionScope;
 
 import routing.RouteDestination;
@@ -124,25 +124,25 @@ public final class SwitchFunction implements Function1 {
                 ScrollInfo it2 = (ScrollInfo) obj;
                 return unitValue;
             case 15:
-                return NavigationHelper.enterTransition((TransitionEntry) obj, 2);
+                return NavigationHelper.enterTransition((AnimatedContentTransitionScope) obj, 2);
             case 16:
                 // Uses exit transition 4 only when the target route matches subscriptionsFaqRoute,
                 // and null for any other target.
-                TransitionEntry it3 = (TransitionEntry) obj;
-                if (RouteMatcher.matches(((RouteDestination) ((TransitionScope) it3).target()).route, "subscriptionsFaqRoute")) {
+                AnimatedContentTransitionScope it3 = (AnimatedContentTransitionScope) obj;
+                if (RouteMatcher.matches(((androidx.navigation.NavBackStackEntry) it3.getTargetState()).getDestination().getRoute(), "subscriptionsFaqRoute")) {
                     return NavigationHelper.exitTransition(it3, 4);
                 }
                 return null;
             case 17:
                 // Checks the initial route, not the target, and returns null when it does not
                 // match.
-                TransitionEntry it4 = (TransitionEntry) obj;
-                if (RouteMatcher.matches(((RouteDestination) ((TransitionScope) it4).initial()).route, "subscriptionsFaqRoute")) {
+                AnimatedContentTransitionScope it4 = (AnimatedContentTransitionScope) obj;
+                if (RouteMatcher.matches(((androidx.navigation.NavBackStackEntry) it4.getInitialState()).getDestination().getRoute(), "subscriptionsFaqRoute")) {
                     return NavigationHelper.enterTransition(it4, 5);
                 }
                 return null;
             case 18:
-                return NavigationHelper.exitTransition((TransitionEntry) obj, 3);
+                return NavigationHelper.exitTransition((AnimatedContentTransitionScope) obj, 3);
             case 19:
                 // Cases 19 to 25 differ only in the flags and the trailing int they pass to copy.
                 TextFieldOptions options = (TextFieldOptions) obj;
@@ -170,7 +170,7 @@ public final class SwitchFunction implements Function1 {
                 return unitValue;
             case 27:
                 // Ignores its argument and always returns the same empty-state instance.
-                TransitionEntry it5 = (TransitionEntry) obj;
+                AnimatedContentTransitionScope it5 = (AnimatedContentTransitionScope) obj;
                 return EmptyStateHolder.INSTANCE;
             case 28:
                 Integer number2 = (Integer) obj;

@@ -1,6 +1,6 @@
 package app.ride.ui2
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.Column
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -28,9 +28,12 @@ object NavDestinations {
         ) { entry -> Show3(content, this, entry) }
     }
 
+    // A dialog whose content takes a column scope (a sheet's content) shows it in a column.
     @JvmStatic
     fun dialog(graph: f4.C_2, route: String, content: M0.b_2) {
-        graph.dialog(route) { entry -> Show2(content, entry) }
+        graph.dialog(route) { entry ->
+            if (content.source is Kg.f_2) Column { Show3(content, this, entry) } else Show2(content, entry)
+        }
     }
 
     // NavRouteFunction and RouteConfigLambda read the scope under its obfuscated name (Y.p_2); the others take the real one.
@@ -53,7 +56,7 @@ object NavDestinations {
         }
 
     @Composable
-    private fun Show3(content: M0.b_2, scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    private fun Show3(content: M0.b_2, scope: Any, entry: NavBackStackEntry) {
         content.real.invoke(scope, entry, currentComposer, 0)
     }
 

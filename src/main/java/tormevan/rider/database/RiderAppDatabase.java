@@ -12,6 +12,11 @@ public abstract class RiderAppDatabase extends RoomDatabase {
 
     public abstract ZoneDao zoneDao();
 
+    // Room's generated open callback does this on open: the tracker's triggers and log table, so observed queries re-run.
+    public void initInvalidationTracker(SupportSQLiteDatabase db) {
+        internalInitInvalidationTracker(db);
+    }
+
     @Override
     public void clearAllTables() {
         SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();

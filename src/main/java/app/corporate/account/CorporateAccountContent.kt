@@ -1,0 +1,17 @@
+package app.corporate.account
+
+import androidx.navigation.NavBackStackEntry
+import app.wallet.RouteLines
+
+// corporateAccountRoute: no first-commit composable draws it; it shows the route's own lines.
+object CorporateAccountContent {
+    @JvmField
+    val content = M0.b_2(false, 829464471, Block)
+
+    private object Block : Kg.f_2 {
+        override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+            E0.q_2.emit(composer as E0.m_2) { RouteLines.Show(entry as NavBackStackEntry) }
+            return Unit
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.questionnaire.screen;
+
+public abstract class QuestionnaireEvent {
+}

@@ -1,0 +1,8 @@
+package app.rental.carlist;
+
+public final class CarListDismissed implements CarListEvent {
+    public static final CarListDismissed INSTANCE = new CarListDismissed();
+
+    private CarListDismissed() {
+    }
+}

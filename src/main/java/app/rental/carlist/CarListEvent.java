@@ -1,0 +1,4 @@
+package app.rental.carlist;
+
+public interface CarListEvent {
+}

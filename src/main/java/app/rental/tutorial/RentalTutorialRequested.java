@@ -1,0 +1,4 @@
+package app.rental.tutorial;
+
+public final class RentalTutorialRequested {
+}

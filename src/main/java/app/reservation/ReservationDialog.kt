@@ -1,0 +1,10 @@
+package app.reservation
+
+import app.rental.DialogBlock
+import app.rental.RouteLinesScreen
+
+// reservationRoute (a dialog), drawn from its own lines: the route, its arguments, and a close.
+object ReservationDialog {
+    @JvmField
+    val content = M0.b_2(false, 702161145, DialogBlock { RouteLinesScreen.Show(it) })
+}

@@ -1,0 +1,149 @@
+@file:JvmName("RentalScreenKt")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package app.ride.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.rent.RentalViewModel
+import buttons.PrimaryButton
+import channel.EventChannel
+import tormevan.core.i18n.LocalLocalizer
+import tormevan.core.i18n.rememberTranslation
+import tormevan.core.ui.components.DraggableSheet
+import tormevan.core.ui.components.rememberSheetState
+import tormevan.core.ui.theme.Palette
+import tormevan.rider.database.zone.ZoneEntity
+
+// The home route's rental screen: the view model's rental zones to pick up and return in, the time window that
+// opens the calendar, and the booking summary with its action. The view model's one-off events go to onSelect
+// (the graph's rental event handler).
+fun RentalScreen(
+    header: Kg.a_2?,
+    position: Int,
+    popBack: app.taxi.state.LoadedItem?,
+    onBack: Function1<*, *>?,
+    homeViewModel: RentalViewModel?,
+    navigator: EventChannel?,
+    navController: f4.F_2?,
+    backStackEntry: f4.m_2?,
+    onSelect: Function1<Any?, *>?,
+    composer: E0.m_2,
+    changed: Int
+) {
+    E0.q_2.emit(composer) { RentalHome(homeViewModel ?: hiltViewModel(), onSelect) }
+}
+
+// The screen's body as AddonContentComposable restarts it: the same home, for the view model and event handler it is handed.
+fun RentalScreenContent(
+    onDismiss: functions.ClickAction?,
+    onConfirm: functions.ClickAction?,
+    screenState: app.rent.UiEventMarker?,
+    onSelect: Function1<*, *>?,
+    requestCode: Int,
+    onBack: functions.ClickAction?,
+    onRefresh: functions.ClickAction?,
+    item: app.taxi.state.LoadedItem?,
+    flowEvent: app.ride.vm.RentFlowEvent?,
+    onEvent: Function1<Any?, *>?,
+    onCloseRequest: Function1<*, *>?,
+    onOpenDetails: functions.ClickAction?,
+    onToggle: Function1<*, *>?,
+    contentArgs: app.rent.RentalDates?,
+    rideViewModel: RentalViewModel?,
+    onDismissFlow: Function1<*, *>?,
+    composer: E0.m_2,
+    changed: Int,
+    changed1: Int
+) {
+    E0.q_2.emit(composer) { RentalHome(rideViewModel ?: hiltViewModel(), onEvent) }
+}
+
+@Composable
+fun RentalHome(viewModel: RentalViewModel, onSelect: Function1<Any?, *>?) {
+    LaunchedEffect(viewModel) { viewModel.events.collect { onSelect?.invoke(it) } }
+    // The home's draggable sheet, open at first, as the ride card's sheet is for a booking.
+    DraggableSheet(
+        Modifier, rememberSheetState(SheetValue.Expanded), 560.dp, 640.dp, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
+        Color.White, Color.Black, 0.dp, 8.dp
+    ) { RentalSheetContent(viewModel) }
+}
+
+@Composable
+private fun RentalSheetContent(viewModel: RentalViewModel) {
+    val localizer = LocalLocalizer.current
+    val zones by viewModel.zones.collectAsState()
+    val pickupZoneId by viewModel.selectedPickupZoneId.collectAsState()
+    val returnZoneId by viewModel.selectedReturnZoneId.collectAsState()
+    val timeRange by viewModel.timeRangeState.collectAsState()
+    val state by viewModel.uiState.collectAsState()
+    val booking by viewModel.availableBooking.collectAsState()
+    val loading by viewModel.vehicleCardButtonLoading.collectAsState()
+    val scope = rememberCoroutineScope()
+    Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+        val rental = state.currentRental
+        if (rental != null) {
+            // The booked rental: its zones and dates, and the booking's clearing.
+            rentalDetails(
+                rental.badgeLabel ?: rental.pickupZoneId.toString(),
+                rental.badgeName ?: rental.returnZoneId.toString(),
+                RentalPeriod(rental.startTime, rental.endTime),
+                null,
+                "BOOKED"
+            ) {}
+            return@Column
+        }
+        Text(rememberTranslation(localizer, "rent.card.pickup.location"))
+        ZoneCards(zones, pickupZoneId) { viewModel.onTimeRangeSelected(it, true) }
+        Text(rememberTranslation(localizer, "rent.card.return.location"))
+        ZoneCards(zones, returnZoneId) { viewModel.onTimeRangeSelected(it, false) }
+        // The time window; a tap opens the calendar once a start time is known.
+        Row(Modifier.fillMaxWidth().clickable { viewModel.openCalendarDialog() }.padding(vertical = 8.dp)) {
+            titledDetail(rememberTranslation(localizer, "rent.card.pickup.date"), timeRange.startDate)
+            titledDetail(rememberTranslation(localizer, "rent.card.return.date"), timeRange.endDate, false)
+        }
+        val model = booking?.vehicleModel
+        if (model != null) {
+            Text(model.name ?: "")
+            PrimaryButton(rememberTranslation(localizer, "rent.card.book"), false, loading == 1) {
+                RentalViewModel.book(viewModel, scope)
+            }
+        }
+    }
+}
+
+@Composable
+private fun ZoneCards(zones: List<ZoneEntity>, selectedId: Int?, onChoose: (Int) -> Unit) {
+    zones.forEach { zone ->
+        val selected = zone.id == selectedId
+        Text(
+            zone.badge?.label ?: zone.id.toString(),
+            Modifier
+                .fillMaxWidth()
+                .padding(vertical = 4.dp)
+                .clip(RoundedCornerShape(12.dp))
+                .background(if (selected) Palette.Accent else Color.White)
+                .clickable { onChoose(zone.id) }
+                .padding(12.dp)
+        )
+    }
+}

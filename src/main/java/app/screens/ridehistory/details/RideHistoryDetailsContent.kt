@@ -1,0 +1,39 @@
+package app.screens.ridehistory.details
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import apiconfig.ApiConfig
+import app.ride.RouteLines
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import tormevan.rider.data.history.RideHistoryItem
+
+// The ride history details route: the ride its argument names (a history item: id and type), as the backend's
+// ride history has it.
+object RideHistoryDetailsContent {
+    @JvmField
+    val content: M0.b_2 = RouteLines.screen(1100015) { entry ->
+        val apiConfig = RouteLines.component().singletonComponent.sixthProvider.get() as ApiConfig
+        val ride = remember { mutableStateOf<RideHistoryItem?>(null) }
+        LaunchedEffect(entry) {
+            val item = Moshi.Builder().build().adapter(RideHistoryItem::class.java).fromJson(RouteLines.argument(entry)!!)!!
+            ride.value = withContext(Dispatchers.IO) {
+                var offset: Int? = 0
+                var found: RideHistoryItem? = null
+                while (found == null && offset != null) {
+                    val page = apiConfig.rideHistory(item.type, offset, 20)
+                    found = page.rides.firstOrNull { it.id == item.id }
+                    offset = page.nextOffset
+                }
+                found
+            }
+        }
+        RouteLines.Lines(entry) {
+            ride.value?.let { Text(it.title) }
+            RouteLines.Back()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.subscriptions.cancel
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import app.compose.lambdas.ActionFunction
+import app.wallet.RouteLines
+import subscription.SubscriptionListViewModel
+
+// cancelSubscriptionRoute: the route's own lines; OK cancels the subscription, Cancel closes the dialog
+// (the subscription view model's actions 8 and 7).
+object CancelSubscriptionDialog {
+    @JvmField
+    val content = M0.b_2(false, 1741904127, Block)
+
+    private object Block : functions.ComposeStateHolder {
+        override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
+            E0.q_2.emit(composer as E0.m_2) { Screen(entry as NavBackStackEntry, hiltViewModel()) }
+            return Unit
+        }
+    }
+
+    @Composable
+    private fun Screen(entry: NavBackStackEntry, viewModel: SubscriptionListViewModel) {
+        RouteLines.Show(entry) {
+            Row {
+                Button(onClick = ActionFunction(7, viewModel)) { Text(stringResource(android.R.string.cancel)) }
+                Button(onClick = ActionFunction(8, viewModel)) { Text(stringResource(android.R.string.ok)) }
+            }
+        }
+    }
+}

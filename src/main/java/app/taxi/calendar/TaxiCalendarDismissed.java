@@ -1,0 +1,5 @@
+package app.taxi.calendar;
+
+/** The taxi calendar was dismissed. */
+public final class TaxiCalendarDismissed {
+}

@@ -1,0 +1,10 @@
+package app.verification.progress
+
+import app.rental.DialogBlock
+import app.rental.RouteLinesScreen
+
+// idVerificationInProgressRoute (a dialog), drawn from its own lines: the route, its arguments, and a close.
+object IdVerificationInProgressDialog {
+    @JvmField
+    val content = M0.b_2(false, -958130663, DialogBlock { RouteLinesScreen.Show(it) })
+}

@@ -1,0 +1,10 @@
+package app.verification.required
+
+import app.rental.DialogBlock
+import app.rental.RouteLinesScreen
+
+// idVerificationRequiredRoute (a dialog), drawn from its own lines: the route, its arguments, and a close.
+object IdVerificationRequiredDialog {
+    @JvmField
+    val content = M0.b_2(false, 1593374458, DialogBlock { RouteLinesScreen.Show(it) })
+}

@@ -1,0 +1,72 @@
+package rent.vehicle
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import app.rental.RouteBlock
+import app.rental.RouteContent
+import kotlinx.coroutines.launch
+import mvi.ButtonState
+import tormevan.app.R
+import tormevan.app.ui.screens.rentalcalendar.CalendarDialogArgs
+
+// calendarRoute: the rental's dates as the backend confirms them, month by month, and a confirm that hands them on.
+object CalendarContent {
+    @JvmField
+    val content = M0.b_2(false, 1830475293, RouteBlock { Screen(it) })
+
+    @Composable
+    fun Screen(entry: NavBackStackEntry, viewModel: RentVehicleViewModel = hiltViewModel()) {
+        val args = remember(entry) { RouteContent.args<CalendarDialogArgs>(entry) }
+        val state by viewModel.viewState.state.collectAsState()
+        val dates by viewModel.rentRepository.dates.collectAsState()
+        val events = RouteContent.events()
+        val back = RouteContent.back()
+        val scope = rememberCoroutineScope()
+        // The backend confirms the route's range; the view model fills the months from it.
+        LaunchedEffect(args) {
+            if (args != null) DateRangeRequestContinuation(viewModel, args.startTime, args.endTime)
+        }
+        // A confirmed selection goes to the app's channel (the rental home takes it) and the calendar closes.
+        LaunchedEffect(viewModel) {
+            SelectedDatesCollector(viewModel) {
+                events.send(it)
+                back()
+            }
+        }
+        val firstMonthHeight = remember { mutableIntStateOf(0) }
+        val cells = state.months.map { calendar.DateTimeInput(it.calendarMonth) }
+        Column {
+            dates?.let {
+                Text("${it.start} – ${it.end}")
+                Text(stringResource(R.string.rental_days, it.days))
+            }
+            LazyColumn(Modifier.weight(1f, fill = false)) {
+                items(cells.size) { index ->
+                    DayCellComposable(index, cells, state.months, firstMonthHeight, { _, _ -> },
+                        state.startDay, state.currentDay, null, state.endDay)
+                }
+            }
+            Row {
+                Button(onClick = back) { Text(stringResource(R.string.rental_close)) }
+                Button(
+                    enabled = state.showAvailableCarsButton == ButtonState.ENABLED,
+                    onClick = { dates?.let { scope.launch { SendDateSelectedContinuation(viewModel, it.start, it.end) } } },
+                ) { Text(stringResource(R.string.rental_confirm)) }
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package camera
+
+import android.Manifest
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import functions.ClickAction
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import tormevan.app.features.SecondActivity
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CameraScreenScanTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<SecondActivity>()
+
+    @After
+    fun unplace() {
+        CameraDevice.placed = null
+    }
+
+    @Test
+    fun withPermissionThePlacedQrCodeGoesToTheCallback() {
+        val matrix = QRCodeWriter().encode("VEH-0815", BarcodeFormat.QR_CODE, 300, 300)
+        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0x000000 else 0xFFFFFF)
+        val file = File("target/qr-screen.png").absoluteFile
+        ImageIO.write(image, "png", file)
+        CameraDevice.placed = file
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        val codes = mutableListOf<Any?>()
+        val none = ClickAction { vg.y_2.a }
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                val overlay: @Composable (Any?, Any?, Any?, Any?) -> Unit = { _, _, _, _ -> Text("scan") }
+                ViewModelAction.screen(M0.b_2(overlay as ComposableLambda), { code: Any? -> codes.add(code) }, false, true, none, false, null, E0.q_2.of(currentComposer), 0, 0)
+            }
+        }
+        rule.waitForIdle()
+        rule.waitUntil(5000) { codes.isNotEmpty() }
+        assertEquals("VEH-0815", codes.first())
+    }
+
+    @Test
+    fun withoutPermissionNothingIsScanned() {
+        val codes = mutableListOf<Any?>()
+        val none = ClickAction { vg.y_2.a }
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                val overlay: @Composable (Any?, Any?, Any?, Any?) -> Unit = { _, ready, _, _ -> Text("ready=$ready") }
+                ViewModelAction.screen(M0.b_2(overlay as ComposableLambda), { code: Any? -> codes.add(code) }, false, true, none, false, null, E0.q_2.of(currentComposer), 0, 0)
+            }
+        }
+        rule.onNodeWithText("ready=false").assertExists()
+        assertEquals(emptyList<Any?>(), codes)
+    }
+}

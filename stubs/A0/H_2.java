@@ -1,0 +1,15 @@
+// Stands in for ML Kit's legacy (Play services vision) barcode detector (obfuscated): b the context, c its options, d the logger; decoding as barcode.BarcodeDetector.
+package A0;
+
+import android.content.Context;
+
+public final class H_2 extends barcode.BarcodeDetector {
+    public Context b;
+    public I7.b_2 c;
+    public I7.h8_2 d;
+
+    @Override
+    public int formats() {
+        return c.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for ML Kit's logging enum (obfuscated) of the logged status.
+package I7;
+
+public enum M5_2 {
+    NO_ERROR
+}

@@ -1,0 +1,5 @@
+// Stands in for an AppCompat widget callback interface (obfuscated) that no built caller calls.
+package androidx.appcompat.widget;
+
+public interface o0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for ML Kit's ExecutorSelector (obfuscated).
+package ca;
+
+public final class d_2 {
+}

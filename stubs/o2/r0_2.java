@@ -1,0 +1,10 @@
+// Stands in for androidx.core's WindowInsetsControllerCompat impl for API 23 (obfuscated).
+package o2;
+
+import android.view.Window;
+
+public class r0_2 extends J7.O2_2 {
+    public r0_2(Window window, j7.b_2 controller) {
+        super(window, controller);
+    }
+}
