@@ -12,7 +12,7 @@ class LogoutViewModel(
     val channel: EventChannel,
     private val formState: FormState,
 ) : ViewModel() {
-    // No credentials are stored on the device yet, so logging out only restarts at the splash screen with the back stack cleared.
+    // Logging out restarts at the splash screen with the back stack cleared (the logout dialog clears the stored session).
     suspend fun clearCredentials() {
         channel.send(NavigationCommand("splashRoute", navOptions { popUpTo(0) { inclusive = true } }, null))
     }
