@@ -1,4 +1,5 @@
-// Stands in for foundation's items(list) item content (invented name): hands the item at the index to the content it wraps.
+// Stands in for foundation's items(list) item content (invented name): draws the item at the index as a row of its text;
+// a tap hands the item to the callback the caller wraps (a plain Function1, not composable content).
 package screens;
 
 public final class ListItemContent implements Kg.f_2 {
@@ -12,7 +13,7 @@ public final class ListItemContent implements Kg.f_2 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        content.invoke(items.get((Integer) index));
+        ListItemRow.show(items.get((Integer) index), content, (E0.m_2) composer);
         return vg.y_2.a;
     }
 }

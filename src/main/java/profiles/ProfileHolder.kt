@@ -3,7 +3,7 @@ package profiles
 import androidx.compose.runtime.currentComposer
 import dividers.DividerHolder
 
-// Nothing shows what the profile adds around its content: it runs the content only.
+// Draws the content it is handed; DividerHolder and ProfileState have no members, so it adds nothing around it.
 object ProfileHolder {
     @JvmStatic
     fun Profile(holder: DividerHolder?, state: ProfileState?, content: M0.b_2, composer: E0.m_2, changed: Int) {

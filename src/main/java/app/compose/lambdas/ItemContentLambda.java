@@ -1,7 +1,8 @@
 package app.compose.lambdas;
 
 /**
- * Shared content instances that LambdaCacheA/LambdaCacheC wrap. No file shows what they draw, so they draw nothing.
+ * Shared content instances that LambdaCacheA/LambdaCacheC wrap. They draw nothing: they are handed only an index, and no
+ * file reads the cached lambdas that wrap them, so nothing says what they show.
  */
 public final class ItemContentLambda implements Kg.d_2 {
     public static final ItemContentLambda first = new ItemContentLambda(0);

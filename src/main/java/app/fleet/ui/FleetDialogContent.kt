@@ -14,7 +14,8 @@ fun JoinFleetDialogContent(viewModel: FleetJoinViewModel, strings: State<ColumnS
     OutlinedTextField(value = inputText.value, onValueChange = viewModel::onCodeChange, singleLine = true)
 }
 
-// What the status card holds is not known yet: it draws nothing.
+// Draws nothing: the status card's caller already draws the source's message (as the section's label) and its detail
+// line, StatusCallbacks has no members, and nothing else of the source is there to draw.
 @Composable
 fun StatusContent(source: FleetStatus, visible: Boolean, callbacks: StatusCallbacks) {
 }

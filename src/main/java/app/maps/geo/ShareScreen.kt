@@ -18,7 +18,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// The pieces of the share-promo-code screen.
+// The pieces of the share-promo-code screen: a top space, the title, the promo code, the description, four icon buttons
+// (edit code, new code, share, close; the caller hands no labels) wired to its clicks, and the additional info.
 object ShareScreen {
     @JvmStatic
     fun header(composer: E0.m_2, changed: Int) {

@@ -9,7 +9,8 @@ import app.i18n.ColumnScopeHolder
 import app.invite.InviteViewModel
 import core.ViewState
 
-// Nothing shows what the sheet draws from its view state: it draws nothing.
+// Sheet draws nothing: core.ViewState is a bare marker, no file names a key of its strings nor an event for onEvent,
+// and no file builds it (ComposableLambda kind 22 is constructed nowhere). show draws the invite screen's share code.
 object SheetHolder {
     @JvmStatic
     fun Sheet(strings: ColumnScopeHolder?, state: ViewState?, onEvent: Function1<*, *>?, composer: E0.m_2, changed: Int) {
