@@ -4,7 +4,8 @@ import app.compose.lambdas.TaxiLookingDriverLambda
 import app.taxi.state.LoadedItem
 import tormevan.app.ui.screens.home.taxi.lookingdriver.TaxiLookingDriverArgs
 
-// Nothing shows what the looking-for-a-driver sheet draws: only its restart (TaxiLookingDriverLambda mode 1) is kept.
+// Draws nothing: TaxiLookingDriverArgs has no fields, LoadedItem holds only map padding, and no caller shows what
+// `items` hold or labels onDismiss; only its restart (TaxiLookingDriverLambda mode 1) is kept.
 object BottomSheetHolder {
     @JvmStatic
     fun show(args: TaxiLookingDriverArgs, onEvent: Function1<*, *>, flags: Int, item: LoadedItem, items: List<*>, onDismiss: Kg.a_2, onExtra: Function1<*, *>, composer: E0.m_2, changed: Int) {
@@ -12,7 +13,8 @@ object BottomSheetHolder {
         impl.t()?.d = TaxiLookingDriverLambda(args, onEvent, flags, item, items, onDismiss, onExtra, changed)
     }
 
-    // Nothing shows what the cancel-ride sheet of these view models draws: it draws nothing.
+    // Draws nothing: the cancel-ride args hold only the ride id, the sheet's reasons and texts are in no file, and no
+    // caller builds its restart (ComposableLambda kind 13).
     @JvmStatic
     fun Sheet(places: suggestion.PlaceSuggestionStore?, cancel: cancelride.CancelRideState?, onEvent: Function1<*, *>?, composer: E0.m_2, changed: Int) {
     }

@@ -3,7 +3,8 @@ package app.ride.ui2
 import app.compose.lambdas.ContentItem
 import app.compose.lambdas.ScreenContentLambda
 
-// Nothing shows what the item draws: only its restart (ScreenContentLambda mode 1) is kept.
+// Draws nothing: ContentItem has no fields, so the item hands nothing to draw; only its restart
+// (ScreenContentLambda mode 1) is kept.
 object ContentItemView {
     @JvmStatic
     fun show(item: ContentItem, stamp: Long, composer: E0.m_2, changed: Int) {
