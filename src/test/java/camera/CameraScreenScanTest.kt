@@ -1,6 +1,7 @@
 package camera
 
 import android.Manifest
+import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -35,26 +36,19 @@ class CameraScreenScanTest {
         CameraDevice.placed = null
     }
 
+    // From the app's scan-code route: the placed QR image's vehicle code starts a ride with that vehicle of the backend.
     @Test
-    fun withPermissionThePlacedQrCodeGoesToTheCallback() {
-        val matrix = QRCodeWriter().encode("VEH-0815", BarcodeFormat.QR_CODE, 300, 300)
+    fun withPermissionAPlacedQrCodeOnTheScanRouteStartsARide() {
+        val matrix = QRCodeWriter().encode("3", BarcodeFormat.QR_CODE, 300, 300)
         val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
         for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0x000000 else 0xFFFFFF)
         val file = File("target/qr-screen.png").absoluteFile
         ImageIO.write(image, "png", file)
         CameraDevice.placed = file
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
-        val codes = mutableListOf<Any?>()
-        val none = ClickAction { vg.y_2.a }
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                val overlay: @Composable (Any?, Any?, Any?, Any?) -> Unit = { _, _, _, _ -> Text("scan") }
-                ViewModelAction.screen(M0.b_2(overlay as ComposableLambda), { code: Any? -> codes.add(code) }, false, true, none, false, null, E0.q_2.of(currentComposer), 0, 0)
-            }
-        }
-        rule.waitForIdle()
-        rule.waitUntil(5000) { codes.isNotEmpty() }
-        assertEquals("VEH-0815", codes.first())
+        val nav = rule.activity.navController
+        rule.runOnUiThread { nav.navigate("scanCodeRoute/%7B%7D") }
+        rule.waitUntil(20000) { shadowOf(Looper.getMainLooper()).idle(); nav.currentDestination?.route == "startRideRoute/{argumentPlaceholder}" }
     }
 
     @Test

@@ -8,6 +8,8 @@ import androidx.navigation.compose.NavHost
 import app.fleet.ui.DialogNavigator
 import app.navigation.NavigationEventHandler
 import channel.EventChannel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import navigation.NavigateRoute
 import navigation.NavigationCommand
 
@@ -21,7 +23,8 @@ fun RiderNavHost(navController: NavHostController, events: EventChannel) {
             .also { NavigationEventHandler(controller, 10).invoke(it) }.build()
     }
     NavHost(navController, graph)
-    LaunchedEffect(controller) { events.collect { navigate(controller, it) } }
+    // Events may be sent from any thread; the controller is driven on the main one.
+    LaunchedEffect(controller) { withContext(Dispatchers.Main) { events.collect { navigate(controller, it) } } }
 }
 
 fun navigate(controller: f4.F_2, event: Any) {
