@@ -1,16 +1,10 @@
 package app.errors
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.dialog
-import androidx.navigation.compose.rememberNavController
-import app.errors.api.ApiErrorDialog
 import app.fleet.ui.DialogNavigator
+import app.ride.awaitRoute
+import app.ride.open
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,19 +20,10 @@ class ApiErrorDialogTest {
 
     @Test
     fun apiErrorRouteShowsTheDialogItsArgumentsDescribe() {
-        lateinit var nav: NavHostController
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                nav = rememberNavController()
-                NavHost(nav, "start") {
-                    composable("start") {}
-                    dialog("apiErrorRoute/{argumentPlaceholder}") { entry -> ApiErrorDialog.show(entry, E0.q_2.of(currentComposer), 0) }
-                }
-            }
-        }
-        rule.waitForIdle()
+        val nav = rule.open()
         val args = DialogArgs("Report sent", null, DialogIcon.EmojiDialogIcon(null, "\uD83D\uDC4D", 0, 5, null), "We'll look at it + reply", null, null, "alert.ok", null, false, null, false, null, 4018, null)
         rule.runOnUiThread { DialogNavigator.open(f4.F_2(nav), args) }
+        rule.awaitRoute("apiErrorRoute/{argumentPlaceholder}")
         rule.onNodeWithText("Report sent").assertExists()
         rule.onNodeWithText("We'll look at it + reply").assertExists()
         rule.onNodeWithText("\uD83D\uDC4D").assertExists()

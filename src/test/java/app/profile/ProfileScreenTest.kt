@@ -1,24 +1,16 @@
 package app.profile
 
-import account.AccountViewModel
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.lifecycle.ViewModelProvider
-import app.profile.logout.LogoutDialog
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import logout.LogoutViewModel
-import navigation.NavigationCommand
+import app.ride.awaitRoute
+import app.ride.open
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import profile.ProfileViewModel
 import tormevan.app.features.SecondActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,25 +18,23 @@ class ProfileScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<SecondActivity>()
 
-    private fun nextRoute(events: kotlinx.coroutines.flow.Flow<Any>) =
-        runBlocking { withTimeout(5000) { (events.first() as NavigationCommand).route } }
-
     @Test
     fun profileOpensTheLanguageDialogAndLogout() {
-        val provider = ViewModelProvider(rule.activity)
-        val account = provider[AccountViewModel::class.java]
-        rule.runOnUiThread { rule.activity.setContent { ProfileScreen.ProfileContent(provider[ProfileViewModel::class.java], account) } }
+        val nav = rule.open("homeRoute", "profileRoute")
         rule.onNodeWithText("profile.option.language").performClick()
-        assertEquals("changeLanguageRoute", nextRoute(account.navigator.events))
+        rule.awaitRoute("changeLanguageRoute")
+        rule.runOnUiThread { nav.popBackStack() }
+        rule.awaitRoute("profileRoute")
         rule.onNodeWithText("logoutRoute").performScrollTo().performClick()
-        assertEquals("logoutRoute", nextRoute(account.navigator.events))
+        rule.awaitRoute("logoutRoute")
     }
 
+    // Logout restarts at the splash with the back stack cleared; the splash goes on to registration (no session).
     @Test
     fun confirmingLogoutReturnsToSplash() {
-        val logout = ViewModelProvider(rule.activity)[LogoutViewModel::class.java]
-        rule.runOnUiThread { rule.activity.setContent { LogoutDialog.Content(logout) } }
+        val nav = rule.open("homeRoute", "logoutRoute")
         rule.onNodeWithText("OK").performClick()
-        assertEquals("splashRoute", nextRoute(logout.channel.events))
+        rule.awaitRoute("registrationRoute")
+        assertEquals(listOf(null, "registrationGraph", "registrationRoute"), nav.currentBackStack.value.map { it.destination.route })
     }
 }

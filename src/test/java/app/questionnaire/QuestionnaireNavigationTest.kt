@@ -1,18 +1,13 @@
 package app.questionnaire
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.fleet.ui.ViewModelHelper
-import app.questionnaire.screen.QuestionnaireScreen
+import app.ride.awaitRoute
+import app.ride.open
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -30,19 +25,7 @@ class QuestionnaireNavigationTest {
 
     @Test
     fun questionnaireShowsItsQuestionsAndBackDismissesIt() {
-        lateinit var nav: NavHostController
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                nav = rememberNavController()
-                NavHost(nav, "start") {
-                    composable("start") {}
-                    composable("questionnaireRoute/{argumentPlaceholder}") { entry ->
-                        QuestionnaireScreen.show(f4.F_2(nav), entry, E0.q_2.of(currentComposer), 0)
-                    }
-                }
-            }
-        }
-        rule.waitForIdle()
+        val nav = rule.open("homeRoute")
         rule.runOnUiThread { QuestionnaireNavigation.navigate(f4.F_2(nav), QuestionnaireArgs(null)) }
         rule.waitForIdle()
         val entry = nav.currentBackStackEntry!!
@@ -51,7 +34,6 @@ class QuestionnaireNavigationTest {
         ViewModelProvider(entry)[ViewModelHelper::class.java].questionnaire.value = QuestionnaireResponse().apply { fields = listOf(field) }
         rule.onNodeWithText("Licence number").assertExists()
         rule.onNodeWithContentDescription("Back").performClick()
-        rule.waitForIdle()
-        assertEquals("start", nav.currentBackStackEntry!!.destination.route)
+        rule.awaitRoute("homeRoute")
     }
 }

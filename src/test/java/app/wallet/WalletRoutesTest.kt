@@ -4,7 +4,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
@@ -13,12 +13,15 @@ import androidx.navigation.compose.rememberNavController
 import api.PaymentApi
 import app.maps.geo.RouteBuilder
 import app.payment.SelectedMethodLoadedEvent
+import app.ride.awaitRoute
+import app.ride.awaitText
+import app.ride.open
+import app.ride.routeWith
 import app.ride.ui2.NavDestinations
 import backend.BackendWallet
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import navigation.NavigationCommand
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -29,16 +32,26 @@ import tormevan.app.features.SecondActivity
 import tormevan.app.ui.screens.wallet.WalletArgs
 import java.net.URLEncoder
 
+// The wallet graph in the app's NavHost (SecondActivity), its view models from the DI graph.
 @RunWith(RobolectricTestRunner::class)
 class WalletRoutesTest {
-    @get:Rule
+    @get:Rule // v2: effects on a StandardTestDispatcher, so the host navigates on the main thread after a backend call
     val rule = createAndroidComposeRule<SecondActivity>()
 
     private val component get() = (rule.activity.application as RiderApplication).appComponent
+
+    @Test
+    fun walletListsTheRidersPaymentMethods() {
+        rule.open(RouteBuilder.build(WalletArgs("SHARING")).route)
+        rule.awaitText("Card")
+        // Only the added method is the rider's.
+        rule.onNodeWithText("Bancontact").assertDoesNotExist()
+    }
+
+    // Left on its own NavHost (it replaces the app's, so the test is the channel's only collector): the app's kind 5 puts
+    // the SelectedPaymentMethod into homeRoute's SavedStateHandle, which throws "Can't put value with type ... into saved state".
     private lateinit var nav: NavHostController
 
-    // homeRoute and the wallet graph as NavigationEventHandler's graph lines build them, in a real NavHost whose
-    // view models come from the DI graph.
     private fun host() = rule.runOnUiThread {
         rule.activity.setContent {
             nav = rememberNavController()
@@ -47,12 +60,8 @@ class WalletRoutesTest {
                 NavDestinations.composable(root, "homeRoute", null, null, null, null,
                     M0.b_2(false, 1, Kg.f_2 { _, _, composer, _ -> E0.q_2.emit(composer as E0.m_2) { Text("home") }; Unit }), 206)
                 val walletGraph = f4.C_2(root.f, "walletRoute/{argumentPlaceholder}", "walletGraph")
-                NavDestinations.composable(walletGraph, "walletRoute/{argumentPlaceholder}", null, null, null, null, WalletContent.content, 134)
-                NavDestinations.composable(walletGraph, "webPaymentRoute/{argumentPlaceholder}", null, null, null, null,
-                    app.payment.web.WebPaymentContent.content, 182)
                 NavDestinations.composable(walletGraph, "paymentMethodRoute/{argumentPlaceholder}", null, null, null, null,
                     app.payment.PaymentMethodContent.content, 134)
-                NavDestinations.dialog(walletGraph, "paymentErrorRoute", app.payment.error.PaymentErrorDialog.content)
                 root.h(walletGraph)
                 root.build()
             }
@@ -66,15 +75,6 @@ class WalletRoutesTest {
     }
 
     private fun args(pattern: String, json: String) = pattern.replace("{argumentPlaceholder}", URLEncoder.encode(json, "utf-8"))
-
-    @Test
-    fun walletListsTheRidersPaymentMethods() {
-        host()
-        go(RouteBuilder.build(WalletArgs("SHARING")).route)
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Card")).fetchSemanticsNodes().isNotEmpty() }
-        // Only the added method is the rider's.
-        rule.onNodeWithText("Bancontact").assertDoesNotExist()
-    }
 
     @Test
     fun choosingAnAddedMethodHandsItBack() {
@@ -92,11 +92,9 @@ class WalletRoutesTest {
     fun anUnpaidWebPaymentOpensThePaymentError() {
         BackendWallet.paid = false
         val secret = runBlocking { (component.paymentApi.get() as PaymentApi).createPaymentIntent(5, "IDEAL") }.clientSecret
-        host()
-        go(args("webPaymentRoute/{argumentPlaceholder}", "{\"clientSecret\":\"$secret\"}"))
+        rule.open(routeWith("webPaymentRoute/{argumentPlaceholder}", "{\"clientSecret\":\"$secret\"}"))
         rule.onNodeWithText("Done").performClick()
-        val command = runBlocking { withTimeout(5000) { component.events.get().events.first { it is NavigationCommand } } } as NavigationCommand
-        go(command.route)
+        rule.awaitRoute("paymentErrorRoute")
         rule.onNodeWithText("paymentErrorRoute").assertExists()
     }
 }

@@ -1,12 +1,10 @@
 package app.screens.ridehistory.details
 
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import app.ride.RideNavHost
+import app.ride.awaitText
+import app.ride.open
 import app.ride.routeWith
-import app.ride.waitFor
-import app.ride.ui2.NavDestinations
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,16 +18,8 @@ class RideHistoryDetailsTest {
 
     @Test
     fun showsTheRideTheBackendHas() {
-        lateinit var nav: () -> androidx.navigation.NavHostController
-        rule.runOnUiThread {
-            nav = RideNavHost.show(rule.activity) {
-                NavDestinations.composable(this, "rideHistoryDetailsRoute/{argumentPlaceholder}", null, null, null, null,
-                    RideHistoryDetailsContent.content, 182)
-            }
-        }
-        rule.waitForIdle()
-        rule.runOnUiThread { nav().navigate(routeWith("rideHistoryDetailsRoute/{argumentPlaceholder}", "{\"id\":25,\"type\":\"RENTAL\"}")) }
-        rule.waitFor { rule.onAllNodes(hasText("Rental ride 25")).fetchSemanticsNodes().isNotEmpty() }
+        rule.open(routeWith("rideHistoryDetailsRoute/{argumentPlaceholder}", "{\"id\":25,\"type\":\"RENTAL\"}"))
+        rule.awaitText("Rental ride 25")
         rule.onNodeWithText("rideHistoryDetailsRoute").assertExists()
     }
 }
