@@ -1,7 +1,7 @@
 package app.scan
 
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -19,7 +19,7 @@ import tormevan.app.features.SecondActivity
 
 @RunWith(RobolectricTestRunner::class)
 class CodeInputTest {
-    @get:Rule // v2: effects on a StandardTestDispatcher, so the host navigates on the main thread after a backend call
+    @get:Rule
     val rule = createAndroidComposeRule<SecondActivity>()
 
     @Test

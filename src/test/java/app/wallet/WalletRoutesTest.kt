@@ -4,7 +4,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
@@ -35,7 +35,7 @@ import java.net.URLEncoder
 // The wallet graph in the app's NavHost (SecondActivity), its view models from the DI graph.
 @RunWith(RobolectricTestRunner::class)
 class WalletRoutesTest {
-    @get:Rule // v2: effects on a StandardTestDispatcher, so the host navigates on the main thread after a backend call
+    @get:Rule
     val rule = createAndroidComposeRule<SecondActivity>()
 
     private val component get() = (rule.activity.application as RiderApplication).appComponent
