@@ -1,6 +1,6 @@
 package tormevan.rider.data.vehicle;
 
-public final class SelectedPaymentMethod {
+public final class SelectedPaymentMethod implements java.io.Serializable {
     public String stripeId;
     public String action;
 }
