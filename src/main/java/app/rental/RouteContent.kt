@@ -5,44 +5,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
-import channel.EventChannel
+import app.ride.RouteLines
 import com.squareup.moshi.Moshi
-import java.net.URLDecoder
 import tormevan.app.R
-import tormevan.app.RiderApplication
-
-// A composable route's or sheet's block (scope, entry, composer, changed): runs real Compose content for the entry.
-class RouteBlock(private val content: @Composable (NavBackStackEntry) -> Unit) : Kg.f_2 {
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        E0.q_2.emit(composer as E0.m_2) { content(entry as NavBackStackEntry) }
-        return vg.y_2.a
-    }
-}
-
-// A dialog route's block (entry, composer, changed).
-class DialogBlock(private val content: @Composable (NavBackStackEntry) -> Unit) : functions.ComposeStateHolder {
-    override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
-        E0.q_2.emit(composer as E0.m_2) { content(entry as NavBackStackEntry) }
-        return vg.y_2.a
-    }
-}
 
 object RouteContent {
-    // The route's argument: the JSON its sender put in the path, percent-escaped before it was URL-encoded.
-    @JvmStatic
-    fun argumentJson(entry: NavBackStackEntry): String? =
-        entry.arguments?.getString("argumentPlaceholder")?.let { URLDecoder.decode(it, "utf-8") }
-
     inline fun <reified T : Any> args(entry: NavBackStackEntry): T? =
-        argumentJson(entry)?.let { Moshi.Builder().build().adapter(T::class.java).fromJson(it) }
-
-    // The app-wide channel the host reads navigation commands and screen events from.
-    @Composable
-    fun events(): EventChannel =
-        (LocalContext.current.applicationContext as RiderApplication).appComponent.events.get()
+        RouteLines.argument(entry)?.let { Moshi.Builder().build().adapter(T::class.java).fromJson(it) }
 
     // Goes back: the host pops the entry on top (a dialog's window dismisses it).
     @Composable
@@ -67,7 +38,7 @@ object RouteLinesScreen {
     @Composable
     fun Show(entry: NavBackStackEntry, onClose: () -> Unit = RouteContent.back()) {
         val title = entry.destination.route.orEmpty().substringBefore('/')
-        RouteContent.Lines(title, lines(RouteContent.argumentJson(entry)), onClose)
+        RouteContent.Lines(title, lines(RouteLines.argument(entry)), onClose)
     }
 
     @JvmStatic

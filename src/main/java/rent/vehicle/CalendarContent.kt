@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
-import app.rental.RouteBlock
+import app.ride.RouteLines
 import app.rental.RouteContent
 import kotlinx.coroutines.launch
 import mvi.ButtonState
@@ -26,14 +26,14 @@ import tormevan.app.ui.screens.rentalcalendar.CalendarDialogArgs
 // calendarRoute: the rental's dates as the backend confirms them, month by month, and a confirm that hands them on.
 object CalendarContent {
     @JvmField
-    val content = M0.b_2(false, 1830475293, RouteBlock { Screen(it) })
+    val content = M0.b_2(false, 1830475293, RouteLines.EntryBlock { Screen(it) })
 
     @Composable
     fun Screen(entry: NavBackStackEntry, viewModel: RentVehicleViewModel = hiltViewModel()) {
         val args = remember(entry) { RouteContent.args<CalendarDialogArgs>(entry) }
         val state by viewModel.viewState.state.collectAsState()
         val dates by viewModel.rentRepository.dates.collectAsState()
-        val events = RouteContent.events()
+        val events = RouteLines.events()
         val back = RouteContent.back()
         val scope = rememberCoroutineScope()
         // The backend confirms the route's range; the view model fills the months from it.

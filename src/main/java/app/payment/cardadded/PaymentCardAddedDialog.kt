@@ -1,7 +1,7 @@
 package app.payment.cardadded
 
 import androidx.navigation.NavBackStackEntry
-import app.wallet.RouteLines
+import app.ride.RouteLines
 
 // paymentCardAddedRoute: no first-commit composable draws it; it shows the route's own lines.
 object PaymentCardAddedDialog {
@@ -10,7 +10,7 @@ object PaymentCardAddedDialog {
 
     private object Block : functions.ComposeStateHolder {
         override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
-            E0.q_2.emit(composer as E0.m_2) { RouteLines.Show(entry as NavBackStackEntry) }
+            E0.q_2.emit(composer as E0.m_2) { RouteLines.Lines(entry as NavBackStackEntry) {} }
             return Unit
         }
     }

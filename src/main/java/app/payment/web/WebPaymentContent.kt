@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import app.maps.geo.FixedDestination
 import app.payment.flow.handleConfirmResponse
-import app.wallet.RouteLines
+import app.ride.RouteLines
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.launch
 import navigation.NavigateRoute
@@ -34,7 +34,7 @@ object WebPaymentContent {
         val component = (LocalContext.current.applicationContext as RiderApplication).appComponent
         val scope = rememberCoroutineScope()
         val intent = RouteLines.argument(entry)?.let { Moshi.Builder().build().adapter(PaymentIntentResponse::class.java).fromJson(it) }
-        RouteLines.Show(entry) {
+        RouteLines.Lines(entry) {
             Button(onClick = {
                 scope.launch {
                     val events = component.events.get()

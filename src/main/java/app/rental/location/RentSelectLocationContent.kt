@@ -13,8 +13,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.rental.RouteBlock
-import app.rental.RouteContent
+import app.ride.RouteLines
 import rent.vehicle.RentVehicleViewModel
 import rent.vehicle.SearchLocationsContinuation
 import tormevan.app.R
@@ -22,13 +21,13 @@ import tormevan.app.R
 // rentSelectLocationRoute: the rental locations the backend finds for the typed query, and a close.
 object RentSelectLocationContent {
     @JvmField
-    val content = M0.b_2(false, -1165386170, RouteBlock { Screen() })
+    val content = M0.b_2(false, -1165386170, RouteLines.EntryBlock { Screen() })
 
     @Composable
     fun Screen(viewModel: RentVehicleViewModel = hiltViewModel()) {
         var query by rememberSaveable { mutableStateOf("") }
         val locations by viewModel.rentRepository.locations.collectAsState()
-        val events = RouteContent.events()
+        val events = RouteLines.events()
         LaunchedEffect(query) { SearchLocationsContinuation(viewModel, query) }
         Column {
             TextField(query, { query = it }, label = { Text(stringResource(R.string.rental_search_location)) })

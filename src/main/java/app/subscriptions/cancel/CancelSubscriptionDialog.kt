@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import app.compose.lambdas.ActionFunction
-import app.wallet.RouteLines
+import app.ride.RouteLines
 import subscription.SubscriptionListViewModel
 
 // cancelSubscriptionRoute: the route's own lines; OK cancels the subscription, Cancel closes the dialog
@@ -26,7 +26,7 @@ object CancelSubscriptionDialog {
 
     @Composable
     private fun Screen(entry: NavBackStackEntry, viewModel: SubscriptionListViewModel) {
-        RouteLines.Show(entry) {
+        RouteLines.Lines(entry) {
             Row {
                 Button(onClick = ActionFunction(7, viewModel)) { Text(stringResource(android.R.string.cancel)) }
                 Button(onClick = ActionFunction(8, viewModel)) { Text(stringResource(android.R.string.ok)) }
