@@ -1,5 +1,6 @@
 package app.payment
 
+import app.ride.RouteLines
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,14 +20,7 @@ import tormevan.rider.data.vehicle.SelectedPaymentMethod
 // back to homeRoute (NEH kind 5, SelectedPaymentMethodResult).
 object PaymentMethodContent {
     @JvmField
-    val content = M0.b_2(false, -1260355817, Block)
-
-    private object Block : Kg.f_2 {
-        override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-            E0.q_2.emit(composer as E0.m_2) { Screen(hiltViewModel()) }
-            return Unit
-        }
-    }
+    val content = RouteLines.screen(-1260355817) { entry -> Screen(hiltViewModel()) }
 
     @Composable
     private fun Screen(viewModel: PaymentViewModel) {

@@ -12,9 +12,6 @@ import com.squareup.moshi.Moshi
 import tormevan.app.R
 
 object RouteContent {
-    inline fun <reified T : Any> args(entry: NavBackStackEntry): T? =
-        RouteLines.argument(entry)?.let { Moshi.Builder().build().adapter(T::class.java).fromJson(it) }
-
     // Goes back: the host pops the entry on top (a dialog's window dismisses it).
     @Composable
     fun back(): () -> Unit {

@@ -1,17 +1,9 @@
 package app.selection
 
-import androidx.navigation.NavBackStackEntry
 import app.ride.RouteLines
 
 // selectionRoute: no first-commit composable draws it; it shows the route's own lines.
 object SelectionDialog {
     @JvmField
-    val content = M0.b_2(false, 2069377318, Block)
-
-    private object Block : functions.ComposeStateHolder {
-        override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
-            E0.q_2.emit(composer as E0.m_2) { RouteLines.Lines(entry as NavBackStackEntry) {} }
-            return Unit
-        }
-    }
+    val content = RouteLines.dialog(2069377318) { entry -> RouteLines.Lines(entry) {} }
 }

@@ -1,5 +1,6 @@
 package app.wallet
 
+import app.ride.RouteLines
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -11,14 +12,7 @@ import wallet.WalletViewModel
 // walletRoute: the rider's payment methods, one title a line, as the wallet's view model loads them.
 object WalletContent {
     @JvmField
-    val content = M0.b_2(false, 1903425711, Block)
-
-    private object Block : Kg.f_2 {
-        override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-            E0.q_2.emit(composer as E0.m_2) { Screen(hiltViewModel()) }
-            return Unit
-        }
-    }
+    val content = RouteLines.screen(1903425711) { entry -> Screen(hiltViewModel()) }
 
     @Composable
     private fun Screen(viewModel: WalletViewModel) {

@@ -1,5 +1,6 @@
 package rent.vehicle
 
+import app.webview.routeArguments
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
@@ -30,7 +31,7 @@ object CalendarContent {
 
     @Composable
     fun Screen(entry: NavBackStackEntry, viewModel: RentVehicleViewModel = hiltViewModel()) {
-        val args = remember(entry) { RouteContent.args<CalendarDialogArgs>(entry) }
+        val args = remember(entry) { routeArguments(entry, CalendarDialogArgs::class.java) }
         val state by viewModel.viewState.state.collectAsState()
         val dates by viewModel.rentRepository.dates.collectAsState()
         val events = RouteLines.events()

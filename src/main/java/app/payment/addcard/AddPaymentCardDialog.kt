@@ -1,17 +1,9 @@
 package app.payment.addcard
 
-import androidx.navigation.NavBackStackEntry
 import app.ride.RouteLines
 
 // addPaymentCardRoute: no first-commit composable draws it; it shows the route's own lines.
 object AddPaymentCardDialog {
     @JvmField
-    val content = M0.b_2(false, 365088204, Block)
-
-    private object Block : functions.ComposeStateHolder {
-        override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
-            E0.q_2.emit(composer as E0.m_2) { RouteLines.Lines(entry as NavBackStackEntry) {} }
-            return Unit
-        }
-    }
+    val content = RouteLines.dialog(365088204) { entry -> RouteLines.Lines(entry) {} }
 }

@@ -1,5 +1,6 @@
 package app.payment.success
 
+import app.ride.RouteLines
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -12,14 +13,7 @@ import paymentsuccess.PaymentSuccessNavigator
 // paymentSuccessRoute: the reason its args give; OK returns PaymentSuccessNavigationResult to the args' return route.
 object PaymentSuccessDialog {
     @JvmField
-    val content = M0.b_2(false, -1585328219, Block)
-
-    private object Block : functions.ComposeStateHolder {
-        override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
-            E0.q_2.emit(composer as E0.m_2) { Screen(hiltViewModel()) }
-            return Unit
-        }
-    }
+    val content = RouteLines.dialog(-1585328219) { entry -> Screen(hiltViewModel()) }
 
     @Composable
     private fun Screen(viewModel: PaymentSuccessNavigator) {

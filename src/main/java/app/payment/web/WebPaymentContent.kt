@@ -1,5 +1,6 @@
 package app.payment.web
 
+import app.webview.routeArguments
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -10,7 +11,6 @@ import androidx.navigation.NavBackStackEntry
 import app.maps.geo.FixedDestination
 import app.payment.flow.handleConfirmResponse
 import app.ride.RouteLines
-import com.squareup.moshi.Moshi
 import kotlinx.coroutines.launch
 import navigation.NavigateRoute
 import tormevan.app.RiderApplication
@@ -20,20 +20,13 @@ import tormevan.rider.data.payment.PaymentIntentResponse
 // backend: paid goes back to the payment methods with WebPaymentSuccessNavigationResult, unpaid opens paymentErrorRoute.
 object WebPaymentContent {
     @JvmField
-    val content = M0.b_2(false, 1440573266, Block)
-
-    private object Block : Kg.f_2 {
-        override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-            E0.q_2.emit(composer as E0.m_2) { Screen(entry as NavBackStackEntry) }
-            return Unit
-        }
-    }
+    val content = RouteLines.screen(1440573266) { entry -> Screen(entry) }
 
     @Composable
     private fun Screen(entry: NavBackStackEntry) {
         val component = (LocalContext.current.applicationContext as RiderApplication).appComponent
         val scope = rememberCoroutineScope()
-        val intent = RouteLines.argument(entry)?.let { Moshi.Builder().build().adapter(PaymentIntentResponse::class.java).fromJson(it) }
+        val intent = routeArguments(entry, PaymentIntentResponse::class.java)
         RouteLines.Lines(entry) {
             Button(onClick = {
                 scope.launch {

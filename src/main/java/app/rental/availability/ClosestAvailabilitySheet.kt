@@ -1,5 +1,6 @@
 package app.rental.availability
 
+import app.webview.routeArguments
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -8,7 +9,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import app.navigation.NavigationEventHandler
-import app.rental.RouteContent
 import tormevan.app.R
 import tormevan.app.ui.screens.rentalavailability.RentalClosestAvailabilityArgs
 
@@ -23,7 +23,7 @@ object ClosestAvailabilitySheet {
 
     @Composable
     fun Sheet(entry: NavBackStackEntry, onDismiss: () -> Unit) {
-        val args = remember(entry) { RouteContent.args<RentalClosestAvailabilityArgs>(entry) }
+        val args = remember(entry) { routeArguments(entry, RentalClosestAvailabilityArgs::class.java) }
         Column {
             Text(stringResource(R.string.rental_closest_availability))
             args?.dates.orEmpty().forEach { Text("${it.start} – ${it.end}") }

@@ -15,14 +15,7 @@ import subscription.SubscriptionListViewModel
 // (the subscription view model's actions 8 and 7).
 object CancelSubscriptionDialog {
     @JvmField
-    val content = M0.b_2(false, 1741904127, Block)
-
-    private object Block : functions.ComposeStateHolder {
-        override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
-            E0.q_2.emit(composer as E0.m_2) { Screen(entry as NavBackStackEntry, hiltViewModel()) }
-            return Unit
-        }
-    }
+    val content = RouteLines.dialog(1741904127) { entry -> Screen(entry, hiltViewModel()) }
 
     @Composable
     private fun Screen(entry: NavBackStackEntry, viewModel: SubscriptionListViewModel) {

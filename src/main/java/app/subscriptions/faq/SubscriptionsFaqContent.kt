@@ -1,17 +1,9 @@
 package app.subscriptions.faq
 
-import androidx.navigation.NavBackStackEntry
 import app.ride.RouteLines
 
 // subscriptionsFaqRoute: no first-commit composable draws it; it shows the route's own lines.
 object SubscriptionsFaqContent {
     @JvmField
-    val content = M0.b_2(false, -374010253, Block)
-
-    private object Block : Kg.f_2 {
-        override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-            E0.q_2.emit(composer as E0.m_2) { RouteLines.Lines(entry as NavBackStackEntry) {} }
-            return Unit
-        }
-    }
+    val content = RouteLines.screen(-374010253) { entry -> RouteLines.Lines(entry) {} }
 }

@@ -1,12 +1,12 @@
 package app.screens.ridehistory.details
 
+import app.webview.routeArguments
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import apiconfig.ApiConfig
 import app.ride.RouteLines
-import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tormevan.rider.data.history.RideHistoryItem
@@ -19,7 +19,7 @@ object RideHistoryDetailsContent {
         val apiConfig = RouteLines.component().singletonComponent.sixthProvider.get() as ApiConfig
         val ride = remember { mutableStateOf<RideHistoryItem?>(null) }
         LaunchedEffect(entry) {
-            val item = Moshi.Builder().build().adapter(RideHistoryItem::class.java).fromJson(RouteLines.argument(entry)!!)!!
+            val item = routeArguments(entry, RideHistoryItem::class.java)!!
             ride.value = withContext(Dispatchers.IO) {
                 var offset: Int? = 0
                 var found: RideHistoryItem? = null
