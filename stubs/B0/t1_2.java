@@ -25,4 +25,17 @@ public final class t1_2 {
     public static P_2 o(float defaultElevation, int defaults) {
         return new P_2((defaults & 1) != 0 ? 0 : defaultElevation);
     }
+
+    // Card, cardColors and cardElevation under the invented names the rental card calls.
+    public static void card(Q0.q_2 modifier, X0.b0_2 shape, M_2 colors, P_2 elevation, d0.v_2 border, M0.b_2 content, E0.m_2 composer, int changed, int defaults) {
+        d(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static M_2 colors(long containerColor, long contentColor, E0.m_2 composer, int changed, int defaults) {
+        return n(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    public static P_2 elevation(float defaultElevation, int defaults) {
+        return o(defaultElevation, defaults);
+    }
 }

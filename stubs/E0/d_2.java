@@ -51,4 +51,9 @@ public final class d_2 {
     public static int j0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // Updater.set under the invented name the rental card calls.
+    public static void set(m_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        d0(composer, setter, value);
+    }
 }

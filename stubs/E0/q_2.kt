@@ -67,4 +67,14 @@ class q_2 private constructor(@JvmField val real: Composer) : m_2 {
 
     fun isSkipping(): Boolean = real.skipping
     fun changedBoolean(value: Boolean): Boolean = real.changed(value)
+
+    // The invented names the rental card's decompiled code calls.
+    val inserting: Boolean get() = real.inserting
+    val compoundKeyHash: Int get() = real.compoundKeyHash
+    fun currentLocals() = real.currentCompositionLocalMap
+    fun startReusableNode() = real.startReusableNode()
+    fun createNode(factory: Function0<*>) = real.createNode(factory)
+    fun useNode() = real.useNode()
+    fun end(isNode: Boolean) = p(isNode)
+    fun changedFloat(value: Float): Boolean = real.changed(value)
 }

@@ -6,4 +6,8 @@ public final class b_2 {
         composer.f0(hash);
         composer.b(value, setter);
     }
+
+    public static void update(int hash, E0.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        w(hash, composer, value, setter);
+    }
 }

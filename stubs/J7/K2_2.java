@@ -15,4 +15,8 @@ public final class K2_2 {
     public static long h(long unitType, float value) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
+
+    public static long sp(int value) {
+        return f(value);
+    }
 }

@@ -11,4 +11,8 @@ public final class c_2 {
     public static b_2 b(int key, E0.m_2 composer, Object block) {
         return d(key, composer, block);
     }
+
+    public static b_2 remember(int key, E0.m_2 composer, Object block) {
+        return d(key, composer, block);
+    }
 }

@@ -9,4 +9,8 @@ public final class b_2 {
     public static final Alignment.Vertical k = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal m = Alignment.Companion.getStart();
     public static final Alignment.Horizontal n = Alignment.Companion.getCenterHorizontally();
+
+    public static final Alignment topStart = a;
+    public static final Alignment center = e;
+    public static final Alignment.Vertical centerVertically = k;
 }

@@ -7,4 +7,6 @@ public final class n_2 extends q_2 {
     private n_2() {
         super(androidx.compose.ui.Modifier.Companion);
     }
+
+    public static final n_2 INSTANCE = a;
 }

@@ -15,4 +15,8 @@ public class q_2 {
     public static androidx.compose.ui.Modifier of(q_2 modifier) {
         return modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.a;
     }
+
+    public final q_2 then(q_2 other) {
+        return e(other);
+    }
 }

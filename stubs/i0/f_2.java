@@ -24,4 +24,12 @@ public final class f_2 {
     public static void b(E0.m_2 composer, Q0.q_2 modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.a, composer.a(), 0);
     }
+
+    public static Q0.q_2 insetsPadding(Q0.q_2 modifier) {
+        return n(modifier);
+    }
+
+    public static void spacer(E0.m_2 composer, Q0.q_2 modifier) {
+        b(composer, modifier);
+    }
 }

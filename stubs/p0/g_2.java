@@ -7,4 +7,8 @@ public final class g_2 {
     public static f_2 d(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
         return Shapes.rounded(topStart, topEnd, bottomEnd, bottomStart, defaults);
     }
+
+    public static f_2 rounded(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return d(topStart, topEnd, bottomEnd, bottomStart, defaults);
+    }
 }

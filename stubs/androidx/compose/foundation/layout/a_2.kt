@@ -30,4 +30,8 @@ object a_2 {
 
     @JvmStatic
     fun l(modifier: Q0.q_2, all: Float): Q0.q_2 = Q0.q_2(modifier.a.padding(all.dp))
+
+    @JvmStatic
+    fun o(modifier: Q0.q_2, start: Float, top: Float, end: Float, bottom: Float): Q0.q_2 =
+        Q0.q_2(modifier.a.padding(start.dp, top.dp, end.dp, bottom.dp))
 }

@@ -30,4 +30,7 @@ object c_2 {
 
     @JvmStatic
     fun t(modifier: Q0.q_2, width: Float): Q0.q_2 = Q0.q_2(modifier.a.width(width.dp))
+
+    @JvmStatic
+    fun q(modifier: Q0.q_2, width: Float, height: Float): Q0.q_2 = Q0.q_2(modifier.a.size(width.dp, height.dp))
 }

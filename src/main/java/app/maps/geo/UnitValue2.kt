@@ -1,6 +1,10 @@
 package app.maps.geo
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Button
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -127,6 +131,41 @@ object UnitValue2 {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 content.invoke(this, E0.q_2.of(currentComposer), 0)
                 Text(text, color = color(labelColor), fontSize = textUnit(fontSize), fontWeight = fontWeight?.a, lineHeight = textUnit(lineHeight))
+            }
+        }
+        impl.t()
+    }
+
+    // The rental card's names: custom is debouncedButton; labeled a material button showing its text (a spinner while
+    // loading), in the given colours, border and font size.
+    @JvmStatic
+    fun custom(
+        onClick: Function0<*>, modifier: Q0.q_2?, enabled: Boolean, interactionSource: h0.k_2?, elevation: B0.I_2?, border: d0.v_2?,
+        colors: B0.D_2?, contentPadding: i0.n0_2?, loading: Boolean, showLabel: Boolean, fillWidth: Boolean, shape: X0.b0_2?,
+        indicatorColor: Long, fontSize: Long, debounceMillis: Int, content: M0.b_2, composer: E0.m_2, changed: Int, changed1: Int,
+        defaults: Int
+    ) = debouncedButton(
+        onClick as? Kg.a_2 ?: Kg.a_2 { onClick.invoke() }, modifier, enabled, interactionSource, elevation, border, colors, contentPadding, loading, showLabel, fillWidth, shape,
+        indicatorColor, fontSize, debounceMillis, content, composer, changed, changed1, defaults
+    )
+
+    @JvmStatic
+    fun labeled(
+        onClick: Function0<*>, modifier: Q0.q_2?, enabled: Boolean, interactionSource: Any?, elevation: Any?, shape: Any?, colors: B0.D_2?,
+        contentPadding: Any?, showIcon: Boolean, text: String, iconSpacing: Float, fillWidth: Boolean, loading: Boolean, border: d0.v_2?,
+        icon: Any?, fontSize: Long, fontWeight: Any?, textColor: Any?, uppercase: Boolean, indicatorColor: Long, debounceMillis: Int,
+        composer: E0.m_2, changed: Int, changed1: Int, changed2: Int, defaults: Int
+    ) {
+        val impl = (composer as E0.q_2).X(-1565210110)
+        val m = Q0.q_2.of(if (defaults and 2 != 0) null else modifier)
+        E0.q_2.emit(impl) {
+            Button(
+                { if (!loading) onClick.invoke() }, m, defaults and 4 != 0 || enabled,
+                colors = if (defaults and 64 != 0 || colors == null) ButtonDefaults.buttonColors() else colors.a,
+                border = if (defaults and 8192 != 0) null else border?.a
+            ) {
+                if (loading) CircularProgressIndicator(Modifier.size(20.dp), LocalContentColor.current, 2.dp)
+                else Text(text, fontSize = if (defaults and 32768 != 0) TextUnit.Unspecified else textUnit(fontSize), maxLines = 1)
             }
         }
         impl.t()

@@ -17,21 +17,30 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.rent.RentalAction
+import app.rent.RentalActionButton
+import app.rent.RentalCardAction
+import app.rent.RentalSummaryCard
 import app.rent.RentalViewModel
-import buttons.PrimaryButton
 import channel.EventChannel
 import tormevan.core.i18n.LocalLocalizer
 import tormevan.core.i18n.rememberTranslation
 import tormevan.core.ui.components.DraggableSheet
 import tormevan.core.ui.components.rememberSheetState
 import tormevan.core.ui.theme.Palette
+import tormevan.rider.data.app.RiderSettings
+import sheet.DraggableSheetState
 import tormevan.rider.database.zone.ZoneEntity
 
 // The home route's rental screen: the view model's rental zones to pick up and return in, the time window that
@@ -82,14 +91,15 @@ fun RentalScreenContent(
 fun RentalHome(viewModel: RentalViewModel, onSelect: Function1<Any?, *>?) {
     LaunchedEffect(viewModel) { viewModel.events.collect { onSelect?.invoke(it) } }
     // The home's draggable sheet, open at first, as the ride card's sheet is for a booking.
+    val sheetState = rememberSheetState(SheetValue.Expanded)
     DraggableSheet(
-        Modifier, rememberSheetState(SheetValue.Expanded), 560.dp, 640.dp, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
+        Modifier, sheetState, 560.dp, 640.dp, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
         Color.White, Color.Black, 0.dp, 8.dp
-    ) { RentalSheetContent(viewModel) }
+    ) { RentalSheetContent(viewModel, sheetState) }
 }
 
 @Composable
-private fun RentalSheetContent(viewModel: RentalViewModel) {
+private fun RentalSheetContent(viewModel: RentalViewModel, sheetState: DraggableSheetState) {
     val localizer = LocalLocalizer.current
     val zones by viewModel.zones.collectAsState()
     val pickupZoneId by viewModel.selectedPickupZoneId.collectAsState()
@@ -99,7 +109,8 @@ private fun RentalSheetContent(viewModel: RentalViewModel) {
     val booking by viewModel.availableBooking.collectAsState()
     val loading by viewModel.vehicleCardButtonLoading.collectAsState()
     val scope = rememberCoroutineScope()
-    Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+    val scrollState = rememberScrollState()
+    Column(Modifier.verticalScroll(scrollState).padding(16.dp)) {
         val rental = state.currentRental
         if (rental != null) {
             // The booked rental: its zones and dates, and the booking's clearing.
@@ -123,10 +134,23 @@ private fun RentalSheetContent(viewModel: RentalViewModel) {
         }
         val model = booking?.vehicleModel
         if (model != null) {
-            Text(model.name ?: "")
-            PrimaryButton(rememberTranslation(localizer, "rent.card.book"), false, loading == 1) {
-                RentalViewModel.book(viewModel, scope)
+            // The booking summary (the model, the zones and the time window) on the rental card, then its action.
+            val pickupZone by viewModel.pickupZone.collectAsState(null)
+            val returnZone by viewModel.returnZone.collectAsState(null)
+            val settings by viewModel.settingsProvider.riderSettings.collectAsState()
+            val contentHeight = remember { mutableIntStateOf(0) }
+            val cardState = remember { mutableStateOf<Any?>(null) }
+            val onAction: (Any?) -> Unit = { action ->
+                if (action == RentalCardAction.Book) RentalViewModel.book(viewModel, scope) else viewModel.onAction(action as RentalAction)
             }
+            val composer = E0.q_2.of(currentComposer)
+            RentalSummaryCard(
+                null, 0f, sheetState, scope, scrollState, contentHeight, localizer, "BOOK", "", model.name ?: "", "", "", 1f,
+                false, false, false, 0, onAction, timeRange, "", 0f, cardState, cardState, settings ?: RiderSettings(),
+                pickupZone ?: viewModel.pickupZoneId.value?.toString() ?: "", returnZone ?: viewModel.returnZoneId.value?.toString() ?: "",
+                "", "", emptyList(), if (sheetState.currentValue == SheetValue.Expanded) 1f else 0f
+            ).invoke(this, composer, 0)
+            RentalActionButton(0, "BOOK", localizer, onAction, loading, "").invoke(this, composer, 0)
         }
     }
 }

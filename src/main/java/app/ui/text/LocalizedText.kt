@@ -8,4 +8,7 @@ object LocalizedText {
     @JvmStatic
     fun get(strings: ColumnScopeHolder?, key: String, composer: E0.m_2): String =
         (strings ?: (composer as E0.q_2).k(LocalStringResources) as ColumnScopeHolder).getString(key)
+
+    @JvmStatic
+    fun text(strings: ColumnScopeHolder?, key: String, composer: E0.m_2): String = get(strings, key, composer)
 }

@@ -1,34 +1,35 @@
 package app.rent
 
-import app.compose.WalletRepository
+import sheet.DraggableSheetState as WalletRepository
 import functions.ClickAction
-import app.compose.lambdas.ComposeStateHolder
-import app.compose.ColumnScopeHolder
+import functions.ComposeStateHolder
+import app.i18n.ColumnScopeHolder
 import E0.m_2 as Composer
-import app.core.ActiveComposer
-import app.core.IntStateCell
-import app.core.MutableStateCell
-import app.core.NodeUpdater
-import app.core.RememberSlots
+import E0.q_2 as ActiveComposer
+import state.IntStateCell
+import state.MutableStateCell
+import E0.d_2 as NodeUpdater
+import E0.l as RememberSlots
 import app.base.UnitValue
-import app.compose.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
 import app.common.IndexedAction
-import app.composition.ComposableLambdas
-import app.fleet.ui.ClickableModifiers
-import app.foundation.ContentScrollState
-import app.layout.BoxPolicies
-import app.layout.LayoutHelpers
-import app.material.CardStyles
-import app.shapes.Shapes
+import M0.c_2 as ComposableLambdas
+import K7.k0_2 as ClickableModifiers
+import androidx.compose.foundation.ScrollState as ContentScrollState
+import i0.s_2 as BoxPolicies
+import i0.f_2 as LayoutHelpers
+import B0.t1_2 as CardStyles
+import p0.g_2 as Shapes
 import app.theme.Palette
-import app.ui.Alignments
-import app.ui.ModifierMaterializer
-import app.ui.UiModifierRoot
-import app.ui.node.NodeOps
-import app.ui.platform.UiLocals
-import app.ui.unit.ScreenDensity
-import app.ui.util.KeyHashHelper
+import Q0.b_2 as Alignments
+import Q0.a_2 as ModifierMaterializer
+import Q0.n_2 as UiModifierRoot
+import p1.j_2 as NodeOps
+import q1.g0_2 as UiLocals
+import androidx.compose.ui.unit.Density as ScreenDensity
+import If.b_2 as KeyHashHelper
 import tormevan.rider.data.app.RiderSettings
+import app.rent.ArrowShapeFactory as ArrowDrawer
 
 /**
  * Card body: a top-start box holding the clickable card, then a centred handle box that draws an
@@ -66,7 +67,7 @@ class RentalSummaryCard(
     val items: List<Any?>,
     val arrowWidth: Float,
 ) : ComposeStateHolder {
-    override fun invoke(contentScope: Any?, composerArg: Any?, flags: Any?): UnitValue {
+    override fun invoke(contentScope: Any?, composerArg: Any?, flags: Any?): Any? {
         val composer = composerArg as Composer
         // Skip when the parameters are unchanged and the composer allows skipping
         if (((flags as Number).toInt() and 0x11) == 16 && (composer as ActiveComposer).isSkipping()) {

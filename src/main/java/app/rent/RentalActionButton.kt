@@ -3,32 +3,32 @@ package app.rent
 import app.booking.LabelContent
 import app.colors.BaseColors
 import app.common.CallbackAction
-import app.compose.ColumnScopeHolder
+import app.i18n.ColumnScopeHolder
 import functions.ClickAction
-import app.compose.lambdas.ComposeStateHolder
+import functions.ComposeStateHolder
 import app.base.UnitValue
-import app.composition.ComposableLambdas
-import app.core.ActiveComposer
+import M0.c_2 as ComposableLambdas
+import E0.q_2 as ActiveComposer
 import E0.m_2 as Composer
-import app.core.NodeUpdater
-import app.core.RememberSlots
-import app.i18n.Translations
-import app.layout.Arrangements
-import app.layout.LayoutHelpers
+import E0.d_2 as NodeUpdater
+import E0.l as RememberSlots
+import app.ui.text.LocalizedText as Translations
+import i0.n_2 as Arrangements
+import i0.f_2 as LayoutHelpers
 import app.layout.RowContentScope
-import app.layout.RowPolicies
+import i0.s0_2 as RowPolicies
 import app.material.ButtonStyles
 import app.theme.Palette
-import app.ui.Alignments
-import app.ui.ModifierMaterializer
-import app.ui.UiModifierRoot
-import app.ui.node.NodeOps
-import app.ui.platform.UiLocals
-import app.ui.unit.ScreenDensity
-import app.ui.util.KeyHashHelper
+import Q0.b_2 as Alignments
+import Q0.a_2 as ModifierMaterializer
+import Q0.n_2 as UiModifierRoot
+import p1.j_2 as NodeOps
+import q1.g0_2 as UiLocals
+import androidx.compose.ui.unit.Density as ScreenDensity
+import If.b_2 as KeyHashHelper
 import app.util.OutlinedHelpers
-import app.widgets.Buttons
-import app.widgets.TextSizes
+import app.maps.geo.UnitValue2 as Buttons
+import J7.K2_2 as TextSizes
 
 /**
  * Row with one button chosen by status: "BOOKED" starts, "RIDE" ends and "BOOK" books. Any other
@@ -42,7 +42,7 @@ class RentalActionButton(
     val variant: Int,
     val label: String,
 ) : ComposeStateHolder {
-    override fun invoke(contentScope: Any?, composerArg: Any?, flags: Any?): UnitValue {
+    override fun invoke(contentScope: Any?, composerArg: Any?, flags: Any?): Any? {
         val composer = composerArg as Composer
         // Skip when the parameters are unchanged and the composer allows skipping
         if (((flags as Number).toInt() and 0x11) == 16 && (composer as ActiveComposer).isSkipping()) {
@@ -139,6 +139,7 @@ class RentalActionButton(
                         action = CallbackAction(callback, 14)
                         active.updateRememberedValue(action)
                     }
+                    active.end(false)
                     Buttons.labeled(
                         action as ClickAction, buttonModifier, false, null, null, null, colors, null, false, text,
                         0f, false, loading, OutlinedHelpers.stroke(active, false, borderColor), null, fontSize,
