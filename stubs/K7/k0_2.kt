@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.ClickableKt (obfuscated): b is clickable with its defaults (mask 15).
+// Stands in for androidx.compose.foundation.ClickableKt (obfuscated): b is clickable with its defaults (mask 15), clickable the same without indication.
 package K7
 
 import androidx.compose.foundation.clickable

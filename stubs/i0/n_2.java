@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (obfuscated): c is Top, e Center.
+// Stands in for androidx.compose.foundation.layout.Arrangement (obfuscated): c is Top, e Center, start Start.
 package i0;
 
 public final class n_2 {

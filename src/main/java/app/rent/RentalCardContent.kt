@@ -28,8 +28,8 @@ import tormevan.rider.ui.LocalRiderSettings
 class RentalCardContent(
     @JvmField val message: String?,
     @JvmField val contentHeight: MutableIntState,
-    @JvmField val sheetState: DraggableSheetState,
-    @JvmField val scrollState: ScrollState,
+    sheetState: DraggableSheetState,
+    scrollState: ScrollState,
     @JvmField val localizer: ColumnScopeHolder,
     @JvmField val status: String,
     @JvmField val imageUrl: String,
@@ -44,15 +44,15 @@ class RentalCardContent(
     @JvmField val onAction: (Any?) -> Unit,
     @JvmField val dates: RentalDates,
     @JvmField val returnNote: String?,
-    @JvmField val headerHeight: Float,
-    @JvmField val cardState: MutableState<Any?>,
-    @JvmField val detailsState: MutableState<Any?>,
+    headerHeight: Float,
+    cardState: MutableState<Any?>,
+    detailsState: MutableState<Any?>,
     @JvmField val settings: RiderSettings,
     @JvmField val pickupAddress: String,
     @JvmField val returnAddress: String,
     @JvmField val notes: String,
     @JvmField val details: String,
-    @JvmField val options: List<Any?>
+    options: List<Any?>
 ) : Kg.e_2 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         E0.q_2.emit(composer as E0.m_2) { Content() }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated), with OffsetKt's offset { } as h; c makes PaddingValues, k pads by them, l pads all sides.
+// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated), with OffsetKt's offset { } as h; c makes PaddingValues, k pads by them, l pads all sides, o each side.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp

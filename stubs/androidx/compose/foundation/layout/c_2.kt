@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated): a is defaultMinSize, c is fillMaxSize, e fillMaxWidth, t width.
+// Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated): a is defaultMinSize, c is fillMaxSize, e fillMaxWidth, t width, q size(width, height).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp

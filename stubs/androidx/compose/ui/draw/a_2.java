@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.draw.DrawModifierKt (obfuscated): a is drawBehind.
+// Stands in for androidx.compose.ui.draw.DrawModifierKt (obfuscated): a is drawBehind, b drawWithCache.
 package androidx.compose.ui.draw;
 
 public final class a_2 {
