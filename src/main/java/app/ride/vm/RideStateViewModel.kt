@@ -12,6 +12,7 @@ import core.DispatcherProvider
 import repository.IoDispatcherProvider
 import session.SessionStore
 
+// The control-flow view model (ScreenActionDispatcher and the flow collectors name it ControlFlowViewModel).
 class RideStateViewModel(
     private val dispatchers: DispatcherProvider,
     private val events: EventChannel,
@@ -19,8 +20,11 @@ class RideStateViewModel(
     private val session: SessionStore,
     private val ioDispatchers: IoDispatcherProvider,
     private val apiClient: ApiClient,
-    private val tagged: TaggedHandler,
+    val requestRunner: TaggedHandler,
     private val timeSource: TimeSource,
     private val tracker: AnalyticsTracker,
     private val analytics: Analytics,
-) : ViewModel()
+) : ViewModel() {
+    // The retry of ScreenActionDispatcher kinds 0 and 1: no file shows what it reloads, so it reloads nothing yet.
+    fun refresh() {}
+}

@@ -10,10 +10,11 @@ import locationpermission.LocationSkipJob
 import navigation.NavigateRoute as RouteNavigation
 import requests.launchRequest
 import tormevan.rider.feature.support.SupportArgs
+import app.ride.vm.RideStateViewModel as ControlFlowViewModel
 import rides.RideCallbacks
 import startride.StartRideRequest
 import startride.StartRideSuccess
-import startride.StartRideViewModel
+import contacts.ContactsViewModel as StartRideViewModel
 import app.ride.ui2.SupportScreens.buildSupportRoute as supportNavigation
 
 // Bound function reference whose target is chosen by actionIndex.
@@ -25,7 +26,7 @@ final class ScreenActionDispatcher(
     signature: String,
     flags: Int,
     @JvmField val actionIndex: Int,
-) : kotlin.jvm.internal.i_2(arity, flags, ownerClass, receiver, name, signature), () -> Unit {
+) : kotlin.jvm.internal.i_2(arity, flags, ownerClass, receiver, name, signature), () -> Any? {
 
     override fun invoke() {
         // actionIndex picks both the receiver type and the action. A receiver of the wrong class
@@ -62,7 +63,7 @@ final class ScreenActionDispatcher(
                 viewModel.isStarting.value = true
                 // The last known location may be null. The request is then sent with a null
                 // position instead of waiting for a fix.
-                val location = viewModel.locationRepository.tracker.lastLocation.value as Location?
+                val location = viewModel.locationRepository.location.value as Location?
                 val latLng = location?.toLatLng()
                 val scope = viewModel.viewModelScope
                 viewModel.requestRunner.launchRequest(
@@ -75,11 +76,11 @@ final class ScreenActionDispatcher(
             7 -> {
                 val viewModel = this.receiver as StartRideViewModel
                 val startRideArgs = viewModel.args
-                val code = startRideArgs.code
-                val command = supportNavigation(SupportArgs(startRideArgs.id, code))
+                val code = startRideArgs.licensePlate
+                val command = supportNavigation(SupportArgs(startRideArgs.vehicleId, code))
                 viewModel.navigator.navigate(command)
                 // The event is logged only after the support navigation command has been issued.
-                viewModel.analytics.logEvent("SUPPORT_OPENED")
+                viewModel.analytics.track("SUPPORT_OPENED")
             }
             8 -> {
                 val viewModel = this.receiver as StartRideViewModel
