@@ -7,6 +7,7 @@ import androidx.lifecycle.y_2
 import flows.FlowDestination
 import kotlinx.coroutines.CoroutineScope
 import tormevan.rider.data.app.ControlFlow
+import app.ride.vm.RideStateViewModel as ControlFlowViewModel
 
 // Starts flow resolution only when flows exist, none is selected yet and loading is on.
 class ConditionalLaunchCollector(

@@ -6,6 +6,7 @@ import flows.FlowDestination
 import kotlinx.coroutines.CoroutineScope
 import requests.launchRequest
 import tormevan.rider.data.app.ControlFlow
+import app.ride.vm.RideStateViewModel as ControlFlowViewModel
 import selection.FlowSelectionActions
 
 // Resolves the first control flow; with more than one flow the result goes through a request.
