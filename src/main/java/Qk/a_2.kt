@@ -26,4 +26,7 @@ interface a_2 {
 
     @POST("payment-intents/{clientSecret}/confirm")
     suspend fun confirmPaymentIntent(@Path("clientSecret") clientSecret: String): ConfirmPaymentIntentResponse
+
+    @GET("payment-intents/status")
+    suspend fun paymentStatus(): ConfirmPaymentIntentResponse
 }

@@ -21,4 +21,6 @@ class PaymentApi(private val api: Qk.a_2, private val dependency: Q4.e_2) {
 
     suspend fun corporateAccounts(paymentMethodId: Int): CorporateAccountsResponse =
         api.corporateAccounts(paymentMethodId)
+
+    suspend fun pollPaymentStatus(): ConfirmPaymentIntentResponse = api.paymentStatus()
 }

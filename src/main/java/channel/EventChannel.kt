@@ -22,17 +22,20 @@ class EventChannel : Flow<Any> {
 
     fun navigate(event: Any) = send(event)
 
-    fun sendResult(key: String, route: String, result: Any) {
+    fun sendResult(key: String, route: String?, result: Any) {
         val navigationResult = NavigationResultKey(key, route, result)
         send(navigationResult)
         results.tryEmit(navigationResult)
     }
 
-    fun setResult(key: String, route: String, result: Any) = sendResult(key, route, result)
+    fun setResult(key: String, route: String?, result: Any) = sendResult(key, route, result)
 
     // The results sent to route while it is observed.
     fun observe(route: String): Flow<NavigationResultKey> = results.filter { it.extra == route }
 
     // A screen's flow event goes on to the collector like any other.
     fun handle(event: Any, scope: kotlinx.coroutines.CoroutineScope, activity: android.app.Activity) = send(event)
+
+    // A confirmed payment's result, sent under its payment intent's key.
+    fun navigate(key: String, route: String?, result: Any, options: Any?) = sendResult(key, route, result)
 }

@@ -267,7 +267,7 @@ public final class ViewModelComponent implements Ef.a_2, ViewModelEntryPoint {
     }
 
     public static CardStore cardStore(ViewModelComponent component) {
-        return new CardStore(component.appComponent.events.get());
+        return CardStore.create(component.appComponent.paymentApi.get());
     }
 
     public static PreferencesStore preferences(ViewModelComponent component) {

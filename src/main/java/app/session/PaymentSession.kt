@@ -3,6 +3,7 @@ package app.session
 import app.settings.AnalyticsSettings
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -25,6 +26,25 @@ class PaymentSession(
             emit(try { load() } catch (e: CancellationException) { throw e } catch (e: Exception) { onError(e) })
         }
     }
+
+    private var pollTask: (suspend () -> Any?)? = null
+
+    // A payment's session: its init task's result, then its poll task's every two seconds for as long as it is
+    // collected.
+    constructor(paymentInitTask: suspend () -> Any?, pollTask: suspend () -> Any?, pollCondition: AnalyticsSettings) :
+        this(paymentInitTask, pollCondition, null, { throw it }) {
+        this.pollTask = pollTask
+    }
+
+    val resultFlow: Flow<Any?>
+        get() = flow {
+            emit(load())
+            val poll = pollTask ?: return@flow
+            while (true) {
+                delay(2000)
+                emit(poll())
+            }
+        }
 
     // Loads again; collectors of flow get the new result.
     fun refresh() {

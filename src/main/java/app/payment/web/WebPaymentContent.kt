@@ -9,15 +9,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import app.maps.geo.FixedDestination
+import app.payment.flow.fetchPaymentIntent
 import app.payment.flow.handleConfirmResponse
 import app.ride.RouteLines
 import kotlinx.coroutines.launch
 import navigation.NavigateRoute
 import tormevan.app.RiderApplication
+import store.CardStore
+import tormevan.rider.data.payment.ConfirmPaymentIntentResponse
 import tormevan.rider.data.payment.PaymentIntentResponse
 
 // webPaymentRoute: the payment intent its argument carries; returning from the payment page confirms it with the
-// backend: paid goes back to the payment methods with WebPaymentSuccessNavigationResult, unpaid opens paymentErrorRoute.
+// backend (fetchPaymentIntent's first result): paid goes back to the payment methods with WebPaymentSuccessNavigationResult, unpaid opens paymentErrorRoute.
 object WebPaymentContent {
     @JvmField
     val content = RouteLines.screen(1440573266) { entry -> Screen(entry) }
@@ -31,7 +34,7 @@ object WebPaymentContent {
             Button(onClick = {
                 scope.launch {
                     val events = component.events.get()
-                    val response = component.paymentApi.get().confirmPaymentIntent(intent?.clientSecret.orEmpty())
+                    val response = fetchPaymentIntent(CardStore(null, component.paymentApi.get()), intent?.clientSecret.orEmpty()) as ConfirmPaymentIntentResponse
                     handleConfirmResponse(
                         response,
                         onSuccess = {

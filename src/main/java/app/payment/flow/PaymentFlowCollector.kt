@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.app.ActivityOptionsCompat
-import holder.DividerHolder
+import androidx.compose.material3.ColorScheme as DividerHolder
 import intentmode.PaymentIntentMode
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
-import navigation.Navigator
+import channel.EventChannel as Navigator
 import paymentlistener.PaymentListener
 import sheet.BillingDetailsConfig
 import sheet.ButtonColors

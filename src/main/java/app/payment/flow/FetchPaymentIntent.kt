@@ -1,9 +1,9 @@
 package app.payment.flow
 
-import cardstore.CardStore
+import store.CardStore
 import kotlinx.coroutines.flow.first
-import session.PaymentSession
-import settings.AnalyticsSettings
+import app.session.PaymentSession
+import app.settings.AnalyticsSettings
 
 /**
  * Confirms the intent, then polls status; returns only the first result the session emits.
@@ -15,6 +15,6 @@ internal suspend fun fetchPaymentIntent(
     PaymentSession(
         paymentInitTask = { paymentApi.confirmPaymentIntent(clientSecret) },
         pollTask = { paymentApi.pollPaymentStatus() },
-        pollCondition = AnalyticsSettings,
+        pollCondition = AnalyticsSettings.DEFAULT,
     ).resultFlow.first()
 }

@@ -1,9 +1,9 @@
 package app.payment.flow
 
 import androidx.compose.runtime.MutableState
-import cardstore.CardStore
-import holder.DividerHolder
-import navigation.Navigator
+import store.CardStore
+import androidx.compose.material3.ColorScheme as DividerHolder
+import channel.EventChannel as Navigator
 import paymentlistener.PaymentListener
 import sheet.CheckoutSheet
 
