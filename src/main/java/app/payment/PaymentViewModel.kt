@@ -46,7 +46,7 @@ class PaymentViewModel(
     val paymentApi: PaymentApi,
     val paymentService: PaymentService,
     val stateScope: StateScope,
-    val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     val cardStore: CardStore,
     val loadingFlow: UiEventFlow,
     val errorFlow: UiEventFlow,
@@ -122,6 +122,9 @@ class PaymentViewModel(
 
     init {
         eventTracker.track("PAYMENT_METHODS_OPENED")
+        // The screen's navigation results are handled for as long as the view model lives.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { (PaymentNavigationResultsCollector(this@PaymentViewModel, null) as suspend (Any?) -> Any?)(this) }
     }
 
     fun resetAddPaymentMethodAction() {

@@ -2,11 +2,9 @@ package app.payment;
 
 import app.fleet.ui.ViewModelStateHolder;
 
-import androidx.lifecycle.p0_2;
+import channel.EventChannel;
 
-import app.navigation.EventChannel;
-
-import app.results.NavigationResultType;
+import results.NavigationResult;
 
 /**
  * Registers the payment screen's navigation result handlers. It posts the updated-method result
@@ -48,14 +46,14 @@ public final class PaymentNavigationResultsCollector extends Cg.j_2 implements K
         navigator.setResult("PaymentMethodUpdatedResult", null, updated);
         // All six observers below share this one saved state. The route string has to match as
         // written, or the handlers watch a different entry.
-        p0_2 savedState = navigator.savedStateFor("paymentMethodRoute/{argumentPlaceholder}");
-        ViewModelStateHolder.observeResult(savedState, NavigationResultType.SaveCardCostNavigationResult, scope, new StartCoroutine(viewModel, null));
-        ViewModelStateHolder.observeResult(savedState, NavigationResultType.PaymentCardAddedNavigationResult, scope, new OnPaymentCardAdded(viewModel, null));
+        kotlinx.coroutines.flow.Flow savedState = navigator.observe("paymentMethodRoute/{argumentPlaceholder}");
+        ViewModelStateHolder.observeResult(savedState, NavigationResult.SaveCardCostNavigationResult, scope, new StartCoroutine(viewModel, null));
+        ViewModelStateHolder.observeResult(savedState, NavigationResult.PaymentCardAddedNavigationResult, scope, new OnPaymentCardAdded(viewModel, null));
         // Unlike its siblings, this handler is built without the view model.
-        ViewModelStateHolder.observeResult(savedState, NavigationResultType.AddPaymentCardNavigationResult, scope, new OnAddPaymentCard(2, null));
-        ViewModelStateHolder.observeResult(savedState, NavigationResultType.WebPaymentSuccessNavigationResult, scope, new OnWebPaymentSuccess(viewModel, null));
-        ViewModelStateHolder.observeResult(savedState, NavigationResultType.SelectionNavigationResult, scope, new OnSelectionResult(viewModel, null));
-        ViewModelStateHolder.observeResult(savedState, NavigationResultType.CorporateAccountUpdatedResult, scope, new OnCorporateAccountUpdated(viewModel, null));
+        ViewModelStateHolder.observeResult(savedState, NavigationResult.AddPaymentCardNavigationResult, scope, new OnAddPaymentCard(2, null));
+        ViewModelStateHolder.observeResult(savedState, NavigationResult.WebPaymentSuccessNavigationResult, scope, new OnWebPaymentSuccess(viewModel, null));
+        ViewModelStateHolder.observeResult(savedState, NavigationResult.SelectionNavigationResult, scope, new OnSelectionResult(viewModel, null));
+        ViewModelStateHolder.observeResult(savedState, NavigationResult.CorporateAccountUpdatedResult, scope, new OnCorporateAccountUpdated(viewModel, null));
         return vg.y_2.a;
     }
 }
