@@ -1,27 +1,23 @@
 package app.payment
 
 import app.ride.RouteLines
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import app.fleet.ui.AddPaymentCardNavigation
-import tormevan.app.ui.screens.paymentaddcard.AddPaymentCardArgs
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.compose.lambdas.LocalStringResources
+import app.fleet.ui.AddPaymentCardNavigation
+import navigation.NavigateRoute
+import tormevan.app.ui.screens.paymentaddcard.AddPaymentCardArgs
 import tormevan.rider.data.payment.PaymentMethod
+import tormevan.rider.data.payment.PaymentMethodsResponse
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 
-// paymentMethodRoute: the payment methods the view model loads; tapping an added one selects it and hands it
-// back to homeRoute (NEH kind 5, SelectedPaymentMethodResult); its add-card button opens addPaymentCardRoute.
+// paymentMethodRoute: the payment methods the view model loads, in the payment sheet (PaymentSheetContent); tapping
+// an added one selects it and hands it back to homeRoute (NEH kind 5, SelectedPaymentMethodResult); adding opens
+// addPaymentCardRoute; closing leaves the route.
 object PaymentMethodContent {
     @JvmField
     val content = RouteLines.screen(-1260355817) { entry -> Screen(hiltViewModel()) }
@@ -31,15 +27,38 @@ object PaymentMethodContent {
         // Collecting the methods flow is what loads them; the options follow from it.
         viewModel.paymentMethodsWithImages.collectAsState()
         val options by viewModel.paymentMethodOptions.collectAsState()
-        Column {
-            options.forEach { option ->
-                val method = PaymentMethod().apply { id = option.id; title = option.title; added = option.isAdded }
-                Text(option.title, Modifier.fillMaxWidth().clickable { select(viewModel, method) }.padding(16.dp))
-            }
-            Button(onClick = { viewModel.navigator.navigate(AddPaymentCardNavigation.routeWithDefaults(AddPaymentCardArgs())) }) {
-                Text(stringResource(tormevan.app.R.string.nav_pay_add_card))
-            }
+        val validation by viewModel.validationState.collectAsState()
+        val response = PaymentMethodsResponse().apply {
+            methods = options.map { option -> PaymentMethod().apply { id = option.id; title = option.title; added = option.isAdded } }
         }
+        val none = { _: Any? -> Unit }
+        PaymentSheetContent(
+            LocalStringResources.current,
+            action { viewModel.navigator.navigate(NavigateRoute("paymentMethodRoute/{argumentPlaceholder}", true)) },
+            response,
+            { method: Any? -> select(viewModel, method as PaymentMethod) },
+            none,
+            emptyList<Any>(),
+            { _: Any? -> viewModel.navigator.navigate(AddPaymentCardNavigation.routeWithDefaults(AddPaymentCardArgs())) },
+            viewModel.cardStore,
+            none,
+            none,
+            action { viewModel.paymentSession.refresh() },
+            action { viewModel.onContinue(viewModel.selectedAddPaymentMethod) },
+            "",
+            options.isEmpty(),
+            true,
+            none,
+            true,
+            action { viewModel.paymentSession.refresh() },
+            validation,
+            0,
+            0,
+        ).invoke(E0.q_2.of(currentComposer), 0)
+    }
+
+    private fun action(block: () -> Unit) = object : Kg.a_2 {
+        override fun invoke(): Any? = block()
     }
 
     private fun select(viewModel: PaymentViewModel, method: PaymentMethod) {

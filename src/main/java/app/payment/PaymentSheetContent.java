@@ -1,8 +1,8 @@
 package app.payment;
 
-import app.cards.CardStore;
+import store.CardStore;
 import app.fleet.ui.PaymentSheetKt;
-import app.sheet.ColumnScopeHolder;
+import app.i18n.ColumnScopeHolder;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class PaymentSheetContent implements Kg.d_2 {
     public final Function1 onToggle;
     public final boolean showHeader;
     public final Kg.a_2 onRefresh;
-    public final ValidationState stateHolder;
+    public final PaymentValidationState stateHolder;
     public final int flags;
     public final int extraFlags;
 
@@ -61,7 +61,7 @@ public final class PaymentSheetContent implements Kg.d_2 {
                                Function1 onToggle,
                                boolean showHeader,
                                Kg.a_2 onRefresh,
-                               ValidationState stateHolder,
+                               PaymentValidationState stateHolder,
                                int flags,
                                int extraFlags) {
         this.hostState = hostState;

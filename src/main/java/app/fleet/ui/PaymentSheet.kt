@@ -1,0 +1,66 @@
+package app.fleet.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.i18n.ColumnScopeHolder
+import app.payment.PaymentSheetContent
+import app.payment.PaymentValidationState
+import store.CardStore
+import tormevan.rider.data.payment.PaymentMethodsResponse
+
+// The payment methods sheet: a close button with its header, the methods of the response (a tap selects one), the
+// progress while loading, the error message, and the add-card button. No file gives the texts of its other handlers
+// (edit, back, remove, retry, confirm, toggle, refresh), so nothing draws them.
+@Suppress("UNUSED_PARAMETER")
+fun PaymentSheet(
+    hostState: ColumnScopeHolder?,
+    onDismiss: Kg.a_2,
+    paymentMethods: PaymentMethodsResponse?,
+    onSelect: Function1<Any?, Any?>,
+    onEdit: Function1<Any?, Any?>,
+    cards: List<*>,
+    onAdd: Function1<Any?, Any?>,
+    scaffoldState: CardStore?,
+    onBack: Function1<Any?, Any?>,
+    onRemove: Function1<Any?, Any?>,
+    onRetry: Kg.a_2,
+    onConfirm: Kg.a_2,
+    errorMessage: String?,
+    isLoading: Boolean,
+    isEnabled: Boolean,
+    onToggle: Function1<Any?, Any?>,
+    showHeader: Boolean,
+    onRefresh: Kg.a_2,
+    stateHolder: PaymentValidationState?,
+    composer: E0.m_2,
+    flags: Int,
+    extraFlags: Int,
+) {
+    E0.q_2.emit(composer) {
+        Column {
+            if (showHeader) {
+                IconButton(onClick = { onDismiss.invoke() }) { Icon(Icons.Filled.Close, null) }
+            }
+            paymentMethods?.methods.orEmpty().forEach { method ->
+                Text(method.title, Modifier.fillMaxWidth().clickable { onSelect.invoke(method) }.padding(16.dp))
+            }
+            if (isLoading) CircularProgressIndicator(Modifier.padding(16.dp))
+            if (!errorMessage.isNullOrEmpty()) Text(errorMessage, Modifier.padding(16.dp))
+            Button(onClick = { onAdd.invoke(null) }, enabled = isEnabled) {
+                Text(stringResource(tormevan.app.R.string.nav_pay_add_card))
+            }
+        }
+    }
+}
