@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated): holds the real local; E0.q_2.k reads it.
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated): holds the real local; E0.q_2.k reads it, a(value) provides a value of it.
 package E0;
 
 public final class c1_2 {
@@ -13,5 +13,10 @@ public final class c1_2 {
     public c1_2(androidx.compose.runtime.ProvidableCompositionLocal real, kotlin.jvm.functions.Function1 wrap) {
         this.a = real;
         this.b = wrap;
+    }
+
+    @SuppressWarnings("unchecked")
+    public androidx.compose.runtime.ProvidedValue a(Object value) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal) a).provides(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's top-level functions (obfuscated): Updater.set, updateChangedFlags, state factories, SideEffect, LaunchedEffect, DisposableEffect, the composition's coroutine scope.
+// Stands in for the Compose runtime's top-level functions (obfuscated): Updater.set, updateChangedFlags, state factories, SideEffect, LaunchedEffect, DisposableEffect, the composition's coroutine scope, CompositionLocalProvider.
 package E0;
 
 import androidx.compose.runtime.Composer;
@@ -50,5 +50,10 @@ public final class d_2 {
 
     public static int j0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(androidx.compose.runtime.ProvidedValue value, M0.b_2 content, m_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content.real, composer.a(), 0);
     }
 }

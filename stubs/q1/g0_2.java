@@ -5,5 +5,5 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class g0_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal f = CompositionLocalsKt.getLocalDensity();
-    public static final androidx.compose.runtime.ProvidableCompositionLocal l = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final E0.c1_2 l = new E0.c1_2(CompositionLocalsKt.getLocalLayoutDirection());
 }

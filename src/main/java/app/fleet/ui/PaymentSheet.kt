@@ -2,6 +2,8 @@ package app.fleet.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -11,16 +13,19 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.i18n.ColumnScopeHolder
+import app.payment.PaymentOptionComposable
 import app.payment.PaymentSheetContent
 import app.payment.PaymentValidationState
 import store.CardStore
 import tormevan.rider.data.payment.PaymentMethodsResponse
 
-// The payment methods sheet: a close button with its header, the methods of the response (a tap selects one), the
+// The payment methods sheet: a close button with its header, the methods of the response (each a payment option
+// row; a tap selects one), the
 // progress while loading, the error message, and the add-card button. No file gives the texts of its other handlers
 // (edit, back, remove, retry, confirm, toggle, refresh), so nothing draws them.
 @Suppress("UNUSED_PARAMETER")
@@ -54,7 +59,11 @@ fun PaymentSheet(
                 IconButton(onClick = { onDismiss.invoke() }) { Icon(Icons.Filled.Close, null) }
             }
             paymentMethods?.methods.orEmpty().forEach { method ->
-                Text(method.title, Modifier.fillMaxWidth().clickable { onSelect.invoke(method) }.padding(16.dp))
+                // Each method's row is its payment option (PaymentOptionComposable kind 0) in a row scope.
+                Row(Modifier.fillMaxWidth().clickable { onSelect.invoke(method) }.padding(16.dp)) {
+                    val scope = object : i0.v0_2, RowScope by this {}
+                    PaymentOptionComposable(ITEM_SIZE, 0, method).invoke(scope, E0.q_2.of(currentComposer), 0)
+                }
             }
             if (isLoading) CircularProgressIndicator(Modifier.padding(16.dp))
             if (!errorMessage.isNullOrEmpty()) Text(errorMessage, Modifier.padding(16.dp))
@@ -64,3 +73,6 @@ fun PaymentSheet(
         }
     }
 }
+
+// A payment option row's height (dp).
+private const val ITEM_SIZE = 56f

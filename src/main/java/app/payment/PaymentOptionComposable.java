@@ -6,7 +6,7 @@ import i0.v0_2;
 
 import q1.g0_2;
 
-import L1.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import M0.c_2;
 
@@ -59,14 +59,14 @@ public final class PaymentOptionComposable implements Kg.e_2 {
                 }
                 E0.a0_2 rowHeightPx$delegate = (E0.a0_2) rememberedValue;
                 ((E0.q_2) composer1).p(false);
-                L1.b_2 density = (L1.b_2) ((E0.q_2) composer1).k(g0_2.f);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) ((E0.q_2) composer1).k(g0_2.f);
                 int localRowHeightPx = ((E0.h0_2) rowHeightPx$delegate).h();
                 // The height is read from the holder at this pass and converted through density
                 // before it reaches LayoutContent. The first block gets the holder itself, not
                 // this value.
-                float value = density.G(localRowHeightPx);
+                float value = localRowHeightPx / density.getDensity();
                 c1_2 verticalAlignment = g0_2.l;
-                k_2 ltr = k_2.Ltr;
+                LayoutDirection ltr = LayoutDirection.Ltr;
                 PaymentMethod paymentMethod = (PaymentMethod) payload;
 
                 // The first block receives the holder, the second the converted height plus
@@ -109,11 +109,11 @@ public final class PaymentOptionComposable implements Kg.e_2 {
                 }
                 E0.a0_2 rowHeightPx$delegate = (E0.a0_2) rememberedValue;
                 ((E0.q_2) composer1).p(false);
-                L1.b_2 density = (L1.b_2) ((E0.q_2) composer1).k(g0_2.f);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) ((E0.q_2) composer1).k(g0_2.f);
                 int localRowHeightPx = ((E0.h0_2) rowHeightPx$delegate).h();
-                float value = density.G(localRowHeightPx);
+                float value = localRowHeightPx / density.getDensity();
                 c1_2 verticalArrangement = g0_2.l;
-                k_2 ltr = k_2.Ltr;
+                LayoutDirection ltr = LayoutDirection.Ltr;
                 CorporateAccount corporateAccount = (CorporateAccount) payload;
 
                 E0.d_2.a(verticalArrangement.a(ltr),
