@@ -24,7 +24,8 @@ class EventChannel : Flow<Any> {
 
     fun sendResult(key: String, route: String?, result: Any) {
         val navigationResult = NavigationResultKey(key, route, result)
-        send(navigationResult)
+        // A result for no route reaches its observers only.
+        if (route != null) send(navigationResult)
         results.tryEmit(navigationResult)
     }
 
