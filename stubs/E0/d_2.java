@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's top-level functions (obfuscated): Updater.set, updateChangedFlags, state factories, SideEffect, LaunchedEffect, DisposableEffect, the composition's coroutine scope.
+// Stands in for the Compose runtime's top-level functions (obfuscated): Updater.set, updateChangedFlags, state factories, SideEffect, LaunchedEffect, DisposableEffect, the composition's coroutine scope, CompositionLocalProvider.
 package E0;
 
 import androidx.compose.runtime.Composer;
@@ -55,5 +55,10 @@ public final class d_2 {
     // Updater.set under the invented name the rental card calls.
     public static void set(m_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
         d0(composer, setter, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(androidx.compose.runtime.ProvidedValue value, M0.b_2 content, m_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content.real, composer.a(), 0);
     }
 }
