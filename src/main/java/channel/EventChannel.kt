@@ -33,6 +33,9 @@ class EventChannel : Flow<Any> {
     // The results sent to route while it is observed.
     fun observe(route: String): Flow<NavigationResultKey> = results.filter { it.extra == route }
 
+    // The results sent to a back-stack entry's route, as the view models observe them.
+    fun getEntry(route: String): Flow<NavigationResultKey> = observe(route)
+
     // A screen's flow event goes on to the collector like any other.
     fun handle(event: Any, scope: kotlinx.coroutines.CoroutineScope, activity: android.app.Activity) = send(event)
 }

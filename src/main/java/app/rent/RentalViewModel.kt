@@ -178,6 +178,7 @@ class RentalViewModel(
         packages,
         RentFlowTransform(this, null)
     ).onStart(UiStateStart(this, null))
+        .onStart(HomeNavigationLauncher(this, null) as suspend kotlinx.coroutines.flow.FlowCollector<RentState>.() -> Unit)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), InitialRentState)
 
     /**
@@ -432,4 +433,9 @@ class RentalViewModel(
     fun onAction(action: RentalAction) {
         eventChannel.trySend(action)
     }
+
+    // The location rationale's answer: granted frames the rider's location, denied the rental zones.
+    fun onRationaleGranted() = zoomToUserLocation()
+
+    fun onRationaleDenied() = zoomToVisibleZones()
 }

@@ -9,7 +9,7 @@ import functions.SuspendFunction2
 import app.location2.RationaleDenied
 import app.location2.RationaleGranted
 import app.fleet.ui.CoroutineSuspend
-import app.core.UnexpectedEventException
+import G5.UnexpectedEventException
 
 /**
  * Handles one rationale event per invocation. create stores the event in state, so here state

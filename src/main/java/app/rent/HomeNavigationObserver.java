@@ -3,7 +3,7 @@ package app.rent;
 import K7.C3_2;
 
 import app.fleet.ui.ViewModelStateHolder;
-import app.navigation.EventChannel;
+import channel.EventChannel;
 import app.navigation.keys.NavigationResultKey;
 
 /**
@@ -43,7 +43,7 @@ public final class HomeNavigationObserver extends Cg.j_2 implements Kg.d_2 {
         C3_2.c(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         final RentalViewModel rentalViewModel = this.this$0;
-        EventChannel eventChannel = rentalViewModel.navigator;
+        EventChannel eventChannel = rentalViewModel.getNavigator();
         // Each navigation result delivered to the home route gets its own handler
         ViewModelStateHolder.observeResult(eventChannel.getEntry("homeRoute"), NavigationResultKey.EndRideNavigationResult, coroutineScope, new PaymentViewModel(rentalViewModel, null));
         ViewModelStateHolder.observeResult(eventChannel.getEntry("homeRoute"), NavigationResultKey.StartRideNavigationResultSuccess, coroutineScope, new StartRideSuccessHandler(rentalViewModel, null));
@@ -51,7 +51,7 @@ public final class HomeNavigationObserver extends Cg.j_2 implements Kg.d_2 {
         ViewModelStateHolder.observeResult(eventChannel.getEntry("homeRoute"), NavigationResultKey.CarListNavigationResult, coroutineScope, new AvailableBookingHandler(rentalViewModel, null));
         // The last four registrations reuse this single lookup, while the first four look the
         // entry up again each time. Both forms target "homeRoute".
-        androidx.lifecycle.p0_2 entry = eventChannel.getEntry("homeRoute");
+        kotlinx.coroutines.flow.Flow entry = eventChannel.getEntry("homeRoute");
         ViewModelStateHolder.observeResult(entry, NavigationResultKey.LocationRationaleNavigationResult, coroutineScope, new VisibilityCollector(rentalViewModel, null));
         ViewModelStateHolder.observeResult(entry, NavigationResultKey.SelectedPaymentMethodResult, coroutineScope, new PaymentMethodHandler(rentalViewModel, null));
         ViewModelStateHolder.observeResult(entry, NavigationResultKey.SelectedVehiclePricingResult, coroutineScope, new AddonIdUpdateSuspend(rentalViewModel, null));
