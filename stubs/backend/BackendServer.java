@@ -20,7 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class BackendServer {
-    private static BackendServer running;
+    static BackendServer running;
     private static final Pattern PAYMENT_INTENT = Pattern.compile("/api/v1/payments/(\\d+)/intent");
     private static final List<String> METHODS = List.of("CREDIT_CARD", "BANCONTACT", "IDEAL");
 
@@ -35,7 +35,7 @@ public final class BackendServer {
 
     private final ServerSocket socket;
     // The rider's booked rentals as JSON objects, the newest last: it is the current ride.
-    private final List<String> rentals = new ArrayList<>();
+    final List<String> rentals = new ArrayList<>();
     // The payment methods the rider has added.
     private final List<String> addedMethods = new ArrayList<>(List.of("CREDIT_CARD"));
     // Payment id -> its intents, each {clientSecret, method, status}.
@@ -140,6 +140,7 @@ public final class BackendServer {
 
     private synchronized String[] answer(String method, String path, Map<String, String> params) {
         String wallet = BackendWallet.handleWallet(method, path, null); if (wallet != null) return new String[] {"200 OK", wallet};
+        String rent = BackendRent.handleRent(method, path, params); if (rent != null) return new String[] {"200 OK", rent};
         Matcher intent = PAYMENT_INTENT.matcher(path);
         if (method.equals("POST") && intent.matches()) {
             long paymentId = Long.parseLong(intent.group(1));
@@ -203,7 +204,7 @@ public final class BackendServer {
             if (!end.isAfter(start)) {
                 return error("400 Bad Request", "The rental must end after it starts");
             }
-            String rental = "{\"id\":" + (rentals.size() + 1) + ",\"pickupZoneId\":" + Integer.parseInt(params.get("pickupZoneId"))
+            String rental = "{\"id\":" + BackendRent.nextId() + ",\"pickupZoneId\":" + Integer.parseInt(params.get("pickupZoneId"))
                     + ",\"returnZoneId\":" + Integer.parseInt(params.get("returnZoneId")) + ",\"startTime\":\"" + start
                     + "\",\"endTime\":\"" + end + "\"}";
             rentals.add(rental);

@@ -35,6 +35,10 @@ public final class Scheduler {
         return execute(api.book(pickupZoneId, returnZoneId, start, end, vehicleModelId));
     }
 
+    public Rental cancel(long id) {
+        return execute(api.cancel(id));
+    }
+
     private static <T> T execute(Call<T> call) {
         try {
             Response<T> response = call.execute();

@@ -438,4 +438,15 @@ class RentalViewModel(
     fun onRationaleGranted() = zoomToUserLocation()
 
     fun onRationaleDenied() = zoomToVisibleZones()
+
+    // Cancels the booked rental at the backend; the home then goes back to choosing one.
+    fun cancelBooking(scope: CoroutineScope) {
+        val booked = rental.value ?: return
+        bookingJob?.cancel()
+        bookingJob = launcher.launch(
+            scope,
+            request = { kotlinx.coroutines.withContext(Dispatchers.IO) { rentalRepository.cancel(booked.id) } },
+            onResult = { clearRental() }
+        )
+    }
 }

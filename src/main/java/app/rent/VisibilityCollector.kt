@@ -17,7 +17,7 @@ import G5.UnexpectedEventException
  */
 class VisibilityCollector(
     val viewModel: RentalViewModel,
-    completion: Continuation<VisibilityCollector>
+    completion: Continuation<VisibilityCollector>?
 ) : SuspendLambda(2, completion), SuspendFunction2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<VisibilityCollector>) as VisibilityCollector).invokeSuspend(UnitValue.INSTANCE)
     override fun create(value: Any?, completion: Continuation<*>): Continuation<VisibilityCollector> =

@@ -40,7 +40,7 @@ class RentalViewModelTest {
     @Test
     fun checkingAnAddonBooksThroughTheBackend() {
         val app = ApplicationProvider.getApplicationContext<RiderApplication>()
-        val api = Retrofit.Builder().baseUrl(BackendServer.start()).addConverterFactory(MoshiConverterFactory.create())
+        val api = Retrofit.Builder().baseUrl(BackendServer.start() + "api/v1/").addConverterFactory(MoshiConverterFactory.create())
             .build().create(Rk.e_2::class.java)
         val repository = Scheduler(api, null, null, null, null)
         val events = EventChannel()

@@ -102,7 +102,7 @@ private fun RentalSheetContent(viewModel: RentalViewModel) {
     Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
         val rental = state.currentRental
         if (rental != null) {
-            // The booked rental: its zones and dates, and the booking's clearing.
+            // The booked rental: its zones and dates, and its cancelling.
             rentalDetails(
                 rental.badgeLabel ?: rental.pickupZoneId.toString(),
                 rental.badgeName ?: rental.returnZoneId.toString(),
@@ -110,6 +110,7 @@ private fun RentalSheetContent(viewModel: RentalViewModel) {
                 null,
                 "BOOKED"
             ) {}
+            PrimaryButton(rememberTranslation(localizer, "prompt_cancel"), false, false) { viewModel.cancelBooking(scope) }
             return@Column
         }
         Text(rememberTranslation(localizer, "rent.card.pickup.location"))

@@ -1,0 +1,70 @@
+package app.rent
+
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.booking.CarListResult
+import app.ride.awaitText
+import app.ride.open
+import app.ride.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import scheduling.Scheduler
+import tormevan.app.RiderApplication
+import tormevan.app.features.SecondActivity
+import tormevan.rider.data.app.RiderSettings
+import tormevan.rider.data.rent.AvailableBookingResponseSuccess
+import tormevan.rider.data.rent.VehicleModel
+
+// The home route's rental screen in the app's NavHost: RentalViewModel from the DI graph, its results from the app's channel.
+@RunWith(RobolectricTestRunner::class)
+class RentalHomeTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<SecondActivity>()
+
+    private val component get() = (rule.activity.application as RiderApplication).appComponent
+
+    @Before
+    fun rentalSettings() {
+        component.ioDispatchers.get().riderSettings.value =
+            RiderSettings().apply { rentDefaultDurationMinutes = 1440; rentTimeSlotMinutes = 15 }
+        // The backend outlives a test: a rental booked by an earlier one is not this home's.
+        backend.currentRide().rental?.let { backend.cancel(it.id) }
+    }
+
+    private val backend get() = Scheduler(component.thirdApiProvider.get() as Rk.e_2, null, null, null, null)
+
+    // The car list's chosen model comes back to homeRoute (HomeNavigationObserver); booking it shows the booked card,
+    // and cancelling it at the backend brings the choice back.
+    @Test
+    fun aCarChosenInTheListIsBookedAndCancelledFromTheHome() {
+        rule.open("homeRoute")
+        rule.awaitText("rent.card.pickup.location")
+        rule.waitForIdle()
+        val result = CarListResult().apply {
+            response = AvailableBookingResponseSuccess().apply { vehicleModel = VehicleModel().apply { id = 9; name = "Model 3" }; items = emptyList() }
+            selectedIndex = 6
+            start = "2026-12-20T10:00"
+            end = "2026-12-21T10:00"
+        }
+        component.events.get().sendResult("CarListNavigationResult", "homeRoute", result)
+        rule.awaitText("Model 3")
+        rule.onNodeWithText("rent.card.book").performClick()
+        rule.waitFor { rule.onAllNodes(hasText("rent.card.book")).fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodesWithText("6").assertCountEquals(2)
+        rule.onNodeWithText("Model 3").assertDoesNotExist()
+        assertEquals(6, backend.currentRide().rental.pickupZoneId)
+        rule.onNodeWithText("prompt_cancel").performClick()
+        rule.waitFor { rule.onAllNodes(hasText("prompt_cancel")).fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodesWithText("6").assertCountEquals(0)
+        assertNull(backend.currentRide().rental)
+    }
+}
