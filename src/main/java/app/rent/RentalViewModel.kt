@@ -87,7 +87,8 @@ class RentalViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    var isTimeRangeManual = false
+    // The same flag as ignoreTimeUpdates, which the calendar's confirmation (ActionLambda kind 5) raises.
+    var isTimeRangeManual by this::ignoreTimeUpdates
     var carListArgs: CarListArgs? = null
     var bookingJob: Job? = null
     var timeRangeJob: Job? = null
@@ -448,5 +449,20 @@ class RentalViewModel(
             request = { kotlinx.coroutines.withContext(Dispatchers.IO) { rentalRepository.cancel(booked.id) } },
             onResult = { clearRental() }
         )
+    }
+
+    // The home's navigation controller while it is shown (RentalHome hands it in).
+    @JvmField
+    var homeController: f4.F_2? = null
+
+    // The calendar's confirmed dates, sent to homeRoute, become the time range while the view model lives (EventCollector
+    // kind 11 passes DateSelected on, ActionLambda kind 5 sets it and closes the calendar).
+    init {
+        viewModelScope.launch {
+            navigator.getEntry("homeRoute").map { it.result }.collect(
+                EventCollector({ dates: Any? -> homeController?.let { app.navigation.handlers.ActionLambda(5, this@RentalViewModel, it).invoke(dates) } }, 11)
+                    as kotlinx.coroutines.flow.FlowCollector<Any?>
+            )
+        }
     }
 }

@@ -41,10 +41,10 @@ object CalendarContent {
         LaunchedEffect(args) {
             if (args != null) DateRangeRequestContinuation(viewModel, args.startTime, args.endTime)
         }
-        // A confirmed selection goes to the app's channel (the rental home takes it) and the calendar closes.
+        // A confirmed selection goes to the rental home as a result (RentalViewModel takes it) and the calendar closes.
         LaunchedEffect(viewModel) {
             SelectedDatesCollector(viewModel) {
-                events.send(it)
+                events.sendResult("DateSelected", "homeRoute", it)
                 back()
             }
         }

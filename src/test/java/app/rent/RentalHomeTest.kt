@@ -1,5 +1,8 @@
 package app.rent
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -7,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.booking.CarListResult
+import app.ride.awaitRoute
 import app.ride.awaitText
 import app.ride.open
 import app.ride.waitFor
@@ -66,5 +70,24 @@ class RentalHomeTest {
         rule.waitFor { rule.onAllNodes(hasText("prompt_cancel")).fetchSemanticsNodes().isEmpty() }
         rule.onAllNodesWithText("6").assertCountEquals(0)
         assertNull(backend.currentRide().rental)
+    }
+
+    // The home's time window opens the calendar on the home's range; the range confirmed there is the home's.
+    @Test
+    fun datesConfirmedInTheCalendarBecomeTheHomes() {
+        rule.open("homeRoute")
+        rule.awaitText("rent.card.pickup.date")
+        val computed = SemanticsMatcher("a computed date") { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:00")) }
+        }
+        val start = rule.onAllNodes(computed).fetchSemanticsNodes().first().config[SemanticsProperties.Text].first().text
+        rule.onNodeWithText("rent.card.pickup.date").performClick()
+        rule.awaitRoute("calendarRoute/{argumentPlaceholder}")
+        rule.awaitText("1 days")
+        rule.onNodeWithText("Confirm").performClick()
+        rule.awaitRoute("homeRoute")
+        // The backend's answer leaves out the zero seconds.
+        rule.awaitText(start.removeSuffix(":00"))
+        rule.onAllNodes(computed).assertCountEquals(0)
     }
 }

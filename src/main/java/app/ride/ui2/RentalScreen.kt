@@ -15,6 +15,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -50,7 +51,7 @@ fun RentalScreen(
     composer: E0.m_2,
     changed: Int
 ) {
-    E0.q_2.emit(composer) { RentalHome(homeViewModel ?: hiltViewModel(), onSelect) }
+    E0.q_2.emit(composer) { RentalHome(homeViewModel ?: hiltViewModel(), onSelect, navController) }
 }
 
 // The screen's body as AddonContentComposable restarts it: the same home, for the view model and event handler it is handed.
@@ -79,7 +80,11 @@ fun RentalScreenContent(
 }
 
 @Composable
-fun RentalHome(viewModel: RentalViewModel, onSelect: Function1<Any?, *>?) {
+fun RentalHome(viewModel: RentalViewModel, onSelect: Function1<Any?, *>?, navController: f4.F_2? = null) {
+    DisposableEffect(viewModel, navController) {
+        viewModel.homeController = navController
+        onDispose { }
+    }
     LaunchedEffect(viewModel) { viewModel.events.collect { onSelect?.invoke(it) } }
     // The home's draggable sheet, open at first, as the ride card's sheet is for a booking.
     DraggableSheet(

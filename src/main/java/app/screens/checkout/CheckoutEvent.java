@@ -1,0 +1,5 @@
+package app.screens.checkout;
+
+// The checkout screen's events.
+public interface CheckoutEvent {
+}

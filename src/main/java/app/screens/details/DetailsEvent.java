@@ -1,0 +1,5 @@
+package app.screens.details;
+
+// The details screen's events.
+public interface DetailsEvent {
+}

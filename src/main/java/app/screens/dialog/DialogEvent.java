@@ -1,0 +1,5 @@
+package app.screens.dialog;
+
+// The dialog screen's events.
+public interface DialogEvent {
+}

@@ -1,0 +1,5 @@
+package app.screens.info;
+
+// The info screen's events.
+public interface InfoEvent {
+}

@@ -1,0 +1,5 @@
+package app.screens.review;
+
+// The review screen's events.
+public interface ReviewEvent {
+}

@@ -1,0 +1,5 @@
+package app.screens.start;
+
+// The start screen's results.
+public interface StartResult {
+}

@@ -1,0 +1,5 @@
+package app.screens.summary;
+
+// The summary screen's results.
+public interface SummaryResult {
+}
