@@ -451,7 +451,7 @@ class RentalViewModel(
         )
     }
 
-    // The home's navigation controller while it is shown (RentalHome hands it in).
+    // The home's navigation controller, as RentalHome hands it in.
     @JvmField
     var homeController: f4.F_2? = null
 
