@@ -87,7 +87,8 @@ class RentalViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    var isTimeRangeManual = false
+    // The same flag as ignoreTimeUpdates, which the calendar's confirmation (ActionLambda kind 5) raises.
+    var isTimeRangeManual by this::ignoreTimeUpdates
     var carListArgs: CarListArgs? = null
     var bookingJob: Job? = null
     var timeRangeJob: Job? = null
@@ -178,6 +179,7 @@ class RentalViewModel(
         packages,
         RentFlowTransform(this, null)
     ).onStart(UiStateStart(this, null))
+        .onStart(HomeNavigationLauncher(this, null) as suspend kotlinx.coroutines.flow.FlowCollector<RentState>.() -> Unit)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), InitialRentState)
 
     /**
@@ -431,5 +433,36 @@ class RentalViewModel(
     // Actions go to the screen as one-off events.
     fun onAction(action: RentalAction) {
         eventChannel.trySend(action)
+    }
+
+    // The location rationale's answer: granted frames the rider's location, denied the rental zones.
+    fun onRationaleGranted() = zoomToUserLocation()
+
+    fun onRationaleDenied() = zoomToVisibleZones()
+
+    // Cancels the booked rental at the backend; the home then goes back to choosing one.
+    fun cancelBooking(scope: CoroutineScope) {
+        val booked = rental.value ?: return
+        bookingJob?.cancel()
+        bookingJob = launcher.launch(
+            scope,
+            request = { kotlinx.coroutines.withContext(Dispatchers.IO) { rentalRepository.cancel(booked.id) } },
+            onResult = { clearRental() }
+        )
+    }
+
+    // The home's navigation controller, as RentalHome hands it in.
+    @JvmField
+    var homeController: f4.F_2? = null
+
+    // The calendar's confirmed dates, sent to homeRoute, become the time range while the view model lives (EventCollector
+    // kind 11 passes DateSelected on, ActionLambda kind 5 sets it and closes the calendar).
+    init {
+        viewModelScope.launch {
+            navigator.getEntry("homeRoute").map { it.result }.collect(
+                EventCollector({ dates: Any? -> homeController?.let { app.navigation.handlers.ActionLambda(5, this@RentalViewModel, it).invoke(dates) } }, 11)
+                    as kotlinx.coroutines.flow.FlowCollector<Any?>
+            )
+        }
     }
 }

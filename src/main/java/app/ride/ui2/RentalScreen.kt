@@ -15,6 +15,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -59,7 +60,7 @@ fun RentalScreen(
     composer: E0.m_2,
     changed: Int
 ) {
-    E0.q_2.emit(composer) { RentalHome(homeViewModel ?: hiltViewModel(), onSelect) }
+    E0.q_2.emit(composer) { RentalHome(homeViewModel ?: hiltViewModel(), onSelect, navController) }
 }
 
 // The screen's body as AddonContentComposable restarts it: the same home, for the view model and event handler it is handed.
@@ -88,7 +89,11 @@ fun RentalScreenContent(
 }
 
 @Composable
-fun RentalHome(viewModel: RentalViewModel, onSelect: Function1<Any?, *>?) {
+fun RentalHome(viewModel: RentalViewModel, onSelect: Function1<Any?, *>?, navController: f4.F_2? = null) {
+    DisposableEffect(viewModel, navController) {
+        viewModel.homeController = navController
+        onDispose { }
+    }
     LaunchedEffect(viewModel) { viewModel.events.collect { onSelect?.invoke(it) } }
     // The home's draggable sheet, open at first, as the ride card's sheet is for a booking.
     val sheetState = rememberSheetState(SheetValue.Expanded)
@@ -113,7 +118,7 @@ private fun RentalSheetContent(viewModel: RentalViewModel, sheetState: Draggable
     Column(Modifier.verticalScroll(scrollState).padding(16.dp)) {
         val rental = state.currentRental
         if (rental != null) {
-            // The booked rental: its zones and dates, and the booking's clearing.
+            // The booked rental: its zones and dates, and its cancelling.
             rentalDetails(
                 rental.badgeLabel ?: rental.pickupZoneId.toString(),
                 rental.badgeName ?: rental.returnZoneId.toString(),
@@ -121,6 +126,7 @@ private fun RentalSheetContent(viewModel: RentalViewModel, sheetState: Draggable
                 null,
                 "BOOKED"
             ) {}
+            PrimaryButton(rememberTranslation(localizer, "prompt_cancel"), false, false) { viewModel.cancelBooking(scope) }
             return@Column
         }
         Text(rememberTranslation(localizer, "rent.card.pickup.location"))

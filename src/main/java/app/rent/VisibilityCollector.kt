@@ -9,7 +9,7 @@ import functions.SuspendFunction2
 import app.location2.RationaleDenied
 import app.location2.RationaleGranted
 import app.fleet.ui.CoroutineSuspend
-import app.core.UnexpectedEventException
+import G5.UnexpectedEventException
 
 /**
  * Handles one rationale event per invocation. create stores the event in state, so here state
@@ -17,7 +17,7 @@ import app.core.UnexpectedEventException
  */
 class VisibilityCollector(
     val viewModel: RentalViewModel,
-    completion: Continuation<VisibilityCollector>
+    completion: Continuation<VisibilityCollector>?
 ) : SuspendLambda(2, completion), SuspendFunction2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<VisibilityCollector>) as VisibilityCollector).invokeSuspend(UnitValue.INSTANCE)
     override fun create(value: Any?, completion: Continuation<*>): Continuation<VisibilityCollector> =
