@@ -34,6 +34,7 @@ import app.rent.RentalActionButton
 import app.rent.RentalCardAction
 import app.rent.RentalSummaryCard
 import app.rent.RentalViewModel
+import buttons.PrimaryButton
 import channel.EventChannel
 import tormevan.core.i18n.LocalLocalizer
 import tormevan.core.i18n.rememberTranslation
