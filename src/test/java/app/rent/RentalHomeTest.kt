@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.booking.CarListResult
 import app.ride.awaitRoute
 import app.ride.awaitText
@@ -21,12 +22,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
 import scheduling.Scheduler
 import tormevan.app.RiderApplication
 import tormevan.app.features.SecondActivity
 import tormevan.rider.data.app.RiderSettings
 import tormevan.rider.data.rent.AvailableBookingResponseSuccess
 import tormevan.rider.data.rent.VehicleModel
+import java.time.Duration
 
 // The home route's rental screen in the app's NavHost: RentalViewModel from the DI graph, its results from the app's channel.
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +64,9 @@ class RentalHomeTest {
         }
         component.events.get().sendResult("CarListNavigationResult", "homeRoute", result)
         rule.awaitText("Model 3")
-        rule.onNodeWithText("rent.card.book").performClick()
+        // The card's button drops clicks within its debounce window from the clock's start.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        rule.onNodeWithText("rent.card.book").performScrollTo().performClick()
         rule.waitFor { rule.onAllNodes(hasText("rent.card.book")).fetchSemanticsNodes().isEmpty() }
         rule.onAllNodesWithText("6").assertCountEquals(2)
         rule.onNodeWithText("Model 3").assertDoesNotExist()
