@@ -1,4 +1,4 @@
-// kotlinx.coroutines.flow's top-level functions (StateFlowKt.MutableStateFlow, flow builder, first) under their obfuscated name
+// kotlinx.coroutines.flow's top-level functions (StateFlowKt.MutableStateFlow, flow builder, map, first) under their obfuscated name
 package Zg
 
 import kotlinx.coroutines.flow.Flow
@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 object C_2 {
     @JvmStatic
@@ -14,6 +15,10 @@ object C_2 {
     // flow { block }
     @JvmStatic
     fun <T> m(block: suspend FlowCollector<T>.() -> Unit): Flow<T> = flow(block)
+
+    // upstream.map(transform)
+    @JvmStatic
+    fun n(upstream: Flow<Any?>, transform: suspend (Any?) -> Any?): Flow<Any?> = upstream.map(transform)
 
     // flow { block }.first(): the block's first value
     @JvmStatic

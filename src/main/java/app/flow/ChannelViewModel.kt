@@ -508,4 +508,16 @@ class ChannelViewModel(
             onFailure = VehiclesErrorHandler(this@ChannelViewModel, null)
         }
     }
+
+    // Read by the sharing map's jobs (RunFlowContinuation, CollectMappedLocationJob, ReservedVehicleSuspend).
+    @JvmField
+    val stateHolder = VehicleMapState()
+    @JvmField
+    val selectionStore = app.vehicle.SelectionStore()
+    val selectionFlow get() = selectionStore.selection
+    @JvmField
+    val dialogVisibleState = _dialogVisible
+    /** The reserved vehicle whose dismissal waits while no dialog shows. */
+    @JvmField
+    val pendingDismissState = MutableStateFlow<Int?>(null)
 }

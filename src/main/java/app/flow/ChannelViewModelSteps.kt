@@ -59,6 +59,7 @@ fun VehiclesLoadedHandler(
 ): suspend (Any?) -> Unit = {
     viewModel.isLoading.value = false
     viewModel.recentVehicles.value = it as List<Vehicle>? ?: emptyList()
+    viewModel.stateHolder.updates.value = viewModel.recentVehicles.value
 }
 
 fun VehiclesErrorHandler(viewModel: ChannelViewModel, completion: Continuation<*>?): suspend (Throwable) -> Unit = {

@@ -26,6 +26,8 @@ class PaymentSession(
         }
     }
 
+    val dataFlow: Flow<Any?> get() = flow
+
     // Loads again; collectors of flow get the new result.
     fun refresh() {
         refreshes.value++

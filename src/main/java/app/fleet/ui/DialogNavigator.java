@@ -17,6 +17,16 @@ public final class DialogNavigator {
         return new DialogNavigator(args, navOptions, (defaults & 4) != 0 ? false : isAlert);
     }
 
+    // The event that opens the dialog route with these args.
+    public static DialogNavigator createDialog(DialogArgs args) {
+        return new DialogNavigator(args, null, false);
+    }
+
+    // The same, as an alert when isAlert.
+    public static DialogNavigator appDynamicLocale(DialogArgs args, boolean isAlert) {
+        return new DialogNavigator(args, null, isAlert);
+    }
+
     // The dialog route (apiErrorRoute) with the dialog's args.
     public static void open(f4.F_2 navController, DialogArgs args) {
         openWith(navController, args, null);

@@ -2,12 +2,13 @@ package app.flow;
 
 import M0.b_2;
 import E0.m_2;
-import app.compose.runtime.ComposerUtils;
+import runtime.ComposerUtils;
 import functions.ClickAction;
 import functions.SuspendFunction2;
 import app.base.UnitValue;
 import app.ride.ui2.ScreenContent;
-import app.ui.layout.ColumnScopeHolder;
+import app.i18n.ColumnScopeHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
 

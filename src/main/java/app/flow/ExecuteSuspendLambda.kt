@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import payment.PaymentSession
+import app.session.PaymentSession
 
 /**
  * Emits everything from the flow chosen for [input]. Cases 0 and 1 use the session's own flow,

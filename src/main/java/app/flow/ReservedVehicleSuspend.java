@@ -46,7 +46,7 @@ public final class ReservedVehicleSuspend extends Cg.j_2 implements Kg.d_2 {
             // A pending id is set only when the dialog is hidden and none is pending, so an
             // earlier id is never overwritten.
             if (!((Boolean) this.viewModel.dialogVisibleState.getValue()).booleanValue() && this.viewModel.pendingDismissState.getValue() == null) {
-                this.viewModel.pendingDismissState.p(null, Integer.valueOf(vehicle.id));
+                this.viewModel.pendingDismissState.compareAndSet(null, Integer.valueOf(vehicle.id));
             }
             kotlinx.coroutines.flow.MutableStateFlow f = this.viewModel.selectionStore.selection;
             SharedSelection sharedSelection = (SharedSelection) f.getValue();
@@ -55,7 +55,7 @@ public final class ReservedVehicleSuspend extends Cg.j_2 implements Kg.d_2 {
             if (sharedSelection != null) {
                 obj2 = new SharedSelection(sharedSelection.first, sharedSelection.second, Integer.valueOf(vehicle.id));
             }
-            f.o(obj2);
+            f.setValue(obj2);
         }
         return vg.y_2.a;
     }

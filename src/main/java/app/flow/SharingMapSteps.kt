@@ -1,0 +1,35 @@
+@file:Suppress("FunctionName", "UNUSED_PARAMETER")
+
+package app.flow
+
+import app.vehicle.SharedSelection
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import tormevan.rider.data.vehicle.Vehicle
+
+/** What the sharing map shows: the vehicles placed on it (updates) and where its camera looks. */
+class VehicleMapState {
+    val updates = MutableStateFlow<List<Vehicle>>(emptyList())
+    val cameraTarget = MutableStateFlow<LatLng?>(null)
+}
+
+/** The selection's vehicle, when the map shows it, becomes the focused vehicle; else none is focused. */
+fun I0Action(viewModel: ChannelViewModel): suspend (SharedSelection?, List<Vehicle>) -> Unit = { selection, shown ->
+    val id = selection?.third
+    viewModel.focusedVehicle.value = if (id == null) null else shown.firstOrNull { it.id == id }
+}
+
+/** Kind 1: the rider's map position becomes the camera's target (none leaves it where it is). */
+class CollectLambda(private val owner: ChannelViewModel, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (value is LatLng) {
+            owner.stateHolder.cameraTarget.value = value
+        }
+    }
+}
+
+/** Without a session, a payment's data flow is one empty value. */
+fun flowBlockA(): suspend FlowCollector<Any?>.() -> Unit = { emit(null) }
+
+fun flowBlockB(): suspend FlowCollector<Any?>.() -> Unit = { emit(null) }
