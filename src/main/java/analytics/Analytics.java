@@ -37,6 +37,11 @@ public final class Analytics {
         FlowKt.launchIn(FlowKt.onEach(DeviceLocation.updates, store), scope);
     }
 
+    // The same last known location, as the taxi map reads it.
+    public StateFlow<Location> getCurrentLocation() {
+        return location;
+    }
+
     // The rider's last known location; null until one is known.
     public StateFlow<Location> getStatus() {
         return location;

@@ -28,6 +28,8 @@ class PlaceSuggestionStore(
     val taxiClasses = MutableStateFlow<TaxiClassesResponseSuccess?>(null)
     var currentParcelableArg by mutableStateOf<TaxiRequestRideArgs?>(null)
         private set
+    // The zones the taxi service operates in, each with its badge when it has one.
+    val operationalZones = MutableStateFlow<List<tormevan.rider.data.taxi.TaxiOperationalZone>>(emptyList())
     // Height in pixels of the sheet over the map.
     val sheetHeight = MutableStateFlow(0)
 

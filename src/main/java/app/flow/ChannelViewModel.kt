@@ -520,4 +520,10 @@ class ChannelViewModel(
     /** The reserved vehicle whose dismissal waits while no dialog shows. */
     @JvmField
     val pendingDismissState = MutableStateFlow<Int?>(null)
+    /** The sharing zones shown on the map, each as an item of the zone list. */
+    val zoneItems = sharingZones.map { zones -> zones?.map { ZoneItem(it) } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000), null)
+
+    /** Whether the rider may go on to share now: canStartSharing under another name. */
+    fun canProceed(blocked: Boolean): Boolean = canStartSharing(blocked)
 }

@@ -7,12 +7,16 @@ import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import tormevan.rider.data.vehicle.Vehicle
+import tormevan.rider.database.zone.ZoneEntity
 
 /** What the sharing map shows: the vehicles placed on it (updates) and where its camera looks. */
 class VehicleMapState {
     val updates = MutableStateFlow<List<Vehicle>>(emptyList())
     val cameraTarget = MutableStateFlow<LatLng?>(null)
 }
+
+/** A sharing zone as the map's zone list holds it. */
+class ZoneItem(val zone: ZoneEntity)
 
 /** The selection's vehicle, when the map shows it, becomes the focused vehicle; else none is focused. */
 fun I0Action(viewModel: ChannelViewModel): suspend (SharedSelection?, List<Vehicle>) -> Unit = { selection, shown ->

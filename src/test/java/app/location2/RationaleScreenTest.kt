@@ -1,5 +1,7 @@
 package app.location2
 
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -13,11 +15,13 @@ import kotlinx.coroutines.runBlocking
 import location.LocationFlow
 import navigation.NavigateRoute
 import navigator.NavigationResultKey
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import tormevan.app.features.SecondActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,11 +30,26 @@ class RationaleScreenTest {
     val rule = createAndroidComposeRule<SecondActivity>()
 
     @Test
-    fun confirmingTheRationaleReturnsGranted() {
+    fun confirmingTheRationaleWithThePermissionGrantedReturnsGranted() {
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val vm = LocationViewModel(DispatcherProvider(), LocationFlow(), EventChannel())
         rule.runOnUiThread { rule.activity.setContent { EffectHandler.apply(vm, E0.q_2.of(currentComposer), 0) } }
         rule.onNodeWithText("OK").performClick()
         val route = runBlocking { vm.navigator.events.first() } as NavigateRoute
         assertSame(RationaleGranted.INSTANCE, (route.result as NavigationResultKey).result)
+    }
+
+    @Test
+    fun denyingTheLocationPermissionReturnsDenied() {
+        val vm = LocationViewModel(DispatcherProvider(), LocationFlow(), EventChannel())
+        rule.runOnUiThread { rule.activity.setContent { EffectHandler.apply(vm, E0.q_2.of(currentComposer), 0) } }
+        rule.onNodeWithText("OK").performClick()
+        val request = shadowOf(rule.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+        rule.runOnUiThread {
+            rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        }
+        val route = runBlocking { vm.navigator.events.first() } as NavigateRoute
+        assertSame(RationaleDenied.INSTANCE, (route.result as NavigationResultKey).result)
     }
 }

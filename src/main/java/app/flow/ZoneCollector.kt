@@ -2,13 +2,13 @@ package app.flow
 
 import android.content.Context
 import android.location.Location
-import app.maps.camera.LoadedItem
-import app.maps.geo.MapDistance
+import app.maps.state.LoadedItem
+import app.maps.geo.CameraMetrics as MapDistance
 import app.maps.geo.RideMapCamera
 import app.maps.overlay.ZoneBadgeOverlay
-import app.state.MutableIntCell
-import app.state.MutableStateCell
-import app.taxi.PlaceSuggestionStore
+import state.IntStateCell as MutableIntCell
+import state.MutableStateCell
+import suggestion.PlaceSuggestionStore
 import app.taxi.ride.TaxiRideViewModel
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.FlowCollector
