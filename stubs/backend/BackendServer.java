@@ -140,6 +140,7 @@ public final class BackendServer {
 
     private synchronized String[] answer(String method, String path, Map<String, String> params) {
         String wallet = BackendWallet.handleWallet(method, path, null); if (wallet != null) return new String[] {"200 OK", wallet};
+        String sharing = BackendSharing.handleSharing(method, path, params); if (sharing != null) return new String[] {"200 OK", sharing};
         Matcher intent = PAYMENT_INTENT.matcher(path);
         if (method.equals("POST") && intent.matches()) {
             long paymentId = Long.parseLong(intent.group(1));
@@ -308,9 +309,14 @@ public final class BackendServer {
         return error("404 Not Found", "No endpoint " + method + " " + path);
     }
 
-    private static String vehicleJson(Object[] v) {
+    static String vehicleJson(Object[] v) {
         return "{\"id\":" + v[0] + ",\"name\":\"" + v[1] + "\",\"pricingGroup\":\"" + v[2] + "\",\"type\":{\"id\":\"" + v[3]
-                + "\"},\"isBusy\":" + v[5] + "}";
+                + "\"},\"isBusy\":" + v[5] + ",\"reserved\":" + BackendSharing.isReserved(v[0]) + "}";
+    }
+
+    // The sharing vehicle of that id, or none.
+    static Object[] vehicleById(int id) {
+        return running == null ? null : running.vehicles.stream().filter(v -> (int) v[0] == id).findFirst().orElse(null);
     }
 
     private static String[] error(String status, String message) {

@@ -10,6 +10,7 @@ import java.util.List;
 
 import tormevan.rider.data.vehicle.HiddenVehicle;
 import tormevan.rider.data.vehicle.RideResponse;
+import tormevan.rider.data.vehicle.ReservedVehicleResponse;
 import tormevan.rider.data.vehicle.TestReactionResponse;
 import tormevan.rider.data.vehicle.Vehicle;
 import tormevan.rider.data.vehicle.VehicleIssuesResponse;
@@ -26,6 +27,9 @@ public interface f_2 {
 
     @GET("vehicles/hidden")
     Call<List<HiddenVehicle>> hiddenVehicles(@Query("lat") Double lat, @Query("lng") Double lng);
+
+    @POST("vehicles/{id}/reservation")
+    Call<ReservedVehicleResponse> reserve(@Path("id") int id);
 
     @POST("rides")
     Call<RideResponse> startRide(@Query("vehicleIds") String vehicleIds);

@@ -3,6 +3,7 @@ package location;
 import connections.ConnectionRef;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -18,7 +19,8 @@ public final class LocationFlow {
         return (collector, continuation) -> collector.emit(System.currentTimeMillis() + offsetMillis, continuation);
     }
 
+    // The locations set here and the device's own.
     public Flow observe() {
-        return location;
+        return FlowKt.merge(location, DeviceLocation.updates);
     }
 }

@@ -16,6 +16,7 @@ import retrofit2.Call;
 
 import tormevan.rider.data.vehicle.HiddenVehicle;
 import tormevan.rider.data.vehicle.RideResponse;
+import tormevan.rider.data.vehicle.ReservedVehicleResponse;
 import tormevan.rider.data.vehicle.Vehicle;
 import tormevan.rider.data.vehicle.TestReactionResponse;
 import tormevan.rider.data.vehicle.VehicleIssuesResponse;
@@ -79,6 +80,10 @@ public final class ReportRepository {
         Call<RideResponse> call = api.startRide(String.join(",", vehicleIds));
         rideCall = call;
         return execute(call);
+    }
+
+    public ReservedVehicleResponse reserve(int vehicleId) {
+        return execute(api.reserve(vehicleId));
     }
 
     public void cancelVehicles() {

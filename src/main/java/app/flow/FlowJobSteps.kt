@@ -43,11 +43,15 @@ fun CollectAction(
     viewState.navigator.collect { handler(it) }
 }
 
-/** A new location, once no load is running, becomes the rider's location and the vehicles reload around it. */
-fun ZeroLambda(owner: ChannelViewModel, completion: Continuation<*>?, kind: Int): suspend (Any?, Boolean) -> Unit = { location, ready ->
-    if (location is Location && ready) {
-        owner.locationStatus.location.value = location
-        owner.reload()
+/** A new location, once no load is running, becomes the rider's location and the vehicles reload around it (the same location again reloads nothing). */
+fun ZeroLambda(owner: ChannelViewModel, completion: Continuation<*>?, kind: Int): suspend (Any?, Boolean) -> Unit {
+    var loadedAround: Location? = null
+    return { location, ready ->
+        if (location is Location && ready && location !== loadedAround) {
+            loadedAround = location
+            owner.locationStatus.location.value = location
+            owner.reload()
+        }
     }
 }
 

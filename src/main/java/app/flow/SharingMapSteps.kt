@@ -4,7 +4,13 @@ package app.flow
 
 import app.vehicle.SharedSelection
 import com.google.android.gms.maps.model.LatLng
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import timber.log.Timber
 import kotlinx.coroutines.flow.MutableStateFlow
 import tormevan.rider.data.vehicle.Vehicle
 import tormevan.rider.database.zone.ZoneEntity
@@ -37,3 +43,18 @@ class CollectLambda(private val owner: ChannelViewModel, private val kind: Int) 
 fun flowBlockA(): suspend FlowCollector<Any?>.() -> Unit = { emit(null) }
 
 fun flowBlockB(): suspend FlowCollector<Any?>.() -> Unit = { emit(null) }
+
+/** Reserves the vehicle at the backend: its answer goes to ReservedVehicleSuspend, then the vehicles load again. */
+fun ChannelViewModel.reserveVehicle(vehicleId: Int) {
+    viewModelScope.launch {
+        try {
+            val response = withContext(Dispatchers.IO) { vehicleRepository.reserve(vehicleId) }
+            ReservedVehicleSuspend(this@reserveVehicle, null).invoke(response, null)
+            reload()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Timber.e(e, "Reserving vehicle $vehicleId failed")
+        }
+    }
+}

@@ -2,6 +2,7 @@ package app.location2
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -35,6 +36,8 @@ class RationaleScreenTest {
         val vm = LocationViewModel(DispatcherProvider(), LocationFlow(), EventChannel())
         rule.runOnUiThread { rule.activity.setContent { EffectHandler.apply(vm, E0.q_2.of(currentComposer), 0) } }
         rule.onNodeWithText("OK").performClick()
+        // The system's answer to a permission already held is posted to the main looper.
+        shadowOf(Looper.getMainLooper()).idle()
         val route = runBlocking { vm.navigator.events.first() } as NavigateRoute
         assertSame(RationaleGranted.INSTANCE, (route.result as NavigationResultKey).result)
     }

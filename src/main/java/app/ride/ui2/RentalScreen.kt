@@ -18,6 +18,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import tormevan.app.R
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -85,7 +90,26 @@ fun RentalHome(viewModel: RentalViewModel, onSelect: Function1<Any?, *>?) {
     DraggableSheet(
         Modifier, rememberSheetState(SheetValue.Expanded), 560.dp, 640.dp, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
         Color.White, Color.Black, 0.dp, 8.dp
-    ) { RentalSheetContent(viewModel) }
+    ) {
+        // The home's modes: sharing (the sharing map) or renting.
+        var sharing by rememberSaveable { mutableStateOf(false) }
+        Column {
+            Row(Modifier.padding(horizontal = 16.dp)) {
+                HomeMode(stringResource(R.string.home_mode_sharing), sharing) { sharing = true }
+                HomeMode(stringResource(R.string.home_mode_rent), !sharing) { sharing = false }
+            }
+            if (sharing) SharingHome(hiltViewModel()) else RentalSheetContent(viewModel)
+        }
+    }
+}
+
+@Composable
+private fun HomeMode(label: String, selected: Boolean, onClick: () -> Unit) {
+    Text(
+        label,
+        Modifier.padding(end = 8.dp).clip(RoundedCornerShape(12.dp)).background(if (selected) Palette.Accent else Color.White)
+            .clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 6.dp)
+    )
 }
 
 @Composable

@@ -1,0 +1,71 @@
+package app.flow
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.ride.awaitText
+import app.ride.open
+import app.ride.waitFor
+import location.DeviceLocation
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tormevan.app.features.SecondActivity
+
+// The home screen's sharing mode in the app's NavHost (SecondActivity), its view model from the DI graph and the
+// backend stand-in's vehicles.
+@RunWith(RobolectricTestRunner::class)
+class SharingHomeTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<SecondActivity>()
+
+    @After
+    fun noLocation() {
+        DeviceLocation.updates.value = null
+    }
+
+    private fun openSharing() {
+        rule.open("homeRoute")
+        rule.onNodeWithText("Sharing").performClick()
+    }
+
+    private fun awaitSubstring(text: String) =
+        rule.waitFor { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun theMapShowsTheBackendsVehiclesAroundThePlacedLocationAndReservesOne() {
+        DeviceLocation.place(52.52, 13.40)
+        openSharing()
+        rule.awaitText("Map at 52.5200, 13.4000")
+        awaitSubstring("Scooter 2")
+        rule.onNodeWithText("Scooter 2", substring = true).performClick()
+        rule.onNodeWithText("Reserve").performClick()
+        awaitSubstring("Reserved")
+    }
+
+    @Test
+    fun startingARideWithTheSelectedVehicleShowsTheRide() {
+        DeviceLocation.place(52.52, 13.40)
+        openSharing()
+        awaitSubstring("E-bike 3")
+        rule.onNodeWithText("E-bike 3", substring = true).performClick()
+        rule.onNodeWithText("Start ride").performClick()
+        rule.awaitText("Riding E-bike 3")
+    }
+
+    @Test
+    fun withoutALocationARefusedPermissionOpensTheRationale() {
+        openSharing()
+        rule.awaitText("Waiting for your location")
+        val activity = org.robolectric.Shadows.shadowOf(rule.activity)
+        rule.waitFor { activity.lastRequestedPermission != null }
+        val request = activity.lastRequestedPermission
+        rule.runOnUiThread {
+            rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        }
+        rule.waitFor { rule.activity.navController.currentDestination?.route == "locationRationaleRoute" }
+    }
+}
