@@ -217,7 +217,7 @@ public final class BackendServer {
             boolean hidden = path.endsWith("/hidden");
             StringBuilder json = new StringBuilder("[");
             for (Object[] v : vehicles) {
-                if ((boolean) v[4] == hidden && !(boolean) v[5]) {
+                if ((boolean) v[4] == hidden && !(boolean) v[5] && BackendSharing.near(v[0], params)) {
                     json.append(json.length() == 1 ? "" : ",").append(vehicleJson(v));
                 }
             }
@@ -311,7 +311,7 @@ public final class BackendServer {
 
     static String vehicleJson(Object[] v) {
         return "{\"id\":" + v[0] + ",\"name\":\"" + v[1] + "\",\"pricingGroup\":\"" + v[2] + "\",\"type\":{\"id\":\"" + v[3]
-                + "\"},\"isBusy\":" + v[5] + ",\"reserved\":" + BackendSharing.isReserved(v[0]) + "}";
+                + "\"},\"isBusy\":" + v[5] + ",\"reserved\":" + BackendSharing.isReserved(v[0]) + BackendSharing.placement(v[0]) + "}";
     }
 
     // The sharing vehicle of that id, or none.

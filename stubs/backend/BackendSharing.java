@@ -1,4 +1,4 @@
-// Stands in for the app's backend reservations of sharing vehicles: reserve and cancel, kept in memory.
+// Stands in for the app's backend sharing fleet: where each vehicle is parked and its battery (listed within 5 km of the asked point), reservations (reserve, cancel) kept in memory.
 package backend;
 
 import java.util.HashSet;
@@ -9,6 +9,33 @@ import java.util.regex.Pattern;
 
 public final class BackendSharing {
     private static final Pattern RESERVATION = Pattern.compile("/api/v1/vehicles/(\\d+)/reservation");
+
+    // Where each sharing vehicle is parked and its battery: {latitude, longitude, battery percent}.
+    private static final Map<Integer, double[]> FLEET = Map.of(
+            1, new double[] {52.5205, 13.4010, 87},
+            2, new double[] {52.5180, 13.4080, 54},
+            3, new double[] {52.5252, 13.3950, 92},
+            4, new double[] {52.5230, 13.4120, 31});
+
+    // Whether the vehicle is parked within 5 km of the point asked about (any vehicle when no point is given).
+    static boolean near(Object id, Map<String, String> params) {
+        double[] at = FLEET.get(Integer.valueOf(String.valueOf(id)));
+        if (at == null || params.get("lat") == null || params.get("lng") == null) {
+            return true;
+        }
+        double lat = Math.toRadians(Double.parseDouble(params.get("lat")));
+        double lng = Math.toRadians(Double.parseDouble(params.get("lng")));
+        double h = Math.pow(Math.sin((Math.toRadians(at[0]) - lat) / 2), 2)
+                + Math.cos(lat) * Math.cos(Math.toRadians(at[0])) * Math.pow(Math.sin((Math.toRadians(at[1]) - lng) / 2), 2);
+        // Haversine distance on a sphere of the Earth's mean radius.
+        return 2 * 6371000 * Math.asin(Math.sqrt(h)) <= 5000;
+    }
+
+    // The vehicle's parking place and battery as JSON fields, or none for a vehicle the fleet doesn't place.
+    static String placement(Object id) {
+        double[] at = FLEET.get(Integer.valueOf(String.valueOf(id)));
+        return at == null ? "" : ",\"coordinates\":{\"latitude\":" + at[0] + ",\"longitude\":" + at[1] + "},\"batteryPercent\":" + (int) at[2];
+    }
 
     // The ids of the reserved vehicles.
     private static final Set<Integer> reserved = new HashSet<>();
