@@ -1,4 +1,4 @@
-// Stands in for the app's backend sharing fleet: where each vehicle is parked and its battery (listed within 5 km of the asked point), reservations (reserve, cancel) kept in memory.
+// Stands in for the app's backend sharing fleet: where each vehicle is parked and its battery (listed within 5 km of the asked point), a vehicle's status before a start, reservations (reserve, cancel) kept in memory.
 package backend;
 
 import java.util.HashSet;
@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 
 public final class BackendSharing {
     private static final Pattern RESERVATION = Pattern.compile("/api/v1/vehicles/(\\d+)/reservation");
+    private static final Pattern STATUS = Pattern.compile("/api/v1/vehicles/(\\d+)/status");
 
     // Where each sharing vehicle is parked and its battery: {latitude, longitude, battery percent}.
     private static final Map<Integer, double[]> FLEET = Map.of(
@@ -44,8 +45,14 @@ public final class BackendSharing {
         return reserved.contains(Integer.valueOf(String.valueOf(id)));
     }
 
-    // A reservation answers the reserved vehicle; one that can't be made answers no vehicle, with the reason.
+    // A reservation answers the reserved vehicle; one that can't be made answers no vehicle, with the reason. A free
+    // vehicle's status asks nothing more of the rider before a start; a busy or unknown one has none.
     static synchronized String handleSharing(String method, String path, Map<String, String> params) {
+        Matcher status = STATUS.matcher(path);
+        if (method.equals("GET") && status.matches()) {
+            Object[] vehicle = BackendServer.vehicleById(Integer.parseInt(status.group(1)));
+            return vehicle == null || (boolean) vehicle[5] ? null : "{}";
+        }
         Matcher reservation = RESERVATION.matcher(path);
         if (!reservation.matches() || !(method.equals("POST") || method.equals("DELETE"))) {
             return null;

@@ -11,6 +11,7 @@ import java.util.List;
 import tormevan.rider.data.vehicle.HiddenVehicle;
 import tormevan.rider.data.vehicle.RideResponse;
 import tormevan.rider.data.vehicle.ReservedVehicleResponse;
+import tormevan.rider.data.vehicle.VehicleStatusResponse;
 import tormevan.rider.data.vehicle.TestReactionResponse;
 import tormevan.rider.data.vehicle.Vehicle;
 import tormevan.rider.data.vehicle.VehicleIssuesResponse;
@@ -30,6 +31,9 @@ public interface f_2 {
 
     @POST("vehicles/{id}/reservation")
     Call<ReservedVehicleResponse> reserve(@Path("id") int id);
+
+    @GET("vehicles/{id}/status")
+    Call<VehicleStatusResponse> vehicleStatus(@Path("id") int id, @Query("lat") Double lat, @Query("lng") Double lng);
 
     @POST("rides")
     Call<RideResponse> startRide(@Query("vehicleIds") String vehicleIds);

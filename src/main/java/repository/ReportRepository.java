@@ -17,6 +17,7 @@ import retrofit2.Call;
 import tormevan.rider.data.vehicle.HiddenVehicle;
 import tormevan.rider.data.vehicle.RideResponse;
 import tormevan.rider.data.vehicle.ReservedVehicleResponse;
+import tormevan.rider.data.vehicle.VehicleStatusResponse;
 import tormevan.rider.data.vehicle.Vehicle;
 import tormevan.rider.data.vehicle.TestReactionResponse;
 import tormevan.rider.data.vehicle.VehicleIssuesResponse;
@@ -84,6 +85,10 @@ public final class ReportRepository {
 
     public ReservedVehicleResponse reserve(int vehicleId) {
         return execute(api.reserve(vehicleId));
+    }
+
+    public VehicleStatusResponse vehicleStatus(int vehicleId, Location from) {
+        return execute(api.vehicleStatus(vehicleId, from == null ? null : from.getLatitude(), from == null ? null : from.getLongitude()));
     }
 
     public void cancelVehicles() {

@@ -2,12 +2,19 @@ package app.flow
 
 import app.fleet.ui.DialogNavigator
 import app.network.ApiException
+import kotlin.coroutines.Continuation
 import tormevan.core.ui.screens.apierror.DialogArgs
 
 class PricingNotApplicableHandler(
     private val onPricingRejected: () -> Unit,
     private val viewModel: ViewModelStateHolder,
-) {
+) : suspend (Throwable) -> Boolean {
+    // As a request's error handler (CapturePhotoAction) hands it over, with a rejection callback of any result.
+    constructor(onPricingRejected: () -> Any?, viewModel: ViewModelStateHolder, completion: Continuation<*>?) :
+        this({ onPricingRejected() }, viewModel)
+
+    override suspend fun invoke(throwable: Throwable): Boolean = handle(throwable)
+
     /**
      * Returns true only for an ApiException with code "pricing_pkg_not_applies". Any other
      * throwable is left to the caller.

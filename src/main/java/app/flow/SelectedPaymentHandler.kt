@@ -1,5 +1,6 @@
 package app.flow
 
+import kotlin.coroutines.Continuation
 import tormevan.rider.data.vehicle.VehicleStatusResponse
 
 // Passes the response's selected payment method, if any, back to the home route as a
@@ -11,6 +12,10 @@ class SelectedPaymentHandler(
     private val waypoints: List<Any>,
     private val reservationId: Int?,
 ) : suspend (VehicleStatusResponse) -> Unit {
+    // As a request's success handler (CapturePhotoAction) hands it over.
+    constructor(viewModel: ViewModelStateHolder, pickupLocation: String, waypoints: List<Any>, reservationId: Int?, completion: Continuation<*>?) :
+        this(viewModel, pickupLocation, waypoints, reservationId)
+
     override suspend fun invoke(statusResponse: VehicleStatusResponse) {
         // The result is set only when the response has a payment method.
         statusResponse.selectedPaymentMethod?.let { paymentMethod ->

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.camera.PhotoListener;
 import app.rent.ActionLambda;
-import app.ride.ui2.ColumnScopeHolder;
+import app.i18n.ColumnScopeHolder;
 import app.vehicle.PhotoSource;
 
 /**
