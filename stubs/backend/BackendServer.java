@@ -142,6 +142,7 @@ public final class BackendServer {
         String wallet = BackendWallet.handleWallet(method, path, null); if (wallet != null) return new String[] {"200 OK", wallet};
         String pay = BackendPay.handlePay(method, path, params); if (pay != null) return new String[] {"200 OK", pay};
         String rent = BackendRent.handleRent(method, path, params); if (rent != null) return new String[] {"200 OK", rent};
+        String sharing = BackendSharing.handleSharing(method, path, params); if (sharing != null) return new String[] {"200 OK", sharing};
         Matcher intent = PAYMENT_INTENT.matcher(path);
         if (method.equals("POST") && intent.matches()) {
             long paymentId = Long.parseLong(intent.group(1));
@@ -218,7 +219,7 @@ public final class BackendServer {
             boolean hidden = path.endsWith("/hidden");
             StringBuilder json = new StringBuilder("[");
             for (Object[] v : vehicles) {
-                if ((boolean) v[4] == hidden && !(boolean) v[5]) {
+                if ((boolean) v[4] == hidden && !(boolean) v[5] && BackendSharing.near(v[0], params)) {
                     json.append(json.length() == 1 ? "" : ",").append(vehicleJson(v));
                 }
             }
@@ -310,9 +311,14 @@ public final class BackendServer {
         return error("404 Not Found", "No endpoint " + method + " " + path);
     }
 
-    private static String vehicleJson(Object[] v) {
+    static String vehicleJson(Object[] v) {
         return "{\"id\":" + v[0] + ",\"name\":\"" + v[1] + "\",\"pricingGroup\":\"" + v[2] + "\",\"type\":{\"id\":\"" + v[3]
-                + "\"},\"isBusy\":" + v[5] + "}";
+                + "\"},\"isBusy\":" + v[5] + ",\"reserved\":" + BackendSharing.isReserved(v[0]) + BackendSharing.placement(v[0]) + "}";
+    }
+
+    // The sharing vehicle of that id, or none.
+    static Object[] vehicleById(int id) {
+        return running == null ? null : running.vehicles.stream().filter(v -> (int) v[0] == id).findFirst().orElse(null);
     }
 
     private static String[] error(String status, String message) {

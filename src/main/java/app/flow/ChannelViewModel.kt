@@ -508,4 +508,22 @@ class ChannelViewModel(
             onFailure = VehiclesErrorHandler(this@ChannelViewModel, null)
         }
     }
+
+    // Read by the sharing map's jobs (RunFlowContinuation, CollectMappedLocationJob, ReservedVehicleSuspend).
+    @JvmField
+    val stateHolder = VehicleMapState()
+    @JvmField
+    val selectionStore = app.vehicle.SelectionStore()
+    val selectionFlow get() = selectionStore.selection
+    @JvmField
+    val dialogVisibleState = _dialogVisible
+    /** The reserved vehicle whose dismissal waits while no dialog shows. */
+    @JvmField
+    val pendingDismissState = MutableStateFlow<Int?>(null)
+    /** The sharing zones shown on the map, each as an item of the zone list. */
+    val zoneItems = sharingZones.map { zones -> zones?.map { ZoneItem(it) } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000), null)
+
+    /** Whether the rider may go on to share now: canStartSharing under another name. */
+    fun canProceed(blocked: Boolean): Boolean = canStartSharing(blocked)
 }

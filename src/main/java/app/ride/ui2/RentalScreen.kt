@@ -23,6 +23,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import tormevan.app.R
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -101,7 +105,26 @@ fun RentalHome(viewModel: RentalViewModel, onSelect: Function1<Any?, *>?, navCon
     DraggableSheet(
         Modifier, sheetState, 560.dp, 640.dp, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
         Color.White, Color.Black, 0.dp, 8.dp
-    ) { RentalSheetContent(viewModel, sheetState) }
+    ) {
+        // The home's modes: sharing (the sharing map) or renting.
+        var sharing by rememberSaveable { mutableStateOf(false) }
+        Column {
+            Row(Modifier.padding(horizontal = 16.dp)) {
+                HomeMode(stringResource(R.string.home_mode_sharing), sharing) { sharing = true }
+                HomeMode(stringResource(R.string.home_mode_rent), !sharing) { sharing = false }
+            }
+            if (sharing) SharingHome(hiltViewModel()) else RentalSheetContent(viewModel, sheetState)
+        }
+    }
+}
+
+@Composable
+private fun HomeMode(label: String, selected: Boolean, onClick: () -> Unit) {
+    Text(
+        label,
+        Modifier.padding(end = 8.dp).clip(RoundedCornerShape(12.dp)).background(if (selected) Palette.Accent else Color.White)
+            .clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 6.dp)
+    )
 }
 
 @Composable
