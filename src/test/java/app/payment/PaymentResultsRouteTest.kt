@@ -33,9 +33,9 @@ class PaymentResultsRouteTest {
     fun aPaidWebPaymentOfARideGoesOnToTheSuccess() {
         BackendWallet.paid = true
         val api = (rule.activity.application as RiderApplication).appComponent.paymentApi.get() as PaymentApi
-        val secret = runBlocking { api.createPaymentIntent(7, "IDEAL") }.clientSecret
+        val secret = runBlocking { api.createPaymentIntent(8, "IDEAL") }.clientSecret
         rule.open(
-            routeWith("paymentMethodRoute/{argumentPlaceholder}", "{\"source\":\"RENTAL\",\"rideId\":7,\"includeAll\":true,\"returnToPaymentMethods\":false}"),
+            routeWith("paymentMethodRoute/{argumentPlaceholder}", "{\"source\":\"RENTAL\",\"rideId\":8,\"includeAll\":true,\"returnToPaymentMethods\":false}"),
             routeWith("webPaymentRoute/{argumentPlaceholder}", "{\"clientSecret\":\"$secret\"}"),
         )
         rule.onNodeWithText("Done").performClick()
