@@ -43,4 +43,15 @@ public final class b_2 extends ed.c_2 {
         }
         return new app.worker.dispatch.L_2("GET", url.toString(), new LinkedHashMap<>(), null);
     }
+
+    // The analytics request of a payment event; productUsage, sourceType, tokenType and errorMessage are left out when null (mask: the defaulted ones).
+    public static app.worker.dispatch.L_2 c(b_2 factory, com.stripe.android.networking.PaymentAnalyticsEvent event, Set productUsage,
+            String sourceType, Object tokenType, String errorMessage, int mask) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        if (productUsage != null && !productUsage.isEmpty()) params.put("product_usage", String.join(",", productUsage));
+        if (sourceType != null) params.put("source_type", sourceType);
+        if (tokenType != null) params.put("token_type", tokenType);
+        if (errorMessage != null) params.put("error_message", errorMessage);
+        return factory.a(event.code, params);
+    }
 }

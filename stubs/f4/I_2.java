@@ -13,6 +13,10 @@ public final class I_2 {
                 .setPopEnterAnim(popEnterAnim).setPopExitAnim(popExitAnim).build();
     }
 
+    public I_2(I_2 options) {
+        this.a = options.a;
+    }
+
     public I_2(NavOptions real) {
         this.a = real;
     }

@@ -8,6 +8,10 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.testTag
 
 object s_2 {
+    // The delegated properties' metadata; callers only read its slots.
+    @JvmField
+    val a = arrayOfNulls<Rg.j_2>(1)
+
     @JvmStatic
     fun f(receiver: v_2, description: String) {
         receiver.real.contentDescription = description

@@ -94,7 +94,22 @@ class CommentStore(
         navigation.collect { navigate(it) }
     }
 
-    companion object
+    // The comment for the driver, kept in the saved state.
+    @JvmField
+    val comment = Comment(savedStateHandle)
+
+    class Comment(private val savedStateHandle: SavedStateHandle) {
+        val value: String? get() = savedStateHandle["comment"]
+
+        fun g0(value: String, property: Rg.j_2?) {
+            savedStateHandle["comment"] = value
+        }
+    }
+
+    companion object {
+        @JvmField
+        val delegatedProperties = arrayOfNulls<Rg.j_2>(1)
+    }
 
     // The payment method and the ride state the taxi classes answer came with.
     val selectedMethod = MutableStateFlow<tormevan.rider.data.vehicle.SelectedPaymentMethod?>(null)

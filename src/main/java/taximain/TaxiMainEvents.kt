@@ -6,3 +6,5 @@ class CalendarEvent(@JvmField val showTime: Boolean)
 class AddCommentEvent(@JvmField val comment: String?, @JvmField val maxLength: Int)
 
 object TaxiMainEvent
+
+class OpenRouteEvent(@JvmField val routeId: String)

@@ -9,4 +9,10 @@ object NavigationHelper {
         val impl = (composer as E0.q_2).X(-2086364101)
         impl.t()?.d = ComposableWrapperLambda(selected, modifier, expanded, changed, changedBits)
     }
+
+    // Opens the route an event names.
+    @JvmStatic
+    fun navigateToRoute(navController: f4.F_2, route: String) {
+        f4.F_2.t(navController, route, null, 6)
+    }
 }

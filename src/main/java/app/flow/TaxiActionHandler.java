@@ -47,7 +47,7 @@ import app.ride.ui.PlaceState;
 
 import suggestion.PlaceSuggestionStore;
 
-import questionnairenav.QuestionnaireNavigator;
+import app.questionnaire.QuestionnaireNavigation;
 
 import tormevan.rider.reactiontest.ReactionEvent;
 import tormevan.rider.reactiontest.ReactionTestEvent;
@@ -174,7 +174,7 @@ public final class TaxiActionHandler implements Function1 {
                     } else if (obj instanceof QuestionnaireArgs) {
                         QuestionnaireArgs questionnaireArgs = (QuestionnaireArgs) obj;
                         // This branch uses the controller in second, not the one in first.
-                        QuestionnaireNavigator.open((f4.F_2) this.second, questionnaireArgs);
+                        QuestionnaireNavigation.navigate((f4.F_2) this.second, questionnaireArgs);
                     }
                     // An event matching none of the branches does nothing and still returns.
                     return vg.y_2.a;

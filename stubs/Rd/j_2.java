@@ -1,0 +1,5 @@
+// Stands in for the payment SDK's payment launcher result (obfuscated).
+package Rd;
+
+public abstract class j_2 {
+}

@@ -1,0 +1,9 @@
+// Stands in for the payment SDK's text field controller (obfuscated): g whether the field has focus.
+package gf;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class g0_2 {
+    public final MutableStateFlow g = StateFlowKt.MutableStateFlow(false);
+}
