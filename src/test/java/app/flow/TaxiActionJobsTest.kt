@@ -5,11 +5,14 @@ import comments.CommentStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import model.ModelHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import placepicker.SuggestionItem
 import suggestion.PlaceSuggestionStore
 import taxicomment.CommentEventText
@@ -18,7 +21,7 @@ import tormevan.rider.data.taxi.Place
 import tormevan.rider.data.taxi.PlaceSuggestion
 
 @RunWith(RobolectricTestRunner::class)
-class PlacePickerActionTest {
+class TaxiActionJobsTest {
     private fun withViewModels(block: (ViewModelProvider, SecondActivity) -> Unit) =
         Robolectric.buildActivity(SecondActivity::class.java).setup().use { block(ViewModelProvider(it.get()), it.get()) }
 
@@ -51,5 +54,19 @@ class PlacePickerActionTest {
         TaxiActionHandler(8, f4.F_2(activity.navController), request)
             .invoke(CommentEventText("Gate B, please"))
         assertEquals("Gate B, please", request.comment.value)
+    }
+
+    @Test
+    fun theSharingMapReloadsOnlyWithTheLocationPermission() = withViewModels { provider, activity ->
+        val sharing = provider[ChannelViewModel::class.java]
+        TaxiActionHandler(0, sharing, activity).invoke(null)
+        ShadowLooper.idleMainLooper()
+        assertEquals(Unit, sharing._effects.tryReceive().getOrNull())
+        assertNull(sharing.refreshRequest.value)
+
+        shadowOf(activity.application).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        TaxiActionHandler(0, sharing, activity).invoke(null)
+        ShadowLooper.idleMainLooper()
+        assertNotNull(sharing.refreshRequest.value)
     }
 }
