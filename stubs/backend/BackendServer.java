@@ -140,6 +140,7 @@ public final class BackendServer {
 
     private synchronized String[] answer(String method, String path, Map<String, String> params) {
         String wallet = BackendWallet.handleWallet(method, path, null); if (wallet != null) return new String[] {"200 OK", wallet};
+        String taxi = BackendTaxi.handleTaxi(method, path, params); if (taxi != null) return new String[] {"200 OK", taxi};
         Matcher intent = PAYMENT_INTENT.matcher(path);
         if (method.equals("POST") && intent.matches()) {
             long paymentId = Long.parseLong(intent.group(1));

@@ -6,6 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.core.TaggedHandler
 import app.ride.map.MapController
 import channel.EventChannel
@@ -13,9 +14,11 @@ import com.google.android.gms.maps.model.LatLng
 import comments.CommentStore
 import coroutines.StartCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import location.LocationFlow
 import tormevan.app.ui.screens.home.taxi.requestride.TaxiRequestRideArgs
 import tormevan.rider.data.taxi.TaxiClassesResponseSuccess
+import timber.log.Timber
 
 class PlaceSuggestionStore(
     private val locationFlow: LocationFlow,
@@ -31,9 +34,16 @@ class PlaceSuggestionStore(
     // Height in pixels of the sheet over the map.
     val sheetHeight = MutableStateFlow(0)
 
-    // The API has no taxi classes call yet: whoever answers for args sets taxiClasses.
+    private val taxiApi by lazy { TaxiApi.create(System.getProperty("rider.backend.url") ?: "http://127.0.0.1/") }
+
+    // The classes the backend offers for a ride through the args' places.
     fun loadTaxiClasses(args: TaxiRequestRideArgs) {
         currentParcelableArg = args
+        viewModelScope.launch {
+            runCatching { taxiApi.classes(args.places.joinToString(";") { "${it.latitude},${it.longitude}" }) }
+                .onSuccess { taxiClasses.value = it }
+                .onFailure { Timber.e(it, "The taxi classes failed to load") }
+        }
     }
 
     fun onSheetHeightChanged(height: Int) {

@@ -46,6 +46,15 @@ class TaxiActionJobsTest {
         choose.invoke(PlaceSuggestion("Home", 52.50, 13.40, "home-1"))
         assertEquals(-1, picker.emptyIndex.value)
         assertEquals(listOf("home-1", "st-1"), rides.currentParcelableArg!!.places.map { it.placeId })
+        val deadline = System.currentTimeMillis() + 10000
+        while (rides.taxiClasses.value == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val offered = rides.taxiClasses.value!!
+        assertEquals(listOf(listOf(52.50, 13.40), listOf(52.52, 13.37)), offered.route)
+        // 3.00 base and 1.20 a kilometre over the 3.0 km between the two places.
+        assertEquals("6.61", offered.classes.first { it.name == "Standard" }.price)
     }
 
     @Test
