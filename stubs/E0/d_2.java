@@ -44,6 +44,10 @@ public final class d_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.a(), 0);
     }
 
+    public static void i(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, m_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.a(), 0);
+    }
+
     public static void e(Object key, kotlin.jvm.functions.Function1 effect, m_2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.a(), 0);
     }

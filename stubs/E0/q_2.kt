@@ -31,6 +31,7 @@ class q_2 private constructor(@JvmField val real: Composer) : m_2 {
     fun f(value: Any?): Boolean = real.changed(value)
     fun h(value: Any?): Boolean = real.changedInstance(value)
     fun e(value: Long): Boolean = real.changed(value)
+    fun c(value: Float): Boolean = real.changed(value)
     fun K(): Any? = real.rememberedValue().let { if (it === Composer.Empty) l.a else it }
     fun f0(value: Any?) = real.updateRememberedValue(if (value === l.a) Composer.Empty else value)
     fun m() = real.currentCompositionLocalMap

@@ -2,6 +2,10 @@
 package i0;
 
 public final class s_2 {
+    public static void a(Q0.q_2 modifier, E0.m_2 composer, int changed) {
+        Boxes.box(modifier, composer);
+    }
+
     public static androidx.compose.ui.layout.MeasurePolicy e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }

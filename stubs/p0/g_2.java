@@ -4,6 +4,10 @@ package p0;
 public final class g_2 {
     public static final androidx.compose.foundation.shape.RoundedCornerShape a = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 
+    public static androidx.compose.foundation.shape.RoundedCornerShape a(int percent) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
+    }
+
     public static f_2 d(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
         return Shapes.rounded(topStart, topEnd, bottomEnd, bottomStart, defaults);
     }

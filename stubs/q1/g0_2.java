@@ -5,5 +5,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class g0_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal f = CompositionLocalsKt.getLocalDensity();
+    // F reads LocalDensity as the density stand-in whose a0 Java can call.
+    public static final E0.c1_2 F = new E0.c1_2(f, density -> new L1.c_2((androidx.compose.ui.unit.Density) density));
     public static final androidx.compose.runtime.ProvidableCompositionLocal l = CompositionLocalsKt.getLocalLayoutDirection();
 }

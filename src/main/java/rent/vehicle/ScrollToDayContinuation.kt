@@ -30,3 +30,21 @@ suspend fun ScrollToDayContinuation(
         row.scrollToItem(0, scrollToLocation)
     }
 }
+
+// The same scroll as a LaunchedEffect block: the list state and the measured cell come as the decompiled callers hold them.
+class ScrollToDayContinuation(
+    private val row: j0.z_2,
+    private val dayIndex: Int,
+    private val day: vg.h_2?,
+    private val dayCellWidth: Int,
+    private val lastMonthLastDay: E0.a0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Kg.d_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = {
+            ScrollToDayContinuation(row.a, dayIndex, app.calendar.TypeChooserSuspend.pair(day), dayCellWidth, (lastMonthLastDay as E0.h0_2).a)
+        }
+        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+}

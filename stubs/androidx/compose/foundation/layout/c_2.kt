@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated): a is defaultMinSize, c is fillMaxSize, e fillMaxWidth, t width.
+// Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated): a is defaultMinSize, c is fillMaxSize, e fillMaxWidth, t width, q size(width, height).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -30,4 +30,7 @@ object c_2 {
 
     @JvmStatic
     fun t(modifier: Q0.q_2, width: Float): Q0.q_2 = Q0.q_2(modifier.a.width(width.dp))
+
+    @JvmStatic
+    fun q(modifier: Q0.q_2, width: Float, height: Float): Q0.q_2 = Q0.q_2(modifier.a.size(width.dp, height.dp))
 }

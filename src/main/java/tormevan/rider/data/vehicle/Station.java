@@ -7,4 +7,8 @@ public final class Station {
     public int count;
     public String style;
     public Coordinates location;
+    public int availableSlots;
+    public int totalSlots;
+    // Where the station stands, as its list row names it.
+    public String position;
 }

@@ -14,7 +14,7 @@ import tormevan.rider.data.vehicle.Station;
 import app.actions.IntSink;
 import rent.vehicle.ScrollToDayContinuation;
 import app.calendar.TypeChooserSuspend;
-import app.ride.ui2.ColumnScopeHolder;
+import app.i18n.ColumnScopeHolder;
 import app.taxi.RideContentLambda;
 import app.vehicle.Dimens;
 import unnamed.LevelContentLambda;
@@ -164,7 +164,7 @@ public final class StationComposable implements Kg.e_2 {
                     }
                 }
                 Q0.q_2 handleModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, 34, 4);
-                Q0.g_2 center = Q0.b_2.n;
+                Q0.g_2 center = new Q0.g_2(Q0.b_2.n);
                 Q0.q_2 modifierAlign = ((i0.C_2) boxScope).a(handleModifier, center);
                 long color = X0.v_2.f;
                 i0.s_2.a(androidx.compose.foundation.a_2.b(modifierAlign, color, p0.g_2.a(50)), composer, 0);
@@ -246,7 +246,7 @@ public final class StationComposable implements Kg.e_2 {
                 }
                 g0.o_2 dragHandler = (g0.o_2) rememberedValue4;
                 impl4.p(false);
-                L1.b_2 density = (L1.b_2) impl4.k(q1.g0_2.f);
+                L1.c_2 density = (L1.c_2) impl4.k(q1.g0_2.F);
                 Z.x_2 decay = Y.c0_2.a(impl4);
                 impl4.V(1133503347);
                 boolean z = impl4.f(dragHandler) | impl4.f(decay);
@@ -306,11 +306,11 @@ public final class StationComposable implements Kg.e_2 {
                     }
                 }
                 j0.z_2 listState = j0.C_2.a(0, 0, 3, composerObj7);
-                E0.c1_2 localDensity = q1.g0_2.f;
+                E0.c1_2 localDensity = q1.g0_2.F;
                 E0.q_2 impl5 = (E0.q_2) composerObj7;
                 // px comes from b() and px2 from Dimens.ICON_SIZE, both through the density held
                 // at localDensity.
-                int px = ((L1.b_2) impl5.k(localDensity)).a0(((i0.y_2) constraintsScope).b());
+                int px = ((L1.c_2) impl5.k(localDensity)).a0(((i0.y_2) constraintsScope).b());
                 impl5.V(1080984621);
                 Object rememberedValue7 = impl5.K();
                 // The cell is created once with 0. TypeChooserSuspend and ScrollToDayContinuation
@@ -348,7 +348,7 @@ public final class StationComposable implements Kg.e_2 {
                 Function1 function12 = (Function1) rememberedValue8;
                 impl5.p(false);
                 Z6_2.a(null, listState, null, false, null, null, null, false, function12, impl5, 0, 253);
-                int px2 = ((L1.b_2) impl5.k(localDensity)).a0(Dimens.ICON_SIZE);
+                int px2 = ((L1.c_2) impl5.k(localDensity)).a0(Dimens.ICON_SIZE);
                 Integer width = px;
                 // days is read during this composition, while ScrollToDayContinuation receives the
                 // cell itself.
