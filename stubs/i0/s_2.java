@@ -6,6 +6,11 @@ public final class s_2 {
         Boxes.box(modifier, composer);
     }
 
+    // f is rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
+    public static androidx.compose.ui.layout.MeasurePolicy f(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, E0.m_2 composer, int changed) {
+        return e(alignment, propagateMinConstraints);
+    }
+
     public static androidx.compose.ui.layout.MeasurePolicy e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -12,6 +12,10 @@ class AppColors(
     val accent: Color
         get() = Accent
 
+    // The chip's fill and its text, as the decompiled chip reads them.
+    val chipBackground: androidx.compose.runtime.State<X0.v_2> = androidx.compose.runtime.mutableStateOf(X0.v_2(Color(0xFFF2F2F5).value.toLong()))
+    val chipContent: androidx.compose.runtime.State<X0.v_2> = androidx.compose.runtime.mutableStateOf(X0.v_2(onSurface.value.toLong()))
+
     companion object {
         @JvmField
         val accent: Long = Color(0xFF6750A4).value.toLong()

@@ -9,4 +9,8 @@ object ThemeLocals {
     // Unprovided, it throws "No AppColorPalette provided".
     @JvmField
     val palette = E0.c1_2(staticCompositionLocalOf<ColorPalette> { DefaultValueProvider(20).invoke() as ColorPalette })
+
+    // The app's colours; unprovided, the defaults.
+    @JvmField
+    val localColors = E0.c1_2(staticCompositionLocalOf { AppColors() })
 }

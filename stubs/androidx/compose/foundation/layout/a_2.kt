@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated), with OffsetKt's offset { } as h; c makes PaddingValues, k pads by them, l pads all sides.
+// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated), with OffsetKt's offset { } as h; c makes PaddingValues, k pads by them, l pads all sides, o the four sides.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -30,4 +30,7 @@ object a_2 {
 
     @JvmStatic
     fun l(modifier: Q0.q_2, all: Float): Q0.q_2 = Q0.q_2(modifier.a.padding(all.dp))
+
+    @JvmStatic
+    fun o(modifier: Q0.q_2, start: Float, top: Float, end: Float, bottom: Float): Q0.q_2 = Q0.q_2(modifier.a.padding(start.dp, top.dp, end.dp, bottom.dp))
 }

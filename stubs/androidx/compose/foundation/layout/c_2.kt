@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated): a is defaultMinSize, c is fillMaxSize, e fillMaxWidth, t width, q size(width, height).
+// Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated): a is defaultMinSize, c is fillMaxSize, e fillMaxWidth, t width, q size(width, height), j height.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -33,4 +33,10 @@ object c_2 {
 
     @JvmStatic
     fun q(modifier: Q0.q_2, width: Float, height: Float): Q0.q_2 = Q0.q_2(modifier.a.size(width.dp, height.dp))
+
+    @JvmStatic
+    fun j(height: Float): Q0.q_2 = Q0.q_2(androidx.compose.ui.Modifier.height(height.dp))
+
+    @JvmStatic
+    fun c(modifier: Q0.q_2, fraction: Float): Q0.q_2 = Q0.q_2(modifier.a.fillMaxSize(fraction))
 }

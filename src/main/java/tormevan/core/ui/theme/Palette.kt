@@ -9,4 +9,8 @@ object Palette {
     val Surface = Color(0xFFF2F2F5)
     val Outline = Color(0xFFE0E0E6)
     val Accent = Color(0xFF6750A4)
+
+    // The text colours packed, as the decompiled composables pass colours.
+    val primary: Long get() = TextPrimary.value.toLong()
+    val secondary: Long get() = TextSecondary.value.toLong()
 }

@@ -9,20 +9,20 @@ import callbacks.CallbackLambda
 import components.AutofillFocusHandler
 import components.ImageSpec
 import components.NodeBoundsLambda
-import details.RideDetails
+import tormevan.rider.data.taxi.TaxiRideDetails as RideDetails
 import effects.EffectLambda
 import localization.Translations
-import palette.Palette
+import tormevan.core.ui.theme.Palette
 import reservation.ReservationItem
 import reservation.ReservationViewModel
 import tormevan.rider.data.subscription.SubscriptionsResponse
 import ridetime.RideTimeStyle
-import screen.ScreenViewModel
+import app.screen.ScreenViewModel
 import screen.ViewModelLocals
-import status.RideStatus
-import summary.RideSummary
-import theme.AppColors
-import theme.ThemeLocals
+import taximodel.RideStatus
+import tormevan.rider.data.taxi.TaxiRide as RideSummary
+import app.theme.AppColors
+import app.theme.ThemeLocals
 
 /**
  * Composable lambda bodies sharing one class; [kind] selects which body runs.
@@ -167,7 +167,7 @@ class ScreenContentLambda(
                 impl.p(false)
                 // The value text comes from the captured holder's current value, which must be a
                 // String. The line height is fixed at 16 in both styles.
-                t4_2.a((captured as E0.d0_2).value as String, null, valueColor, valueSize, null, D1.z_2.f, null, 0L, null, null,
+                t4_2.a((captured as E0.d0_2<*>).value as String, null, valueColor, valueSize, null, D1.z_2.f, null, 0L, null, null,
                         J7.K2_2.f(16), 0, false, 1, null, null, composer, 196608, 3078, 56274)
                 impl.p(true)
                 return Unit
@@ -184,7 +184,7 @@ class ScreenContentLambda(
                 val center = Q0.b_2.e
                 // The height comes from the captured holder's value, and the box then fills the
                 // full width.
-                val sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.j(((captured as E0.d0_2)
+                val sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.j(((captured as E0.d0_2<*>)
                         .value as L1.e_2).a), 1.0f)
                 val colorSchemeLocal = v0.P_2.a
                 val impl = composer as E0.q_2
@@ -210,7 +210,7 @@ class ScreenContentLambda(
                     If.b_2.w(compositeKey, impl, compositeKey, setCompositeKey)
                 }
                 Tg.o_2.B(0, content, E0.F0_2(impl), impl, 2058660585)
-                T5_2.k((arg as E0.d0_2).value as RideDetails, impl, 6)
+                T5_2.k((arg as E0.d0_2<*>).value as RideDetails, impl, 6)
                 impl.p(false)
                 impl.p(true)
                 impl.p(false)
@@ -313,7 +313,7 @@ class ScreenContentLambda(
                 // While loading, true is always passed.
                 if (!(N2_2.c((arg as ScreenViewModel).loading, composer).value as Boolean)) {
                     val viewModelLocal = ViewModelLocals.local
-                    if ((captured as E0.d0_2).value as Boolean) {
+                    if ((captured as E0.d0_2<*>).value as Boolean) {
                         enabled = false
                     }
                 }
@@ -459,7 +459,7 @@ class ScreenContentLambda(
      * This builds kind 2, where captured supplies the height and arg supplies the RideDetails
      * holder.
      */
-    constructor(captured: E0.d0_2, arg: E0.d0_2) : this(
+    constructor(captured: E0.d0_2<*>, arg: E0.d0_2<*>) : this(
             kind = 2,
             arg = arg,
             captured = captured,

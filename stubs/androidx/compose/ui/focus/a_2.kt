@@ -1,0 +1,7 @@
+// Stands in for ui's FocusChangedModifierKt (obfuscated): c is onFocusChanged.
+package androidx.compose.ui.focus
+
+object a_2 {
+    @JvmStatic
+    fun c(modifier: Q0.q_2, onFocusChanged: Function1<FocusState, Unit>): Q0.q_2 = Q0.q_2(modifier.a.onFocusChanged(onFocusChanged))
+}
