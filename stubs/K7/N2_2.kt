@@ -1,4 +1,4 @@
-// Stands in for lifecycle-runtime-compose's collectAsStateWithLifecycle as the app reaches it (obfuscated): c collects a StateFlow into a State.
+// Stands in for runtime's StateFlow.collectAsState as the app reaches it (obfuscated): c collects a StateFlow into a State.
 package K7
 
 import androidx.compose.runtime.Composer
