@@ -1,9 +1,15 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (obfuscated): c is Top, e Center, start Start.
+// Stands in for androidx.compose.foundation.layout.Arrangement (obfuscated): c is Top, d Bottom, e Center, start Start, g spacedBy.
 package i0;
 
 public final class n_2 {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical d = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    // g is spacedBy(space in dp).
+    public static i_2 g(float space) {
+        return new i_2(space);
+    }
 }
