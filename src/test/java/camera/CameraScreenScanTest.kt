@@ -39,7 +39,7 @@ class CameraScreenScanTest {
     // From the app's scan-code route: the placed QR image's vehicle code starts a ride with that vehicle of the backend.
     @Test
     fun withPermissionAPlacedQrCodeOnTheScanRouteStartsARide() {
-        val matrix = QRCodeWriter().encode("3", BarcodeFormat.QR_CODE, 300, 300)
+        val matrix = QRCodeWriter().encode("1", BarcodeFormat.QR_CODE, 300, 300)
         val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
         for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0x000000 else 0xFFFFFF)
         val file = File("target/qr-screen.png").absoluteFile

@@ -50,10 +50,10 @@ class SharingHomeTest {
     fun startingARideWithTheSelectedVehicleShowsTheRide() {
         DeviceLocation.place(52.52, 13.40)
         openSharing()
-        awaitSubstring("Scooter 1")
-        rule.onNodeWithText("Scooter 1", substring = true).performClick()
+        awaitSubstring("E-bike 3")
+        rule.onNodeWithText("E-bike 3", substring = true).performClick()
         rule.onNodeWithText("Start ride").performClick()
-        rule.awaitText("Riding Scooter 1")
+        rule.awaitText("Riding E-bike 3")
     }
 
     @Test

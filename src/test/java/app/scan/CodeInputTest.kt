@@ -27,11 +27,11 @@ class CodeInputTest {
         val nav = rule.open("homeRoute", routeWith("scanCodeRoute/{argumentPlaceholder}", "{\"showHelperText\":false,\"returnResult\":false}"))
         rule.onNodeWithText("Enter the code").performClick()
         rule.awaitRoute("codeInputRoute/{argumentPlaceholder}")
-        rule.onNode(hasSetTextAction()).performTextInput("3")
+        rule.onNode(hasSetTextAction()).performTextInput("1")
         rule.onNodeWithText("Continue").performClick()
         rule.awaitRoute("startRideRoute/{argumentPlaceholder}")
         val args = RouteLines.argument(nav.currentBackStackEntry!!)!!
-        assertTrue(args, args.contains("\"mode\":\"SHARING\"") && args.contains("\"vehicleId\":3"))
+        assertTrue(args, args.contains("\"mode\":\"SHARING\"") && args.contains("\"vehicleId\":1"))
         assertEquals(listOf(null, "homeGraph", "homeRoute", "startRideRoute/{argumentPlaceholder}"),
             nav.currentBackStack.value.map { it.destination.route })
     }
