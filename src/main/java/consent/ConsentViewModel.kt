@@ -26,4 +26,18 @@ class ConsentViewModel(
     fun update(consentState: ConsentState) {
         state.value = consentState
     }
+
+    // ActionDispatcher kinds 2, 12, 15, 16, 20, 21: the payment sheet's state beside the consent.
+    val statusReporter = app.sheetstatus.PaymentSheetStatusMapper()
+    val sheetState = MutableStateFlow<Any?>(null)
+    val enabled get() = isEnabled()
+    val visible get() = isVisible
+
+    fun ready() = isChecked
+
+    fun updateState(value: Any) {
+        sheetState.value = value
+    }
+
+    fun select(option: String) = updateState(app.paymentsheet.PaymentSheetInput(option, enabled, ready(), visible))
 }

@@ -15,4 +15,12 @@ class EditRideFragment {
         isSaved.value = true
         isOpen.value = false
     }
+
+    val paymentState = MutableStateFlow<app.paymentstate.PaymentState?>(null)
+
+    fun applyState(state: app.paymentstate.PaymentState) {
+        paymentState.value = state
+    }
+
+    fun renderState(state: app.paymentstate.PaymentState) = applyState(state)
 }

@@ -11,6 +11,7 @@ import channel.EventChannel
 import core.DispatcherProvider
 import repository.IoDispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import session.SessionStore
 import tormevan.rider.data.user.User
 
@@ -24,6 +25,8 @@ class ProfileViewModel(
     lateinit var eventChannel: EventChannel
 
     val uiState = MutableStateFlow(ProfileUiState())
+    val mutableState = MutableStateFlow(profiles.ProfileState())
+    val state = mutableState.asStateFlow()
 
     // The signed-in user, as the session holds it, becomes the shown profile.
     init {

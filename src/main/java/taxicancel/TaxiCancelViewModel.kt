@@ -7,6 +7,6 @@ import core.DispatcherProvider
 
 class TaxiCancelViewModel(
     private val dispatchers: DispatcherProvider,
-    private val events: EventChannel,
+    val events: EventChannel,
     private val startCoroutine: StartCoroutine,
 ) : ViewModel()

@@ -508,4 +508,12 @@ class ChannelViewModel(
             onFailure = VehiclesErrorHandler(this@ChannelViewModel, null)
         }
     }
+
+    // ActionDispatcher kinds 3-7: the chosen type, its menu, the panel and the hint.
+    val selectedType = MutableStateFlow<Int?>(null)
+    val isTypeMenuOpen = MutableStateFlow(false)
+    val isPanelOpen = MutableStateFlow(false)
+    val isHintVisible = MutableStateFlow(false)
+
+    fun canSelectType(blocked: Boolean) = !blocked && !isTypeMenuOpen.value
 }

@@ -34,4 +34,9 @@ class MapViewModel(
     suspend fun showEmptyPlaceError() {
         emptyPlaceError.value = true
     }
+
+    // ActionDispatcher kind 17: the camera work for the last tapped location.
+    var moveJob: kotlinx.coroutines.Job? = null
+    val requestRunner = app.rent.RequestRunner()
+    val cameraTarget = MutableStateFlow<com.google.android.gms.maps.model.LatLng?>(null)
 }

@@ -6,4 +6,7 @@ package app.rent
 data class RentalDates(
     val startDate: String = "",
     val endDate: String = "",
-)
+) {
+    val start get() = startDate
+    val end get() = endDate
+}

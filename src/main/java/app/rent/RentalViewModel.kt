@@ -432,4 +432,20 @@ class RentalViewModel(
     fun onAction(action: RentalAction) {
         eventChannel.trySend(action)
     }
+
+    // ActionDispatcher kind 1: the runner of the rental events' requests and the selections they read.
+    val requestRunner = RequestRunner()
+    val activeRequests get() = requestRunner.activeRequests
+    val isLoading get() = isBusy
+    val selectedTypeId = MutableStateFlow<Int?>(null)
+    val selectedSubtypeId = MutableStateFlow<Int?>(null)
+    val selectedDates get() = timeRange
+    val pricingDates = MutableStateFlow<RentalDates?>(null)
+    val selectedAddonIds get() = selectedAddons
+    val locationService = LocationService(locationProvider.location)
+    var independentBooking = false
+
+    fun independent() = independentBooking
+
+    class LocationService(val currentLocation: StateFlow<android.location.Location?>)
 }

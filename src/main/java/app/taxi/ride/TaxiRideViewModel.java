@@ -53,4 +53,8 @@ public final class TaxiRideViewModel extends ViewModel {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public EventChannel getEvents() {
+        return repository;
+    }
 }

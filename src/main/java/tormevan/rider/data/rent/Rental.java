@@ -9,4 +9,6 @@ public final class Rental {
     public String startTime;
     public String endTime;
     public String timezone;
+    public VehicleModel vehicleModel;
+    public String status;
 }

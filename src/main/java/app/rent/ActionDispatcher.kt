@@ -17,7 +17,7 @@ import app.navigation.MapLoadJob
 import app.navigation.MapMoveJob
 import app.navigation.MapViewModel
 import app.navigation.MapZoomJob
-import app.markers.MapCameraState
+import app.maps.geo.MapCameraState
 import app.markers.MapMarker
 import events.EventMessage
 import navigation.NavigationCommand as NavRoute
@@ -28,12 +28,12 @@ import app.paymentsheet.PaymentSheetEvent
 import app.paymentsheet.PaymentSheetInput
 import app.paymentsheet.PaymentSheetLoaded
 import app.paymentstate.PaymentState
-import app.profile.ProfileState
+import profiles.ProfileState
 import profile.ProfileViewModel
 import app.ride.ui.MapLaunchHelper
 import editride.EditRideFragment
-import app.routes.addonInfoRoute
-import app.routes.calendarDialogRoute
+import app.ride.ui2.addonInfoRoute
+import destinations.calendarDialogCommand as calendarDialogRoute
 import app.routes.trackEvent
 import app.screens.reportDamageRoute
 import app.screens.vehiclePricingRoute
@@ -352,7 +352,7 @@ class ActionDispatcher(
                 val viewModel = receiver as UnlockDialogViewModel
                 val dialog = dialogRoute(DialogArgs(
                     header = symbol,
-                    icon = DialogIcon.EmojiDialogIcon(emoji = "\uD83D\uDD12"),
+                    icon = DialogIcon.EmojiDialogIcon(null, "\uD83D\uDD12", 0, 5, null),
                     bodyString = "alert.manual.unlock.title",
                 ))
                 viewModel.events.send(dialog)

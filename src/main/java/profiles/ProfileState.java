@@ -1,4 +1,0 @@
-package profiles;
-
-public final class ProfileState {
-}

@@ -1,0 +1,4 @@
+package tormevan.app.ui.screens.taxicancelbooking
+
+// Kotlin callers name the argument.
+fun CancelTaxiBookingArgs(rideId: Int) = CancelTaxiBookingArgs(rideId, 0, null)
