@@ -37,6 +37,6 @@ class MapViewModel(
 
     // ActionDispatcher kind 17: the camera work for the last tapped location.
     var moveJob: kotlinx.coroutines.Job? = null
-    val requestRunner = app.rent.RequestRunner()
+    val requestRunner get() = tagged
     val cameraTarget = MutableStateFlow<com.google.android.gms.maps.model.LatLng?>(null)
 }

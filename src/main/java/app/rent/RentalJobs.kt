@@ -3,12 +3,14 @@ package app.rent
 import android.location.Location
 import tormevan.rider.data.rent.Rental
 
-// The steps of the rental screen's requests, run by RequestRunner: a start step marks the view model busy, a request
-// step works out the request's value, a result step keeps it; the trailing argument is the decompiled continuation.
-open class RentalStartStep(private val viewModel: RentalViewModel) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
-        viewModel.isBusy.value = true
-        return null
+// The steps of the rental screen's requests, run by the view model's request launcher (TaggedHandler.launch): a start
+// step marks the vehicle card's button loading (1), a request step works out the request's value, a result step keeps
+// it, and the completion (ViewModelAction) leaves the button idle (0). Each step is called with its continuation and
+// returns at once; the trailing constructor argument is the decompiled continuation.
+open class RentalStartStep(private val viewModel: RentalViewModel) : Function1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? {
+        viewModel.vehicleCardButtonLoading.value = 1
+        return vg.y_2.a
     }
 }
 
@@ -26,76 +28,76 @@ class RentalPricingJob(
     private val dates: RentalDates?,
     private val independent: Boolean,
     continuation: Any?,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
+) : Function1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? {
         viewModel.pricingDates.value = dates
         return dates
     }
 }
 
 // The refreshed dates become the time window.
-class RentalCalendarJob(private val viewModel: RentalViewModel, continuation: Any?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(result: Any?): Any? {
+class RentalCalendarJob(private val viewModel: RentalViewModel, continuation: Any?) : Kg.d_2 {
+    override fun invoke(result: Any?, continuation: Any?): Any? {
         if (result is RentalDates) viewModel.timeRange.value = result
-        return null
+        return vg.y_2.a
     }
 }
 
-// The unlocked rental, as it was at the rider's location.
-class UnlockRequestJob(private val viewModel: RentalViewModel, private val rental: Rental, private val location: Location?, continuation: Any?) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = rental
+// The unlocked rental, as it was at the rider's location, becomes the view model's rental.
+class UnlockRequestJob(private val viewModel: RentalViewModel, private val rental: Rental, private val location: Location?, continuation: Any?) : Function1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? = rental
 }
 
-class UnlockResultJob(private val viewModel: RentalViewModel, private val rental: Rental, continuation: Any?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(result: Any?): Any? {
+class UnlockResultJob(private val viewModel: RentalViewModel, private val rental: Rental, continuation: Any?) : Kg.d_2 {
+    override fun invoke(result: Any?, continuation: Any?): Any? {
         viewModel.rental.value = (result as? Rental) ?: rental
-        return null
+        return vg.y_2.a
     }
 }
 
-// A tapped vehicle: its id is the request, the vehicle stays selected.
-class BookedTapRequestJob(private val viewModel: RentalViewModel, private val vehicleId: Int, continuation: Any?) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = vehicleId
+// A tapped vehicle: its id is the request; the selection is dropped when another vehicle was selected meanwhile.
+class BookedTapRequestJob(private val viewModel: RentalViewModel, private val vehicleId: Int, continuation: Any?) : Function1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? = vehicleId
 }
 
-class VehicleTapRequestJob(private val viewModel: RentalViewModel, private val vehicleId: Int, continuation: Any?) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = vehicleId
+class VehicleTapRequestJob(private val viewModel: RentalViewModel, private val vehicleId: Int, continuation: Any?) : Function1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? = vehicleId
 }
 
-open class VehicleTapResult(private val viewModel: RentalViewModel) : suspend (Any?) -> Any? {
-    override suspend fun invoke(result: Any?): Any? {
+open class VehicleTapResult(private val viewModel: RentalViewModel) : Kg.d_2 {
+    override fun invoke(result: Any?, continuation: Any?): Any? {
         if (viewModel.selectedVehicle.value?.id != result) viewModel.selectedVehicle.value = null
-        return null
+        return vg.y_2.a
     }
 }
 
 class BookedTapResultJob(viewModel: RentalViewModel, continuation: Any?) : VehicleTapResult(viewModel)
 class VehicleTapResultJob(viewModel: RentalViewModel, continuation: Any?) : VehicleTapResult(viewModel)
 
-// The payment with the chosen method: requested while it runs, dropped on failure.
-class PaymentRequestJob(private val viewModel: RentalViewModel, private val location: Location?, private val stripeId: String?, continuation: Any?) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
+// The payment with the chosen method: requested while it runs, no longer on failure.
+class PaymentRequestJob(private val viewModel: RentalViewModel, private val location: Location?, private val stripeId: String?, continuation: Any?) : Function1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? {
         viewModel.isPaymentRequested = true
         return stripeId
     }
 }
 
-class PaymentResultJob(private val viewModel: RentalViewModel, private val stripeId: String?, continuation: Any?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(result: Any?): Any? = result
+class PaymentResultJob(private val viewModel: RentalViewModel, private val stripeId: String?, continuation: Any?) : Kg.d_2 {
+    override fun invoke(result: Any?, continuation: Any?): Any? = vg.y_2.a
 }
 
-class PaymentErrorJob(private val viewModel: RentalViewModel, continuation: Any?) : suspend (Throwable) -> Any? {
-    override suspend fun invoke(error: Throwable): Any? {
+class PaymentErrorJob(private val viewModel: RentalViewModel, continuation: Any?) : Kg.d_2 {
+    override fun invoke(error: Any?, continuation: Any?): Any? {
         viewModel.isPaymentRequested = false
-        return null
+        return vg.y_2.a
     }
 }
 
-// A finished request (kinds 2-6: unlock, payment, booked tap, refresh, vehicle tap) leaves the view model idle.
-class ViewModelAction(private val viewModel: RentalViewModel, val kind: Int) : () -> Any? {
+// A finished request (kinds 2-6: unlock, payment, booked tap, refresh, vehicle tap) leaves the vehicle card's button idle.
+class ViewModelAction(private val viewModel: RentalViewModel, val kind: Int) : Kg.a_2 {
     override fun invoke(): Any? {
-        viewModel.isBusy.value = false
-        return null
+        viewModel.vehicleCardButtonLoading.value = 0
+        return vg.y_2.a
     }
 }
 

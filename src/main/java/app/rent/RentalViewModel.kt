@@ -433,9 +433,9 @@ class RentalViewModel(
         eventChannel.trySend(action)
     }
 
-    // ActionDispatcher kind 1: the runner of the rental events' requests and the selections they read.
-    val requestRunner = RequestRunner()
-    val activeRequests get() = requestRunner.activeRequests
+    // ActionDispatcher kind 1: the launcher of the rental events' requests, their step state and the selections they read.
+    val requestRunner get() = launcher
+    val activeRequests get() = vehicleCardButtonLoading
     val isLoading get() = isBusy
     val selectedTypeId = MutableStateFlow<Int?>(null)
     val selectedSubtypeId = MutableStateFlow<Int?>(null)
