@@ -1,3 +1,4 @@
+// Stands in for the payment SDK's payment sheet states and option picker (invented names): input, chosen item, load result; selectOption.
 package app.paymentsheet
 
 // The payment sheet's states: a typed input, a chosen item (kind 5: confirm clicked), and a load (its status and failure).

@@ -1,3 +1,4 @@
+// Stands in for the payment SDK's holder of the payment sheet's launch config (invented name): config, and resolve making an option's launch action.
 package app.cards
 
 import app.addons.AddonSelectAction

@@ -1,3 +1,4 @@
+// Stands in for the payment SDK's payment sheet statuses and their reporter (invented names).
 package app.sheetstatus
 
 // The payment sheet's statuses that are reported.

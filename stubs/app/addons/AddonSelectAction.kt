@@ -1,3 +1,4 @@
+// Stands in for the payment SDK's launch action for a selected payment option (invented name): the option and the config it was made with.
 package app.addons
 
 // The action a selected facet starts, with the holder's config at the time it was made.

@@ -1,3 +1,4 @@
+// Stands in for the payment SDK's payment sheet view model (invented name): its logger and the state holder it loads into.
 package app.paymentloading
 
 import consent.ConsentViewModel
