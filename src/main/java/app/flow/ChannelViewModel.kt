@@ -526,4 +526,12 @@ class ChannelViewModel(
 
     /** Whether the rider may go on to share now: canStartSharing under another name. */
     fun canProceed(blocked: Boolean): Boolean = canStartSharing(blocked)
+
+    // ActionDispatcher kinds 3-7: the chosen type, its menu, the panel and the hint.
+    val selectedType = MutableStateFlow<Int?>(null)
+    val isTypeMenuOpen = MutableStateFlow(false)
+    val isPanelOpen = MutableStateFlow(false)
+    val isHintVisible = MutableStateFlow(false)
+
+    fun canSelectType(blocked: Boolean) = !blocked && !isTypeMenuOpen.value
 }

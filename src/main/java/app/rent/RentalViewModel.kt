@@ -465,4 +465,20 @@ class RentalViewModel(
             )
         }
     }
+
+    // ActionDispatcher kind 1: the launcher of the rental events' requests, their step state and the selections they read.
+    val requestRunner get() = launcher
+    val activeRequests get() = vehicleCardButtonLoading
+    val isLoading get() = isBusy
+    val selectedTypeId = MutableStateFlow<Int?>(null)
+    val selectedSubtypeId = MutableStateFlow<Int?>(null)
+    val selectedDates get() = timeRange
+    val pricingDates = MutableStateFlow<RentalDates?>(null)
+    val selectedAddonIds get() = selectedAddons
+    val locationService = LocationService(locationProvider.location)
+    var independentBooking = false
+
+    fun independent() = independentBooking
+
+    class LocationService(val currentLocation: StateFlow<android.location.Location?>)
 }
