@@ -481,4 +481,11 @@ class RentalViewModel(
     fun independent() = independentBooking
 
     class LocationService(val currentLocation: StateFlow<android.location.Location?>)
+
+    // BookingRequestLambda/BookingBodyLambda: the chosen package (none below 1, as the default -1), the chosen addons and
+    // a metadata source whose code the booking body carries.
+    val maxDuration get() = selectedPackageId
+    val selectedIds get() = selectedAddons
+    val metadataSource = BookingMetadataSource()
 }
+

@@ -1,6 +1,7 @@
 package app.rent
 
 import kotlinx.coroutines.flow.first
+import app.rent.RentalViewModel as RentViewModel
 import tormevan.rider.data.rent.AvailableBookingBody
 
 class BookingBodyLambda(

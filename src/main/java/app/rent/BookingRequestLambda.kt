@@ -1,6 +1,7 @@
 package app.rent
 
 import kotlinx.coroutines.flow.first
+import app.rent.RentalViewModel as RentViewModel
 
 class BookingRequestLambda(
     private val viewModel: RentViewModel,
