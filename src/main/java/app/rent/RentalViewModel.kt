@@ -101,6 +101,7 @@ class RentalViewModel(
     val events = eventChannel.receiveAsFlow()
 
     val vehicleCardButtonLoading = MutableStateFlow(0)
+    @JvmField
     val selectedVehicle = MutableStateFlow<Vehicle?>(null)
     val selectedVehicleState = selectedVehicle.asStateFlow()
 
@@ -487,5 +488,9 @@ class RentalViewModel(
     val maxDuration get() = selectedPackageId
     val selectedIds get() = selectedAddons
     val metadataSource = BookingMetadataSource()
+
+    // The selected vehicle as a read-only flow (VehicleStateUpdater reads its value).
+    @JvmField
+    val vehicleFlow = Zg.x0(selectedVehicle as StateFlow<Any?>)
 }
 

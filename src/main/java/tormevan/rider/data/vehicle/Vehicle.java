@@ -17,4 +17,30 @@ public final class Vehicle {
     public tormevan.core.data.map.Coordinates coordinates;
     public boolean ringActionEnabled;
     public VehicleMapIcons mapIcons;
+    // The flag that a copy's 19th argument sets (VehicleStateUpdater on, a continued ride off); no file names it.
+    public boolean paused;
+
+    // A copy with the 19th field (when bit 18 of mask is clear) and ringActionEnabled (when bit 2 of mask2 is clear)
+    // given; every other field is carried over.
+    public static Vehicle copy$default(Vehicle vehicle, boolean paused, boolean ringActionEnabled, int mask, int mask2) {
+        Vehicle copy = new Vehicle();
+        copy.id = vehicle.id;
+        copy.name = vehicle.name;
+        copy.pricingGroup = vehicle.pricingGroup;
+        copy.type = vehicle.type;
+        copy.licensePlate = vehicle.licensePlate;
+        copy.seats = vehicle.seats;
+        copy.batteryLevel = vehicle.batteryLevel;
+        copy.batteryPercent = vehicle.batteryPercent;
+        copy.reserved = vehicle.reserved;
+        copy.isBusy = vehicle.isBusy;
+        copy.isBooked = vehicle.isBooked;
+        copy.isRentable = vehicle.isRentable;
+        copy.hideLocation = vehicle.hideLocation;
+        copy.coordinates = vehicle.coordinates;
+        copy.mapIcons = vehicle.mapIcons;
+        copy.paused = (mask & (1 << 18)) == 0 ? paused : vehicle.paused;
+        copy.ringActionEnabled = (mask2 & (1 << 2)) == 0 ? ringActionEnabled : vehicle.ringActionEnabled;
+        return copy;
+    }
 }

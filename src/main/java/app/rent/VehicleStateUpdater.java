@@ -36,7 +36,7 @@ public final class VehicleStateUpdater extends Cg.j_2 implements Kg.d_2 {
         RentalViewModel rentalViewModel = this.this$0;
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = rentalViewModel.selectedVehicle;
         Vehicle vehicle = (Vehicle) ((kotlinx.coroutines.flow.MutableStateFlow) rentalViewModel.vehicleFlow.a).getValue();
-        stateFlow.o(vehicle != null ? Vehicle.copy$default(vehicle, true, false, -262145, 31) : null);
+        stateFlow.setValue(vehicle != null ? Vehicle.copy$default(vehicle, true, false, -262145, 31) : null);
         return vg.y_2.a;
     }
 }
