@@ -15,6 +15,12 @@ class SessionStore @JvmOverloads constructor(
     val userFlow = MutableStateFlow<User?>(null)
     val zones = MutableStateFlow<List<ZoneEntity>>(emptyList())
 
+    // The current and previous session values that StateResetCallback kinds 0 and 1 hand on; no file shows what sets them.
+    @JvmField
+    var current: Any? = null
+    @JvmField
+    var previous: Any? = null
+
     suspend fun requestCode() = api.requestCode()
 
     suspend fun verifyCode(code: String) = api.verifyCode(code)

@@ -4,6 +4,7 @@ import android.location.Location
 import androidx.lifecycle.viewModelScope
 import app.addons.AddonSelectAction
 import app.analytics.IdentifyTracker
+import app.rent.StateResetCallback as ViewModelAction
 import results.AccountRequest
 import cardsearch.CardSearchRepository
 import app.cards.ViewModelStateHolder

@@ -5,7 +5,7 @@ import tormevan.rider.data.rent.Rental
 
 // The steps of the rental screen's requests, run by the view model's request launcher (TaggedHandler.launch): a start
 // step marks the vehicle card's button loading (1), a request step works out the request's value, a result step keeps
-// it, and the completion (ViewModelAction) leaves the button idle (0). Each step is called with its continuation and
+// it, and the completion (StateResetCallback, kinds 2-6) leaves the button idle (0). Each step is called with its continuation and
 // returns at once; the trailing constructor argument is the decompiled continuation.
 open class RentalStartStep(private val viewModel: RentalViewModel) : Function1<Any?, Any?> {
     override fun invoke(continuation: Any?): Any? {
@@ -89,14 +89,6 @@ class PaymentResultJob(private val viewModel: RentalViewModel, private val strip
 class PaymentErrorJob(private val viewModel: RentalViewModel, continuation: Any?) : Kg.d_2 {
     override fun invoke(error: Any?, continuation: Any?): Any? {
         viewModel.isPaymentRequested = false
-        return vg.y_2.a
-    }
-}
-
-// A finished request (kinds 2-6: unlock, payment, booked tap, refresh, vehicle tap) leaves the vehicle card's button idle.
-class ViewModelAction(private val viewModel: RentalViewModel, val kind: Int) : Kg.a_2 {
-    override fun invoke(): Any? {
-        viewModel.vehicleCardButtonLoading.value = 0
         return vg.y_2.a
     }
 }

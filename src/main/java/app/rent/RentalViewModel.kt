@@ -492,5 +492,9 @@ class RentalViewModel(
     // The selected vehicle as a read-only flow (VehicleStateUpdater reads its value).
     @JvmField
     val vehicleFlow = Zg.x0(selectedVehicle as StateFlow<Any?>)
+
+    // The session store under the name StateResetCallback reads (kinds 0 and 1 hand on its current and previous values).
+    @JvmField
+    val sessionStore = vehicleStore
 }
 

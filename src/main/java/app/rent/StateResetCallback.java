@@ -6,9 +6,9 @@ import functions.ClickAction;
 
 /**
  * kind 0 and 1 return the current or previous session value as it is at call time. Kinds 2 to 6
- * set index to 0. Any other kind sets isLoading to false.
+ * set vehicleCardButtonLoading to 0. Any other kind sets isBusy to false.
  */
-public final class StateResetCallback implements ClickAction {
+public final class StateResetCallback implements Kg.a_2 {
 
     public final int kind;
 
@@ -27,22 +27,22 @@ public final class StateResetCallback implements ClickAction {
             case 1:
                 return this.viewModel.sessionStore.previous;
             case 2:
-                this.viewModel.index.updateState(null, 0);
+                this.viewModel.getVehicleCardButtonLoading().setValue(0);
                 return UnitValue.INSTANCE;
             case 3:
-                this.viewModel.index.updateState(null, 0);
+                this.viewModel.getVehicleCardButtonLoading().setValue(0);
                 return UnitValue.INSTANCE;
             case 4:
-                this.viewModel.index.updateState(null, 0);
+                this.viewModel.getVehicleCardButtonLoading().setValue(0);
                 return UnitValue.INSTANCE;
             case 5:
-                this.viewModel.index.updateState(null, 0);
+                this.viewModel.getVehicleCardButtonLoading().setValue(0);
                 return UnitValue.INSTANCE;
             case 6:
-                this.viewModel.index.updateState(null, 0);
+                this.viewModel.getVehicleCardButtonLoading().setValue(0);
                 return UnitValue.INSTANCE;
             default:
-                this.viewModel.isLoading.updateState(null, Boolean.FALSE);
+                this.viewModel.isBusy().setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
         }
     }
