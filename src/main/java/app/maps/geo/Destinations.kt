@@ -20,3 +20,9 @@ object ReportDamageDestination {
     fun command(args: ReportDamageArgs): NavigationCommand =
         NavigationCommand(RouteBuilder.route("reportDamageRoute/{argumentPlaceholder}", args), null, null)
 }
+
+object Destinations {
+    @JvmStatic
+    fun of(args: tormevan.app.ui.screens.insufficientfunds.InsufficientFundsArgs): NavigationCommand =
+        NavigationCommand(RouteBuilder.route("insufficientFundsRoute/{argumentPlaceholder}", args), null, null)
+}

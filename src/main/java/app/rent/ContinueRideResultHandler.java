@@ -1,6 +1,6 @@
 package app.rent;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.analytics.registry.AnalyticsRegistry;
 
 import app.base.UnitValue;
@@ -60,23 +60,23 @@ public final class ContinueRideResultHandler extends SuspendLambda implements Su
         RentalViewModel rentalViewModel = viewModel;
         if (isSuccess) {
             MutableStateFlow mutableStateFlow = rentalViewModel.selectedVehicle;
-            Vehicle vehicle = (Vehicle) ((MutableStateFlow) rentalViewModel.vehicleFlow.flow).getValue();
+            Vehicle vehicle = (Vehicle) ((MutableStateFlow) rentalViewModel.vehicleFlow.a).getValue();
             // On success, selectedVehicle gets a copy of the current vehicleFlow value. If that
             // value is null, selectedVehicle is set to null as well.
-            mutableStateFlow.setValue(vehicle != null ? Vehicle.copy(vehicle, false, false, -262145, 31) : null);
+            mutableStateFlow.setValue(vehicle != null ? Vehicle.copy$default(vehicle, false, false, -262145, 31) : null);
         } else if (response instanceof ContinueRideResponseError) {
             ContinueRideResponseError continueRideResponseError = (ContinueRideResponseError) response;
             // Insufficient funds takes precedence: it navigates with the amount and allowTopUp,
             // and no message dialog is shown.
             if (continueRideResponseError.insufficientFunds) {
                 AnalyticsTracker analyticsTracker = AnalyticsRegistry.tracker;
-                rentalViewModel.navigator.navigate(Destinations.of(new InsufficientFundsArgs("RENTAL", continueRideResponseError.amount, continueRideResponseError.allowTopUp)));
+                rentalViewModel.getNavigator().navigate(Destinations.of(new InsufficientFundsArgs("RENTAL", continueRideResponseError.amount, continueRideResponseError.allowTopUp)));
             } else {
                 String message = continueRideResponseError.message;
                 // A null or empty message shows no dialog, so the error produces no visible
                 // feedback.
                 if (message != null && message.length() != 0) {
-                    DialogNavigator.showDialog(new DialogArgs(continueRideResponseError.message, null, null, null, null, null, null, null, false, null, false, null, 4094, null), null, false, 6);
+                    rentalViewModel.getNavigator().navigate(DialogNavigator.dialogRoute(new DialogArgs(continueRideResponseError.message, null, null, null, null, null, null, null, false, null, false, null, 4094, null), null, false, 6));
                 }
             }
         }

@@ -1,0 +1,6 @@
+package tormevan.rider.data.vehicle;
+
+import app.ride.result.ContinueRideResult;
+
+public final class ContinueRideResponseSuccess implements ContinueRideResult {
+}
