@@ -3,8 +3,11 @@ package geometry;
 
 public final class ScrollState {
     public final long value;
+    // IntSize's own name for the same packed value.
+    public final long packedValue;
 
     public ScrollState(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 }

@@ -2,4 +2,4 @@ package mapevents
 
 import android.location.Location
 
-data class CenterOnLocationEvent(val location: Location)
+data class CenterOnLocationEvent(val location: Location) : app.ride.vm.MoveCommand(location)

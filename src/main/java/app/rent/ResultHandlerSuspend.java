@@ -7,13 +7,13 @@ import app.base.UnitValue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.errors.UnexpectedEventException;
+import G5.UnexpectedEventException;
 
 import app.fleet.ui.CoroutineSuspend;
 
 import functions.SuspendFunction2;
 
-import app.maps.LoadedItem;
+import app.maps.state.LoadedItem;
 
 import app.maps.geo.Dimens;
 import app.maps.geo.ItemUpdater;
@@ -75,7 +75,7 @@ public final class ResultHandlerSuspend extends SuspendLambda implements Suspend
             // 24 dp goes through dpToPx, and the int cast truncates the result toward zero, so
             // 63.9 becomes 63.
             float paddingDp = 24.0F;
-            loadedItem.applyTarget(PaddedTarget.of(targetCommand.target, (int) Dimens.dpToPx(paddingDp, context)));
+            loadedItem.applyTarget(PaddedTarget.of(targetCommand.target, (int) Dimens.toPixels(paddingDp, context)));
         }
         return UnitValue.INSTANCE;
     }

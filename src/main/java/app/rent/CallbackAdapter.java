@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import tormevan.rider.data.taxi.ScheduledDate;
 import tormevan.rider.data.taxi.ScheduledTime;
 
-import app.accounts.AccountRequest;
+import results.AccountRequest;
 
 import app.actions.AccountAction;
 import app.actions.PaymentAction;
@@ -18,12 +18,12 @@ import app.actions.QueryAction;
 
 import app.base.UnitValue;
 
-import app.layout.ScrollState;
+import geometry.ScrollState;
 
-import app.payments.PaymentState;
+import app.paymentstate.PaymentState;
 
 import app.places.PlaceItem;
-import app.places.query.PlaceQuery;
+import app.places.PlaceQuery;
 
 import app.results.PermissionResult;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.base.UnitValue;
 
-import app.compose.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 
 import app.core.ViewModelCallback;
 
@@ -21,7 +21,7 @@ import functions.SuspendFunction2;
 
 import app.listeners.ItemListener;
 
-import app.maps.LoadedItem;
+import app.maps.state.LoadedItem;
 
 /**
  * Connects the loaded item to the view model, then launches two child coroutines in the scope that
@@ -36,9 +36,9 @@ public final class SetupSuspend extends SuspendLambda implements SuspendFunction
 
     public final RentalViewModel viewModel;
 
-    public final MutableStateCell stateCell;
+    public final MutableState stateCell;
 
-    public SetupSuspend(Continuation continuation, RentalViewModel rentalViewModel, MutableStateCell mutableStateCell, LoadedItem loadedItem, Context context) {
+    public SetupSuspend(Continuation continuation, RentalViewModel rentalViewModel, MutableState mutableStateCell, LoadedItem loadedItem, Context context) {
         super(2, continuation);
         this.item = loadedItem;
         this.viewModel = rentalViewModel;
@@ -49,7 +49,7 @@ public final class SetupSuspend extends SuspendLambda implements SuspendFunction
     @Override 
     public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.context;
-        MutableStateCell mutableStateCell = stateCell;
+        MutableState mutableStateCell = stateCell;
         LoadedItem loadedItem = this.item;
         SetupSuspend setupSuspend = new SetupSuspend(continuation, viewModel, mutableStateCell, loadedItem, context);
         // The scope is stored so invokeSuspend can launch the child coroutines in it.
