@@ -534,4 +534,31 @@ class ChannelViewModel(
     val isHintVisible = MutableStateFlow(false)
 
     fun canSelectType(blocked: Boolean) = !blocked && !isTypeMenuOpen.value
+
+    // What VehiclesResponseHandler applies from a vehicles response.
+    val zoneRestricted = MutableStateFlow(false)
+    val zoneName = MutableStateFlow<String?>(null)
+    val preferencesRepository = app.preferences.UserPreferencesRepository()
+    var followUpJob: Job? = null
+    /** Null until a vehicles response is applied; loadedState after. */
+    val vehiclesLoadState = MutableStateFlow<Boolean?>(null)
+    val loadedState = true
+    val rentalsRepository = app.rentals.RentalsRepository()
+    val zones = MutableStateFlow<List<Any>?>(null)
+    val emptyState = MutableStateFlow<Int?>(null)
+    val activeRentalsPager = MutableStateFlow<app.paging.PageLoader?>(null)
+    val announcements = kotlinx.coroutines.flow.MutableSharedFlow<List<Any>?>(replay = 1)
+    val reservationAllowed = MutableStateFlow(false)
+    val promotions = MutableStateFlow<List<Any>?>(null)
+    val parkingSpots = MutableStateFlow<List<Any>?>(null)
+
+    /** Shows these vehicles on the map. */
+    fun showVehicles(vehicles: List<Vehicle>, focus: Any?) {
+        stateHolder.updates.value = vehicles
+    }
+
+    fun clearVehicleMarkers() = vehicleMarkers.close()
+
+    // No file shows more to do once a listed selection is cleared.
+    fun onSelectionCleared() {}
 }

@@ -17,4 +17,5 @@ public final class Vehicle {
     public tormevan.core.data.map.Coordinates coordinates;
     public boolean ringActionEnabled;
     public VehicleMapIcons mapIcons;
+    public boolean isListed;
 }

@@ -44,7 +44,7 @@ class VehiclesResponseHandler(private val viewModel: ChannelViewModel) : suspend
             val annotated = viewModel.selectedVehicle.value
             // Only a listed selection is cleared on an empty list; an unlisted one is kept.
             if (annotated?.isListed == true) {
-                viewModel.mutableSelectedVehicle.value = null
+                viewModel.pendingVehicleId.value = null
                 viewModel.onSelectionCleared()
             }
         }
@@ -53,7 +53,7 @@ class VehiclesResponseHandler(private val viewModel: ChannelViewModel) : suspend
         rentals.activeCount.value =
             ActiveCount(vehiclesResponse.activeRentalsCount ?: 0, vehiclesResponse.rentalsTimestamp, null)
         viewModel.zones.value = vehiclesResponse.zones
-        viewModel.vehicles.value = vehiclesResponse.vehicles
+        viewModel.recentVehicles.value = vehiclesResponse.vehicles
 
         if (vehiclesResponse.vehicles.isNotEmpty()) {
             viewModel.showVehicles(vehiclesResponse.vehicles, null)
@@ -83,14 +83,14 @@ class VehiclesResponseHandler(private val viewModel: ChannelViewModel) : suspend
 
         // The dialog opens only for a non-empty message.
         if (!vehiclesResponse.message.isNullOrEmpty()) {
-            viewModel.navigator.navigate(
+            viewModel.events.navigate(
                 DialogNavigator
                     .appDynamicLocale(
                         DialogArgs(
                             title = vehiclesResponse.title,
                             message = vehiclesResponse.message,
                         ),
-                        isAlert = true,
+                        /* isAlert = */ true,
                     ),
             )
         }
