@@ -559,6 +559,11 @@ class ChannelViewModel(
 
     fun clearVehicleMarkers() = vehicleMarkers.close()
 
+    // SessionLoadContinuation's session, its callback and the store its shares load into.
+    val sessionRepository = app.share.SessionRepository()
+    var shareCallback: app.share.ShareCallback? = null
+    val shareStore = MutableStateFlow<Any?>(null)
+
     // No file shows more to do once a listed selection is cleared.
     fun onSelectionCleared() {}
 }

@@ -48,6 +48,19 @@ class PaymentSession(
 
     val dataFlow: Flow<Any?> get() = flow
 
+    // A paged session (SessionLoadContinuation): its pages are the load's results; refresh and the head and tail
+    // hooks are kept.
+    var refresh: Any? = null
+    var headHook: Any? = null
+    var tailHook: Any? = null
+
+    constructor(sharePlanService: suspend () -> Any?, settings: AnalyticsSettings, refresh: Any?) :
+        this(sharePlanService, settings, null, { throw it }) {
+        this.refresh = refresh
+    }
+
+    val pages: Flow<Any?> get() = flow
+
     // Loads again; collectors of flow get the new result.
     fun refresh() {
         refreshes.value++

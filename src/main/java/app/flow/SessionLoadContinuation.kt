@@ -1,8 +1,8 @@
 package app.flow
 
-import app.analytics.AnalyticsSettings
+import app.settings.AnalyticsSettings
 import app.maps.geo.SessionFlows
-import app.paging.PaymentSession
+import app.session.PaymentSession
 import app.share.SessionFlow
 import app.share.SessionHeadHook
 import app.share.SessionRefresh
