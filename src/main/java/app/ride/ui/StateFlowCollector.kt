@@ -3,6 +3,7 @@
 package app.ride.ui
 
 import K7.C3_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Collects the state of stateHolder in a resumable body. label records whether the collect has
@@ -47,7 +48,7 @@ class StateFlowCollector : Cg.j_2, Kg.d_2 {
             // label is set to 1 before collect, so a resumption after suspension takes the other
             // branch.
             label = 1
-            if (stateFlow.a.collect(collector, this) === suspended) {
+            if (stateFlow.a::collect.startCoroutineUninterceptedOrReturn(collector, this) === suspended) {
                 return suspended
             }
         }
