@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.RectangleShapeKt (obfuscated): a is RectangleShape; B is ColorKt.luminance (merged in); s draws an outline in a colour; i makes a Path.
+// Stands in for androidx.compose.ui.graphics.RectangleShapeKt (obfuscated): a is RectangleShape; B is ColorKt.luminance and c ColorKt.Color(argb) (merged in); s draws an outline in a colour; i makes a Path.
 package X0
 
 import androidx.compose.ui.graphics.Color
@@ -13,6 +13,9 @@ object V_2 {
 
     @JvmStatic
     fun s(scope: Z0.e_2, outline: P_2, color: Long) = scope.a.drawOutline(outline.a, Color(color.toULong()))
+
+    @JvmStatic
+    fun c(argb: Int): Long = Color(argb).value.toLong()
 
     @JvmStatic
     fun B(color: Long): Float = Color(color.toULong()).luminance()

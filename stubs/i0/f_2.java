@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt (obfuscated): the inset paddings; b is SpacerKt.Spacer.
+// Stands in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt (obfuscated): the inset paddings; b is SpacerKt.Spacer, a BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content).
 package i0;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -23,6 +23,10 @@ public final class f_2 {
 
     public static void b(E0.m_2 composer, Q0.q_2 modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.a, composer.a(), 0);
+    }
+
+    public static void a(Q0.q_2 modifier, androidx.compose.ui.Alignment alignment, boolean propagate, M0.b_2 content, E0.m_2 composer, int changed, int defaults) {
+        Boxes.boxWith(modifier, alignment, propagate, content, composer, defaults);
     }
 
     public static Q0.q_2 insetsPadding(Q0.q_2 modifier) {

@@ -11,3 +11,5 @@ fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float
         if (defaults and 4 != 0) 0.dp else bottomEnd.dp, if (defaults and 8 != 0) 0.dp else bottomStart.dp,
     )
 )
+
+fun roundedAll(radius: Float): androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)

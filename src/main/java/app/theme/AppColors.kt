@@ -27,6 +27,14 @@ class AppColors(
         val iconColor: Long = Color(0xFF1B1B1F).value.toLong()
 
         // Lines drawn in the default surface content colour (onSurface).
+        // Text in the default surface content colour (onSurface).
+        @JvmField
+        val text: Long = Color(0xFF1B1B1F).value.toLong()
+
+        // A highlighted card's fill: a light tint of the accent.
+        @JvmField
+        val highlight: Long = Color(0xFFEDE7F6).value.toLong()
+
         @JvmField
         val lineColor: Long = Color(0xFF1B1B1F).value.toLong()
     }

@@ -3,7 +3,11 @@ package app.theme
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.compose.lambdas.DefaultValueProvider
 
-class ColorPalette(@JvmField val iconColor: Long, @JvmField val textColor: Long)
+class ColorPalette(@JvmField val iconColor: Long, @JvmField val textColor: Long, @JvmField val background: Long = X0.v_2.l) {
+    // The content colour, as the chips read it: the text colour.
+    val content: Long
+        get() = textColor
+}
 
 object ThemeLocals {
     // Unprovided, it throws "No AppColorPalette provided".

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated), with OffsetKt's offset { } as h; c makes PaddingValues, k pads by them, l pads all sides, o each side.
+// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated), with OffsetKt's offset { } as h; c makes PaddingValues, k pads by them, l pads all sides, m horizontally and vertically, o each side.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -27,6 +27,9 @@ object a_2 {
 
     @JvmStatic
     fun k(modifier: Q0.q_2, padding: i0.n0_2): Q0.q_2 = Q0.q_2(modifier.a.padding(padding.a))
+
+    @JvmStatic
+    fun m(modifier: Q0.q_2, horizontal: Float, vertical: Float): Q0.q_2 = Q0.q_2(modifier.a.padding(horizontal.dp, vertical.dp))
 
     @JvmStatic
     fun l(modifier: Q0.q_2, all: Float): Q0.q_2 = Q0.q_2(modifier.a.padding(all.dp))

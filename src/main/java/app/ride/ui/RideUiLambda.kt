@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.actions.DelegatingAction
 import app.branding.BrandColors
 import app.branding.BrandTheme
-import app.colors.AppColors
+import app.theme.AppColors
 import app.pricing.PricingPackageContent
 import app.theme.ColorPalette
 import app.theme.ThemeColors
