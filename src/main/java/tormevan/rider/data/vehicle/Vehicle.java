@@ -17,6 +17,7 @@ public final class Vehicle {
     public tormevan.core.data.map.Coordinates coordinates;
     public boolean ringActionEnabled;
     public VehicleMapIcons mapIcons;
+    public boolean isListed;
     // The flag that a copy's 19th argument sets (VehicleStateUpdater on, a continued ride off); no file names it.
     public boolean paused;
 
@@ -39,6 +40,7 @@ public final class Vehicle {
         copy.hideLocation = vehicle.hideLocation;
         copy.coordinates = vehicle.coordinates;
         copy.mapIcons = vehicle.mapIcons;
+        copy.isListed = vehicle.isListed;
         copy.paused = (mask & (1 << 18)) == 0 ? paused : vehicle.paused;
         copy.ringActionEnabled = (mask2 & (1 << 2)) == 0 ? ringActionEnabled : vehicle.ringActionEnabled;
         return copy;
