@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import location.LocationFlow
 import core.DispatcherProvider
+import filter.RideFilter
 import navigation.NavigationCommand
 import repository.IoDispatcherProvider
 import session.SessionStore
@@ -70,7 +71,25 @@ class FieldState(
         }
     }
 
+    // The ride filter RideActionTask kind 3 writes through its delegate setter.
+    @JvmField
+    val filter = FilterState()
+
+    class FilterState {
+        val state = androidx.compose.runtime.mutableStateOf<RideFilter?>(null)
+
+        fun setValue(value: RideFilter?, property: kotlin.reflect.KProperty<*>?) {
+            state.value = value
+        }
+    }
+
     companion object {
+        @JvmField
+        val delegatedProperties = arrayOfNulls<kotlin.reflect.KProperty<*>>(4)
+
+        @JvmStatic
+        fun isBlank(value: String?): Boolean = value.isNullOrBlank()
+
         // The number as it is dialled internationally ("+31 6 12345678"), or as typed when it doesn't parse.
         fun format(number: String, region: String): String = runCatching {
             val util = PhoneNumberUtil.getInstance()

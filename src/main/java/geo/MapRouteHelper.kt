@@ -47,4 +47,10 @@ object MapRouteHelper {
             }
         }
     }
+
+    // Fits the map's route to the loaded item's padding, the ride, the rider's location and the stops (RideActionTask
+    // kind 0). The map is the maps SDK's (not on the build), so there is no route to update.
+    @JvmStatic
+    fun update(item: LoadedItem?, ride: TaxiRide?, location: android.location.Location?, stops: List<*>, context: android.content.Context) {
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.location.Location;
 
 import auth.AuthCheck;
-import defaults.DefaultDispatcher;
+import app.util.DefaultDispatcher;
 import events.EventMessage;
 import fields.FieldState;
 import filter.RideFilter;
@@ -12,19 +12,19 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ClickAction;
 import geo.MapRouteHelper;
-import holders.CoroutineScopeHolder;
+import scope.CoroutineScopeHolder;
 import host.ActivityLaunchAction;
 import host.RideViewHost;
 import launch.ActivityLauncher;
 import listitems.ListItemState;
-import load.LoadedItem;
+import app.taxi.state.LoadedItem;
 import results.RegisteredArguments;
 import results.ResultCode;
 import results.ResultContext;
 import results.ResultHandler;
 import results.ResultHolder;
 import app.ride.ui.RouteConfigLambda;
-import runtime.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 import snapshot.MutableSnapshot;
 import snapshot.Snapshot;
 import snapshot.SnapshotManager;
@@ -71,10 +71,10 @@ public final class RideActionTask implements ClickAction {
     }
 
     public RideActionTask(FieldState owner,
-                               MutableStateCell source,
-                               MutableStateCell flow,
-                               MutableStateCell sink,
-                               MutableStateCell context) {
+                               MutableState source,
+                               MutableState flow,
+                               MutableState sink,
+                               MutableState context) {
         // Fixes kind 3; this constructor's argument order matches run3's expectations.
         this.kind = 3;
         this.owner = owner;
@@ -87,7 +87,7 @@ public final class RideActionTask implements ClickAction {
     public RideActionTask(AuthCheck owner,
                                RideViewHost context,
                                CoroutineScopeHolder flow,
-                               MutableStateCell source,
+                               MutableState source,
                                ActivityLauncher sink) {
         // Fixes kind 1 for the permission-or-launch action.
         this.kind = 1;
@@ -133,18 +133,18 @@ public final class RideActionTask implements ClickAction {
 
     /* ================= KIND 0 ================= */
 
-    private UnitValue run0() {
+    private kotlin.Unit run0() {
         // owner   = TaxiRideViewModel
         // context = Context
         // source  = LoadedItem state
         // flow    = TaxiRide state
         // sink    = List state
-        LoadedItem item = (LoadedItem) ((MutableStateCell) source).getValue();
+        LoadedItem item = (LoadedItem) ((MutableState) source).getValue();
         // Without a loaded item the route is left untouched.
         if (item == null) return UnitValue.INSTANCE;
-        TaxiRide ride = (TaxiRide) ((MutableStateCell) flow).getValue();
-        Location location = (Location) ((MutableStateFlow) ((TaxiRideViewModel) owner).userRepository.location.state).getValue();
-        List list = (List) ((MutableStateCell) sink).getValue();
+        TaxiRide ride = (TaxiRide) ((MutableState) flow).getValue();
+        Location location = (Location) ((MutableStateFlow) ((TaxiRideViewModel) owner).userRepository.location).getValue();
+        List list = (List) ((MutableState) sink).getValue();
         MapRouteHelper.update(
                 item,
                 ride,
@@ -159,23 +159,23 @@ public final class RideActionTask implements ClickAction {
 
     /* ================= KIND 3 ================= */
 
-    private UnitValue run3() {
+    private kotlin.Unit run3() {
         // owner   = FieldState
-        // context = MutableStateCell<Boolean>
+        // context = MutableState<Boolean>
         // source  = RideFilter state
         // flow    = RiderSettings state
         // sink    = List state
-        MutableStateCell rideFilter = (MutableStateCell) source;
+        MutableState rideFilter = (MutableState) source;
         RideFilter filter = (RideFilter) rideFilter.getValue();
         FieldState vm = (FieldState) owner;
         // Source must hold a non-null RideFilter; its query is read without a null check.
         String query = filter.query;
         boolean isQueryNullOrBlank = FieldState.isBlank(query);
-        RiderSettings settings = (RiderSettings) ((MutableStateCell) flow).getValue();
+        RiderSettings settings = (RiderSettings) ((MutableState) flow).getValue();
         Boolean preferPickup = settings != null
                 ? settings.prefillPickup
                 : null;
-        List pickupList = (List) ((MutableStateCell) sink).getValue();
+        List pickupList = (List) ((MutableState) sink).getValue();
         boolean shouldPrefillPickup = false;
         // The pickup list is read only when prefillPickup is TRUE, so a null list is tolerated
         // otherwise. Null settings count as not prefilling.
@@ -183,7 +183,7 @@ public final class RideActionTask implements ClickAction {
         // True only when the query is blank, prefill is on, and no pickup is listed.
         boolean nextValue = isQueryNullOrBlank && shouldPrefillPickup;
 
-        ((MutableStateCell) context).setValue(nextValue);
+        ((MutableState) context).setValue(nextValue);
         // The filter write runs in a nested mutable snapshot and is applied in one step. A
         // read-only current snapshot throws instead.
         Snapshot snapshot = SnapshotManager.current();
@@ -210,7 +210,7 @@ public final class RideActionTask implements ClickAction {
                 // "abc" copies with "", and a blank query copies with null.
                 vm.filter.setValue(
                         RideFilter.copy(
-                                (RideFilter) ((MutableStateCell) source).getValue(),
+                                (RideFilter) ((MutableState) source).getValue(),
                                 !isQueryNullOrBlank ? "" : null
                         ),
                         FieldState.delegatedProperties[3]
@@ -230,7 +230,7 @@ public final class RideActionTask implements ClickAction {
 
     /* ================= KIND 2 ================= */
 
-    private UnitValue run2() {
+    private kotlin.Unit run2() {
         // owner   = ResultHandler
         // context = ResultContext
         // source  = ResultCode
@@ -262,7 +262,7 @@ public final class RideActionTask implements ClickAction {
 
     /* ================= KIND 1 ================= */
 
-    private UnitValue run1() {
+    private kotlin.Unit run1() {
 
         // owner   = AuthCheck
         // context = RideViewHost
@@ -277,7 +277,7 @@ public final class RideActionTask implements ClickAction {
         if (!auth.isGranted()) {
 
             ListItemState st = (ListItemState)
-                    ((MutableStateCell) source).getValue();
+                    ((MutableState) source).getValue();
             boolean gpsEnabled =
                     st != null && st.enabled;
 
