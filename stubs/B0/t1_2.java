@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ButtonKt (obfuscated): hands on to the real Button; d is Card, n cardColors and o cardElevation (via B0.Cards), h IconButton.
+// Stands in for androidx.compose.material3.ButtonKt (obfuscated): hands on to the real Button; d is Card, n cardColors and o cardElevation (via B0.Cards), h IconButton, g HorizontalDivider (via B0.Dividers).
 package B0;
 
 public final class t1_2 {
@@ -37,5 +37,9 @@ public final class t1_2 {
 
     public static P_2 elevation(float defaultElevation, int defaults) {
         return o(defaultElevation, defaults);
+    }
+
+    public static void g(float thickness, int changed, int defaults, long color, E0.m_2 composer, Q0.q_2 modifier) {
+        Dividers.divider(modifier, thickness, color, composer, defaults);
     }
 }

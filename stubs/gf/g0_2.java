@@ -1,4 +1,4 @@
-// Stands in for the payment SDK's text field controller (obfuscated): g whether the field has focus.
+// Stands in for the payment SDK's text field controller (obfuscated): g whether the field has focus, a the text typed.
 package gf;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -6,4 +6,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class g0_2 {
     public final MutableStateFlow g = StateFlowKt.MutableStateFlow(false);
+
+    public String a = "";
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class (obfuscated): kind 3 puts a report-damage photo into the selected slot (a guess), kind 12 the drawer's drag offset, or its open/closed edge before anchors exist.
+// Stands in for a merged lambda class (obfuscated): kind 3 puts a report-damage photo into the selected slot (a guess), kind 12 the drawer's drag offset, or its open/closed edge before anchors exist; kind 18 the join code field's Done, which joins.
 package lh
 
 import androidx.compose.ui.unit.Density
@@ -20,6 +20,7 @@ class p0_2(private val kind: Int, private val target: Any) : Function1<Any?, Any
             Unit
         }
         12 -> offset(target as SheetStateHolder, arg as Density)
+        18 -> (target as xi.g_2).onPositiveButtonClick()
         else -> throw IllegalArgumentException("kind $kind")
     }
 

@@ -7,4 +7,9 @@ public final class c0_2 {
     public c0_2(androidx.compose.foundation.text.KeyboardOptions real) {
         this.a = real;
     }
+
+    // capitalization, autoCorrect, keyboardType, imeAction, platform options, defaults mask.
+    public c0_2(int capitalization, Boolean autoCorrect, int keyboardType, int imeAction, Object platformImeOptions, int defaults) {
+        this(KeyboardArgs.keyboardOptions(capitalization, autoCorrect, keyboardType, imeAction, defaults));
+    }
 }

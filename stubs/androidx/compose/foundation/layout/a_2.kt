@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated), with OffsetKt's offset { } as h; c makes PaddingValues, k pads by them, l pads all sides, m horizontally and vertically, o each side.
+// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated), with OffsetKt's offset { } as h; c makes PaddingValues, k pads by them, l pads all sides, m horizontally and vertically (n with a defaults mask), o each side.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -30,6 +30,11 @@ object a_2 {
 
     @JvmStatic
     fun m(modifier: Q0.q_2, horizontal: Float, vertical: Float): Q0.q_2 = Q0.q_2(modifier.a.padding(horizontal.dp, vertical.dp))
+
+    // n pads horizontally and vertically with a defaults mask (bit 0 horizontal, bit 1 vertical).
+    @JvmStatic
+    fun n(modifier: Q0.q_2, horizontal: Float, vertical: Float, defaults: Int): Q0.q_2 =
+        m(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
 
     @JvmStatic
     fun l(modifier: Q0.q_2, all: Float): Q0.q_2 = Q0.q_2(modifier.a.padding(all.dp))

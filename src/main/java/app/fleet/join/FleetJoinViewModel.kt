@@ -14,6 +14,10 @@ class FleetJoinViewModel(val localizer: DispatcherProvider) : ViewModel() {
         codeInput.value = code
     }
 
+    fun onAccessCodeChange(code: String) {
+        onCodeChange(code)
+    }
+
     fun onDismissRequest() {
         isVisible.value = false
     }

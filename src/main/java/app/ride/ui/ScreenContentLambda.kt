@@ -7,6 +7,8 @@ import J7.K2_2
 import J7.t4_2
 import J7.w4_2
 import K7.C3_2
+import app.i18n.ColumnScopeHolder
+import rk.StringResources
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import tormevan.rider.data.taxi.InfoItem
 
@@ -40,7 +42,7 @@ class ScreenContentLambda : Kg.d_2 {
      * The slots do not follow parameter order: viewModel goes to captureC, onSelect to captureD
      * and selection to captureB, which is where case 8 reads them.
      */
-    constructor(viewModel: lj.q_2, onSelect: Function1<*, *>, selection: E0.d0_2) {
+    constructor(viewModel: lj.q_2, onSelect: Function1<*, *>, selection: E0.d0_2<*>) {
         this.caseIndex = 8
         this.captureC = viewModel
         this.captureD = onSelect
@@ -51,7 +53,7 @@ class ScreenContentLambda : Kg.d_2 {
      * This constructor selects the else branch. strings goes to captureB and must hold an hk.a_2
      * value; codeState goes to captureD and must hold an rk.q_2 value.
      */
-    constructor(screenModel: xi.g_2, strings: E0.d0_2, codeState: E0.d0_2) {
+    constructor(screenModel: xi.g_2, strings: E0.d0_2<*>, codeState: E0.d0_2<*>) {
         this.caseIndex = 9
         this.captureC = screenModel
         this.captureB = strings
@@ -72,7 +74,7 @@ class ScreenContentLambda : Kg.d_2 {
                 } else {
                     // captureB is read on each invocation rather than at construction, so the
                     // visibility follows its current value.
-                    val visible = (this.captureB as E0.d0_2).value as Boolean
+                    val visible = (this.captureB as E0.d0_2<*>).value as Boolean
                     val model = captureC as ke.h1_2
                     val scrollState = this.captureD as d0.E0_2
                     androidx.compose.animation.a_2.d(
@@ -127,7 +129,7 @@ class ScreenContentLambda : Kg.d_2 {
                     E0.d_2.d0(composer, setModifier, columnModifier)
                     tk.d1_2.a(
                         null,
-                        rk.k_2.i(this.captureB as hk.a_2, "subscription.faq", composer),
+                        StringResources.translate(this.captureB as ColumnScopeHolder, "subscription.faq", composer),
                         null,
                         captureC as Kg.a_2,
                         false,
@@ -552,7 +554,7 @@ class ScreenContentLambda : Kg.d_2 {
                     val onClick = itemClickFunction as Kg.f_2
                     // captureB is read on each invocation, so the selection passed down is its
                     // current value.
-                    val selection = (this.captureB as E0.d0_2).value as vg.h_2
+                    val selection = (this.captureB as E0.d0_2<*>).value as vg.h_2
                     val onSelect = this.captureD as Function1<*, *>
                     J7.i_2.b(viewModel.d1, onClick, selection, onSelect, composerImpl, 0)
                 }
@@ -596,12 +598,12 @@ class ScreenContentLambda : Kg.d_2 {
                         If.b_2.w(keyHash, composerImpl, keyHash, setKeyHash)
                     }
                     E0.d_2.d0(composer, p1.j_2.d, columnModifier)
-                    val placeholder = rk.k_2.i(
-                        (this.captureB as E0.d0_2).value as hk.a_2,
+                    val placeholder = StringResources.translate(
+                        (this.captureB as E0.d0_2<*>).value as ColumnScopeHolder,
                         "fleet.join.code.placeholder",
                         composer
                     )
-                    val codeState: E0.b1_2 = this.captureD as E0.d0_2
+                    val codeState: E0.b1_2<*> = this.captureD as E0.d0_2<*>
                     val code = (codeState.value as rk.q_2).a
                     composerImpl.V(-1048237150)
                     val screenModel = captureC as xi.g_2
