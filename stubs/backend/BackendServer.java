@@ -66,7 +66,7 @@ public final class BackendServer {
         thread.setDaemon(true);
         thread.start();
         String[] types = {"TAXI", "RENTAL", "SHARING"};
-        for (int i = 30; i >= 1; i--) {
+        for (int i = 120; i >= 1; i--) {
             String type = types[i % 3];
             rides.add(new String[] {String.valueOf(i), type, type.charAt(0) + type.substring(1).toLowerCase() + " ride " + i});
         }

@@ -34,8 +34,8 @@ class RideHistoryListScreenTest {
         val vm = RideHistoryListViewModel(SavedStateHandle(mapOf("argumentPlaceholder" to "%7B%22legacy%22%3A%22RENTAL%22%7D")),
             ApiConfig(null, api, null), DispatcherProvider(), EventChannel(), IoDispatcherProvider(), AnalyticsTracker())
         rule.runOnUiThread { rule.activity.setContent { RideHistoryListScreen.show(vm, E0.q_2.of(currentComposer), 0) } }
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Rental ride 28")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Rental ride 28").assertExists()
-        rule.onNodeWithText("Taxi ride 27").assertDoesNotExist()
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("Rental ride 118")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Rental ride 118").assertExists()
+        rule.onNodeWithText("Taxi ride 117").assertDoesNotExist()
     }
 }

@@ -44,8 +44,8 @@ class RideHistoryListViewModelTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(listOf("Taxi ride 30", "Taxi ride 27", "Taxi ride 24"), presenter.snapshot().items.take(3).map { it.title })
-        assertEquals(10, presenter.snapshot().items.size)
+        assertEquals(listOf("Taxi ride 120", "Taxi ride 117", "Taxi ride 114"), presenter.snapshot().items.take(3).map { it.title })
+        assertEquals(33, presenter.snapshot().items.size)
         job.cancel()
     }
 }

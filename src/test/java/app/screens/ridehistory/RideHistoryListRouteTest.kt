@@ -16,8 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tormevan.app.features.SecondActivity
 
-// The ride history list route in the app's NavHost: the backend's rides of one type, down to the last, and a ride
-// opened on its details route.
+// The ride history list route in the app's NavHost: the backend's rides of one type, down to the last (past the first
+// page), and a ride opened on its details route.
 @RunWith(RobolectricTestRunner::class)
 class RideHistoryListRouteTest {
     @get:Rule
@@ -26,9 +26,9 @@ class RideHistoryListRouteTest {
     @Test
     fun listsTheRidesOfOneTypeAndOpensOne() {
         rule.open(routeWith("rideHistoryListRoute/{argumentPlaceholder}", "{\"legacy\":\"TAXI\"}"))
-        rule.awaitText("Taxi ride 30")
+        rule.awaitText("Taxi ride 120")
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Taxi ride 3"))
-        rule.onNodeWithText("Rental ride 28").assertDoesNotExist()
+        rule.onNodeWithText("Rental ride 118").assertDoesNotExist()
         rule.onNodeWithText("Taxi ride 3").performClick()
         rule.awaitRoute("rideHistoryDetailsRoute/{argumentPlaceholder}")
         rule.onNodeWithText("rideHistoryDetailsRoute").assertExists()
