@@ -1,14 +1,4 @@
-// Stands in for foundation-layout's RowScopeInstance (invented name): weight on the real scope.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Foundation-layout's RowScopeInstance under the invented name the rental button uses: the same stand-in as i0.w0_2.
 package app.layout
 
-import androidx.compose.foundation.layout.RowScopeInstance
-
-class RowContentScope private constructor() {
-    fun weight(modifier: Q0.q_2, weight: Float, fill: Boolean): Q0.q_2 = Q0.q_2(with(RowScopeInstance) { modifier.a.weight(weight, fill) })
-
-    companion object {
-        @JvmField
-        val INSTANCE = RowContentScope()
-    }
-}
+typealias RowContentScope = i0.w0_2
