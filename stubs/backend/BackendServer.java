@@ -34,8 +34,6 @@ public final class BackendServer {
     private static final List<String> RENT_LOCATIONS = List.of("Central Station", "Airport Terminal 1", "Old Town Square", "Harbour Centre");
 
     private final ServerSocket socket;
-    // The rider's booked rentals as JSON objects, the newest last: it is the current ride.
-    final List<String> rentals = new ArrayList<>();
     // The payment methods the rider has added.
     private final List<String> addedMethods = new ArrayList<>(List.of("CREDIT_CARD"));
     // Payment id -> its intents, each {clientSecret, method, status}.
@@ -141,7 +139,7 @@ public final class BackendServer {
     private synchronized String[] answer(String method, String path, Map<String, String> params) {
         String wallet = BackendWallet.handleWallet(method, path, null); if (wallet != null) return new String[] {"200 OK", wallet};
         String pay = BackendPay.handlePay(method, path, params); if (pay != null) return new String[] {"200 OK", pay};
-        String rent = BackendRent.handleRent(method, path, params); if (rent != null) return new String[] {"200 OK", rent};
+        String[] rent = BackendRent.handleRent(method, path, params); if (rent != null) return rent;
         String sharing = BackendSharing.handleSharing(method, path, params); if (sharing != null) return new String[] {"200 OK", sharing};
         String taxi = BackendTaxi.handleTaxi(method, path, params); if (taxi != null) return new String[] {"200 OK", taxi};
         Matcher intent = PAYMENT_INTENT.matcher(path);
@@ -200,21 +198,6 @@ public final class BackendServer {
                 }
             }
             return new String[] {"200 OK", json.append("]}").toString()};
-        }
-        if (method.equals("POST") && path.equals("/api/v1/rentals")) {
-            LocalDateTime start = LocalDateTime.parse(params.get("start"));
-            LocalDateTime end = LocalDateTime.parse(params.get("end"));
-            if (!end.isAfter(start)) {
-                return error("400 Bad Request", "The rental must end after it starts");
-            }
-            String rental = "{\"id\":" + BackendRent.nextId() + ",\"pickupZoneId\":" + Integer.parseInt(params.get("pickupZoneId"))
-                    + ",\"returnZoneId\":" + Integer.parseInt(params.get("returnZoneId")) + ",\"startTime\":\"" + start
-                    + "\",\"endTime\":\"" + end + "\"}";
-            rentals.add(rental);
-            return new String[] {"200 OK", rental};
-        }
-        if (method.equals("GET") && path.equals("/api/v1/rentals/current")) {
-            return new String[] {"200 OK", rentals.isEmpty() ? "{}" : "{\"rental\":" + rentals.get(rentals.size() - 1) + "}"};
         }
         if (method.equals("GET") && (path.equals("/api/v1/vehicles") || path.equals("/api/v1/vehicles/hidden"))) {
             boolean hidden = path.endsWith("/hidden");

@@ -20,4 +20,10 @@ public interface e_2 {
 
     @DELETE("rentals/{id}")
     Call<Rental> cancel(@Path("id") long id);
+
+    @POST("rentals/{id}/start")
+    Call<Rental> start(@Path("id") long id);
+
+    @POST("rentals/{id}/end")
+    Call<Rental> end(@Path("id") long id);
 }

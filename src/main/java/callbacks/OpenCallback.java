@@ -4,6 +4,11 @@ import androidx.room.RoomOpenHelper;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -39,8 +44,19 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
         db.execSQL("DROP TABLE IF EXISTS `SupportScreenItemEntity`");
     }
 
+    // A new database starts with the zones of the data file beside RiderAppDatabase (zones.tsv: a header naming the
+    // ZoneEntity columns, then one zone a line).
     @Override
     public void onCreate(SupportSQLiteDatabase db) {
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(RiderAppDatabase.class.getResourceAsStream("zones.tsv"), StandardCharsets.UTF_8))) {
+            String[] columns = in.readLine().split("\t");
+            String sql = "INSERT INTO `ZoneEntity` (`" + String.join("`, `", columns) + "`) VALUES (?" + ", ?".repeat(columns.length - 1) + ")";
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                db.execSQL(sql, line.split("\t", -1));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     @Override

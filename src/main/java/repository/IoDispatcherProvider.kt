@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import tormevan.rider.data.app.RiderSettings
 
 class IoDispatcherProvider {
-    val riderSettings = MutableStateFlow<RiderSettings?>(null)
+    // The rider settings start from their defaults.
+    val riderSettings = MutableStateFlow<RiderSettings?>(RiderSettings())
 
     @JvmField
     var settings: dispatch.AnalyticsSettings? = null

@@ -39,6 +39,14 @@ public final class Scheduler {
         return execute(api.cancel(id));
     }
 
+    public Rental start(long id) {
+        return execute(api.start(id));
+    }
+
+    public Rental end(long id) {
+        return execute(api.end(id));
+    }
+
     private static <T> T execute(Call<T> call) {
         try {
             Response<T> response = call.execute();

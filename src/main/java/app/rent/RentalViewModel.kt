@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -58,6 +59,7 @@ import tormevan.app.ui.screens.zoneinfo.ZoneInfoArgs
 import tormevan.rider.data.rent.AvailableBookingResponseSuccess
 import tormevan.rider.data.rent.CurrentRideResponse
 import tormevan.rider.data.rent.Rental
+import tormevan.rider.data.rent.RentLocation
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import tormevan.rider.data.vehicle.Vehicle
 import tormevan.rider.database.zone.ZoneEntity
@@ -218,7 +220,8 @@ class RentalViewModel(
             viewModel.bookingJob = viewModel.launcher.launch(
                 scope,
                 request = BookVehicleRequest(viewModel, pickupZoneId, returnZoneId, timeRange, vehicleModel.id, null),
-                onResult = BookVehicleResult(viewModel, null)
+                onResult = BookVehicleResult(viewModel, null),
+                onError = viewModel.onRequestError
             )
         }
     }
@@ -448,8 +451,69 @@ class RentalViewModel(
         bookingJob = launcher.launch(
             scope,
             request = { kotlinx.coroutines.withContext(Dispatchers.IO) { rentalRepository.cancel(booked.id) } },
-            onResult = { clearRental() }
+            onResult = { clearRental() },
+            onError = onRequestError
         )
+    }
+
+    // A refused request opens the error dialog, and the home goes on as it was.
+    val onRequestError: suspend (Throwable) -> Unit = { navigator.requestFailed(it) }
+
+    // The card's action by the rental's status (RentalActionButton): the offer is booked for the window the car list
+    // handed back with it; a booked rental starts, a started one ends at the backend, and the home chooses again.
+    fun onCardAction(action: RentalCardAction, scope: CoroutineScope) {
+        val current = rental.value
+        when {
+            action == RentalCardAction.Book -> {
+                pendingTimeRange.value.takeIf { it.startDate.isNotEmpty() }?.let {
+                    isTimeRangeManual = true
+                    timeRange.value = it
+                }
+                book(this, scope)
+            }
+            current != null -> {
+                bookingJob?.cancel()
+                bookingJob = launcher.launch(
+                    scope,
+                    request = {
+                        kotlinx.coroutines.withContext(Dispatchers.IO) {
+                            if (action == RentalCardAction.Start) rentalRepository.start(current.id) else rentalRepository.end(current.id)
+                        }
+                    },
+                    onResult = { result ->
+                        if (action == RentalCardAction.Start) {
+                            rental.value = result as Rental
+                            currentRideLoader.update(CurrentRideResponse().also { it.rental = result })
+                        } else {
+                            clearRental()
+                        }
+                    },
+                    onError = onRequestError
+                )
+            }
+        }
+    }
+
+    // Which of the card's locations the location picker chooses: the pickup (true) or the return.
+    var choosingPickup = true
+
+    // The card's location labels open the picker (ActionDispatcher kind 0); its chosen row comes back to homeRoute.
+    fun openLocations(pickup: Boolean) {
+        choosingPickup = pickup
+        ActionDispatcher(1, this, RentalViewModel::class.java, "openLocations", "openLocations(Z)V", 0, 0).invoke(false)
+    }
+
+    // The cars of the chosen pickup zone for the home's window (ActionFunction kind 4 opens the car list with these args).
+    fun showCars() {
+        val zoneId = selectedPickupZoneId.value ?: return
+        val window = timeRange.value
+        if (window.startDate.isEmpty()) return
+        carListArgs = CarListArgs().apply {
+            this.zoneId = zoneId
+            start = window.startDate
+            end = window.endDate
+        }
+        app.compose.lambdas.ActionFunction(4, this).invoke()
     }
 
     // The home's navigation controller, as RentalHome hands it in.
@@ -459,6 +523,11 @@ class RentalViewModel(
     // The calendar's confirmed dates, sent to homeRoute, become the time range while the view model lives (EventCollector
     // kind 11 passes DateSelected on, ActionLambda kind 5 sets it and closes the calendar).
     init {
+        viewModelScope.launch {
+            navigator.getEntry("homeRoute").map { it.result }.filterIsInstance<RentLocation>().collect {
+                onTimeRangeSelected(it.id, choosingPickup)
+            }
+        }
         viewModelScope.launch {
             navigator.getEntry("homeRoute").map { it.result }.collect(
                 EventCollector({ dates: Any? -> homeController?.let { app.navigation.handlers.ActionLambda(5, this@RentalViewModel, it).invoke(dates) } }, 11)

@@ -11,13 +11,19 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
+import app.rent.requestFailed
 import app.ride.RouteLines
+import calendar.CalendarMonth
+import java.time.LocalDate
+import java.time.LocalDateTime
 import app.rental.RouteContent
 import kotlinx.coroutines.launch
 import mvi.ButtonState
@@ -39,7 +45,7 @@ object CalendarContent {
         val scope = rememberCoroutineScope()
         // The backend confirms the route's range; the view model fills the months from it.
         LaunchedEffect(args) {
-            if (args != null) DateRangeRequestContinuation(viewModel, args.startTime, args.endTime)
+            if (args != null) request(viewModel, events, args.startTime, args.endTime)
         }
         // A confirmed selection goes to the rental home as a result (RentalViewModel takes it) and the calendar closes.
         LaunchedEffect(viewModel) {
@@ -48,16 +54,29 @@ object CalendarContent {
                 back()
             }
         }
+        var pickedStart by remember { mutableStateOf<String?>(null) }
         val firstMonthHeight = remember { mutableIntStateOf(0) }
         val cells = state.months.map { calendar.DateTimeInput(it.calendarMonth) }
         Column {
             dates?.let {
-                Text("${it.start} – ${it.end}")
+                Text("${pickedStart ?: it.start} – ${if (pickedStart == null) it.end else ""}")
                 Text(stringResource(R.string.rental_days, it.days))
             }
             LazyColumn(Modifier.weight(1f, fill = false)) {
                 items(cells.size) { index ->
-                    DayCellComposable(index, cells, state.months, firstMonthHeight, { _, _ -> },
+                    DayCellComposable(index, cells, state.months, firstMonthHeight, { month, cell ->
+                        // The first day tapped is the start, the next one the end, at the times of day the range has; the
+                        // backend confirms the range (or refuses it) and the months follow it.
+                        val range = dates
+                        val day = (month as CalendarMonth).let { LocalDate.of(it.year, it.month, (cell as Pair<*, *>).first.toString().toInt()) }
+                        val start = pickedStart
+                        if (range != null && start == null) {
+                            pickedStart = day.atTime(LocalDateTime.parse(range.start).toLocalTime()).toString()
+                        } else if (range != null && start != null) {
+                            pickedStart = null
+                            scope.launch { request(viewModel, events, start, day.atTime(LocalDateTime.parse(range.end).toLocalTime()).toString()) }
+                        }
+                    },
                         state.startDay, state.currentDay, null, state.endDay)
                 }
             }
@@ -68,6 +87,15 @@ object CalendarContent {
                     onClick = { dates?.let { scope.launch { SendDateSelectedContinuation(viewModel, it.start, it.end) } } },
                 ) { Text(stringResource(R.string.rental_confirm)) }
             }
+        }
+    }
+
+    // A refused range (an end before the start) opens the error dialog, and the calendar stays as it was.
+    private suspend fun request(viewModel: RentVehicleViewModel, events: channel.EventChannel, start: String, end: String) {
+        try {
+            DateRangeRequestContinuation(viewModel, start, end)
+        } catch (e: Exception) {
+            events.requestFailed(e)
         }
     }
 }

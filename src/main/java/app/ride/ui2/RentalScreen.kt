@@ -140,27 +140,41 @@ private fun RentalSheetContent(viewModel: RentalViewModel, sheetState: Draggable
     val scope = rememberCoroutineScope()
     val scrollState = rememberScrollState()
     Column(Modifier.verticalScroll(scrollState).padding(16.dp)) {
+        val onAction: (Any?) -> Unit = { action ->
+            if (action is RentalCardAction) viewModel.onCardAction(action, scope) else viewModel.onAction(action as RentalAction)
+        }
+        val composer = E0.q_2.of(currentComposer)
         val rental = state.currentRental
         if (rental != null) {
-            // The booked rental: its zones and dates, and its cancelling.
+            // The booked or started rental: its zones and dates, the action its status offers (start, end), and a
+            // booked one's cancelling.
+            val status = rental.status ?: "BOOKED"
             rentalDetails(
                 rental.badgeLabel ?: rental.pickupZoneId.toString(),
                 rental.badgeName ?: rental.returnZoneId.toString(),
                 RentalPeriod(rental.startTime, rental.endTime),
                 null,
-                "BOOKED"
+                status
             ) {}
-            PrimaryButton(rememberTranslation(localizer, "prompt_cancel"), false, false) { viewModel.cancelBooking(scope) }
+            RentalActionButton(0, status, localizer, onAction, loading, "").invoke(this, composer, 0)
+            if (status == "BOOKED") {
+                PrimaryButton(rememberTranslation(localizer, "prompt_cancel"), false, false) { viewModel.cancelBooking(scope) }
+            }
             return@Column
         }
-        Text(rememberTranslation(localizer, "rent.card.pickup.location"))
+        // A location label opens the location picker; its chosen row, or a zone tapped here, is the card's location.
+        Text(rememberTranslation(localizer, "rent.card.pickup.location"), Modifier.clickable { viewModel.openLocations(true) })
         ZoneCards(zones, pickupZoneId) { viewModel.onTimeRangeSelected(it, true) }
-        Text(rememberTranslation(localizer, "rent.card.return.location"))
+        Text(rememberTranslation(localizer, "rent.card.return.location"), Modifier.clickable { viewModel.openLocations(false) })
         ZoneCards(zones, returnZoneId) { viewModel.onTimeRangeSelected(it, false) }
         // The time window; a tap opens the calendar once a start time is known.
         Row(Modifier.fillMaxWidth().clickable { viewModel.openCalendarDialog() }.padding(vertical = 8.dp)) {
             titledDetail(rememberTranslation(localizer, "rent.card.pickup.date"), timeRange.startDate)
             titledDetail(rememberTranslation(localizer, "rent.card.return.date"), timeRange.endDate, false)
+        }
+        // The chosen pickup zone's cars for the window (carListRoute).
+        if (pickupZoneId != null && timeRange.startDate.isNotEmpty()) {
+            PrimaryButton(stringResource(R.string.rental_show_cars), false, false) { viewModel.showCars() }
         }
         val model = booking?.vehicleModel
         if (model != null) {
@@ -170,10 +184,6 @@ private fun RentalSheetContent(viewModel: RentalViewModel, sheetState: Draggable
             val settings by viewModel.settingsProvider.riderSettings.collectAsState()
             val contentHeight = remember { mutableIntStateOf(0) }
             val cardState = remember { mutableStateOf<Any?>(null) }
-            val onAction: (Any?) -> Unit = { action ->
-                if (action == RentalCardAction.Book) RentalViewModel.book(viewModel, scope) else viewModel.onAction(action as RentalAction)
-            }
-            val composer = E0.q_2.of(currentComposer)
             RentalSummaryCard(
                 null, 0f, sheetState, scope, scrollState, contentHeight, localizer, "BOOK", "", model.name ?: "", "", "", 1f,
                 false, false, false, 0, onAction, timeRange, "", 0f, cardState, cardState, settings ?: RiderSettings(),

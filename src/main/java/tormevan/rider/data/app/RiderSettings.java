@@ -16,6 +16,7 @@ public final class RiderSettings {
     public String stopTitle;
     public String stopSubtitle;
     public Boolean stopsEnabled;
-    public int rentTimeSlotMinutes;
-    public int rentDefaultDurationMinutes;
+    // A rental starts on the next quarter hour and lasts a day, until the backend's settings say otherwise.
+    public int rentTimeSlotMinutes = 15;
+    public int rentDefaultDurationMinutes = 1440;
 }
