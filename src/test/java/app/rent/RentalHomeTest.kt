@@ -86,7 +86,7 @@ class RentalHomeTest {
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:00")) }
         }
         val start = rule.onAllNodes(computed).fetchSemanticsNodes().first().config[SemanticsProperties.Text].first().text
-        rule.onNodeWithText("rent.card.pickup.date").performClick()
+        rule.onNodeWithText("rent.card.pickup.date").performScrollTo().performClick()
         rule.awaitRoute("calendarRoute/{argumentPlaceholder}")
         rule.awaitText("1 days")
         rule.onNodeWithText("Confirm").performClick()

@@ -19,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import scheduling.Scheduler
 import tormevan.app.RiderApplication
 import tormevan.app.features.SecondActivity
 import tormevan.rider.data.app.RiderSettings
@@ -58,11 +59,16 @@ class RentalRoutesTest {
         rule.awaitRoute("homeRoute")
     }
 
+    // The zone's only Van is booked for the window: the list offers its closest availability, from the booking's end.
     @Test
-    fun carListAsksForTheClosestAvailabilityAndTheSheetDismisses() {
-        rule.open("carListRoute/%7B%7D")
+    fun carListAsksForTheClosestAvailabilityOfATakenCarAndTheSheetDismisses() {
+        val component = (rule.activity.application as RiderApplication).appComponent
+        Scheduler(component.thirdApiProvider.get() as Rk.e_2, null, null, null, null).book(2, 2, "2027-03-01T10:00", "2027-03-02T10:00", 3)
+        rule.open(routeWith("carListRoute/{argumentPlaceholder}", """{"zoneId":2,"start":"2027-03-01T12:00","end":"2027-03-01T18:00"}"""))
+        rule.awaitText("Van  65.00 EUR")
         rule.onNodeWithText("Closest availability").performClick()
         rule.awaitRoute("rentalClosestAvailabilityRoute/{argumentPlaceholder}")
+        rule.onNodeWithText("2027-03-02T10:00 – 2027-03-02T16:00").assertExists()
         rule.onAllNodesWithText("Close").onLast().performClick()
         rule.awaitRoute("carListRoute/{argumentPlaceholder}")
     }
