@@ -54,7 +54,7 @@ class ActionFunctionTest {
             SettingsStore(11, events, FlowSource(null, null, null)), ApiClient(),
             app.appComponent.secondDaoProvider.get() as ZoneDao, SavedStateHandle()
         )
-        vm.carListArgs = CarListArgs()
+        vm.carListArgs = CarListArgs().apply { zoneId = 3 }
         vm.availableBooking.value = AvailableBookingResponseSuccess()
         ActionFunction(4, vm).invoke()
         assertNull(vm.availableBooking.value)
@@ -62,7 +62,7 @@ class ActionFunctionTest {
         val (slide, carList) = runBlocking { events.events.take(2).toList() }
         assertEquals("slideHorizontallyKey", (slide as NavigationResultKey).key)
         carList as NavigationCommand
-        assertEquals("carListRoute/%7B%7D", carList.route)
+        assertEquals("carListRoute/%7B%22zoneId%22%3A3%7D", carList.route)
         assertTrue(carList.navOptions.shouldLaunchSingleTop())
     }
 }
