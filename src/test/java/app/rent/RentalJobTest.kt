@@ -101,5 +101,19 @@ class RentalJobTest {
         rule.waitFor { rule.onAllNodes(hasText("rent.card.end")).fetchSemanticsNodes().isEmpty() }
         rule.awaitText("Central Station")
         assertNull(backend.currentRide().rental)
+
+        // Choosing again: another zone, tapped on the card.
+        rule.onAllNodesWithText("Central Station")[0].performScrollTo().performClick()
+        click("Show cars")
+        rule.waitFor { rule.onAllNodes(hasText("Estate  ", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Choose")[1].performClick()
+        rule.awaitText("Estate")
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        click("rent.card.book")
+        rule.awaitText("rent.card.start")
+        val again = backend.currentRide().rental
+        assertEquals(listOf(1, 2, "BOOKED"), listOf(again.pickupZoneId, again.vehicleModel.id, again.status))
+        // The backend outlives the test: its booking is not the next test's.
+        backend.cancel(again.id)
     }
 }
