@@ -6,6 +6,7 @@ import app.requests.DefaultRunSuspend
 import app.requests.DefaultSend
 import app.requests.LaunchBlock
 import channel.EventChannel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import tormevan.core.ui.screens.apierror.DialogArgs
@@ -21,3 +22,12 @@ fun TaggedHandler.launch(
 // A refused or failed request opens the error dialog (apiErrorRoute) with its message, as ContinueRideResultHandler does.
 fun EventChannel.requestFailed(error: Throwable) =
     navigate(DialogNavigator.dialogRoute(DialogArgs(error.message, null, null, null, null, null, null, null, false, null, false, null, 4094, null), null, false, 6))
+
+// A screen's request: a refused or failed one opens the error dialog; a cancelled one (the screen left) stays cancelled.
+suspend fun EventChannel.request(block: suspend () -> Unit) = try {
+    block()
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    requestFailed(e)
+}

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
-import app.rent.requestFailed
+import app.rent.request
 import app.ride.RouteLines
 import calendar.CalendarMonth
 import java.time.LocalDate
@@ -91,11 +91,6 @@ object CalendarContent {
     }
 
     // A refused range (an end before the start) opens the error dialog, and the calendar stays as it was.
-    private suspend fun request(viewModel: RentVehicleViewModel, events: channel.EventChannel, start: String, end: String) {
-        try {
-            DateRangeRequestContinuation(viewModel, start, end)
-        } catch (e: Exception) {
-            events.requestFailed(e)
-        }
-    }
+    private suspend fun request(viewModel: RentVehicleViewModel, events: channel.EventChannel, start: String, end: String) =
+        events.request { DateRangeRequestContinuation(viewModel, start, end) }
 }

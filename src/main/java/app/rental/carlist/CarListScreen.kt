@@ -15,7 +15,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import app.booking.CarListResult
 import app.navigation.NavigationEventHandler
-import app.rent.requestFailed
+import app.rent.request
 import app.ride.RouteLines
 import app.webview.routeArguments
 import rent.vehicle.RentVehicleViewModel
@@ -42,11 +42,7 @@ object CarListScreen {
         var cars by remember { mutableStateOf<List<RentCarsResponse.RentCar>>(emptyList()) }
         LaunchedEffect(args) {
             if (args?.start != null && args.end != null) {
-                try {
-                    cars = viewModel.rentRepository.api.cars(args.zoneId, args.start, args.end).cars
-                } catch (e: Exception) {
-                    events.requestFailed(e)
-                }
+                events.request { cars = viewModel.rentRepository.api.cars(args.zoneId, args.start, args.end).cars }
             }
         }
         Column {

@@ -17,7 +17,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.rent.requestFailed
+import app.rent.request
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ride.RouteLines
 import rent.vehicle.RentVehicleViewModel
@@ -34,13 +34,7 @@ object RentSelectLocationContent {
         var query by rememberSaveable { mutableStateOf("") }
         val locations by viewModel.rentRepository.locations.collectAsState()
         val events = RouteLines.events()
-        LaunchedEffect(query) {
-            try {
-                SearchLocationsContinuation(viewModel, query)
-            } catch (e: Exception) {
-                events.requestFailed(e)
-            }
-        }
+        LaunchedEffect(query) { events.request { SearchLocationsContinuation(viewModel, query) } }
         Column {
             TextField(query, { query = it }, label = { Text(stringResource(R.string.rental_search_location)) })
             // A chosen row goes back to the home's card (RentalViewModel takes it) and the picker closes.
