@@ -1,9 +1,13 @@
-// Stands in for the app's backend taxi endpoints: the classes offered for a ride through the places sent, priced by its length.
+// Stands in for the app's backend taxi endpoints: places found by name, the classes offered for a ride through the places
+// sent, priced by its length, and the rider's taxi rides (requested, accepted by a driver after a short wait, cancelled).
 package backend;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class BackendTaxi {
     // The classes the backend offers: id, name, base fare and fare per kilometre.
@@ -11,22 +15,125 @@ public final class BackendTaxi {
             new Object[] {1, "Standard", 3.0, 1.2},
             new Object[] {2, "Comfort", 4.0, 1.6},
             new Object[] {3, "Van", 5.0, 2.0});
+    // The places a search finds: name, latitude, longitude.
+    private static final List<Object[]> PLACES = List.of(
+            new Object[] {"Central Station", 52.3791, 4.9003},
+            new Object[] {"Airport Terminal 1", 52.3105, 4.7683},
+            new Object[] {"Old Town Square", 52.3731, 4.8926},
+            new Object[] {"Harbour Centre", 52.3947, 4.8765},
+            new Object[] {"City Hospital", 52.3568, 4.9565});
+    // The drivers who accept rides: name and vehicle.
+    private static final List<String[]> DRIVERS = List.of(
+            new String[] {"Anna K.", "Toyota Prius, AB-123-C"},
+            new String[] {"Marek L.", "Skoda Octavia, XY-987-Z"},
+            new String[] {"Jonas P.", "Mercedes Vito, VN-456-K"});
+    // How long a requested ride waits for a driver.
+    static long acceptAfterMillis = 1500;
+    private static final Pattern RIDE = Pattern.compile("/api/v1/taxi/rides/(\\d+)(/cancel|/comment)?");
+    // Each ride: id, class id, places as {name, latitude, longitude}, payment method, fare, created at, scheduled at
+    // (0 for now), comment, cancelled.
+    private static final List<Object[]> RIDES = new ArrayList<>();
 
-    static String handleTaxi(String method, String path, Map<String, String> params) {
-        if (!method.equals("GET") || !path.equals("/api/v1/taxi/classes")) {
+    static synchronized String handleTaxi(String method, String path, Map<String, String> params) {
+        if (method.equals("GET") && path.equals("/api/v1/taxi/places")) {
+            String query = params.getOrDefault("query", "").toLowerCase(Locale.ROOT);
+            StringBuilder json = new StringBuilder("{\"places\":[");
+            for (int i = 0; i < PLACES.size(); i++) {
+                Object[] place = PLACES.get(i);
+                if (!query.isEmpty() && ((String) place[0]).toLowerCase(Locale.ROOT).contains(query)) {
+                    json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append("{\"name\":\"").append(place[0])
+                            .append("\",\"latitude\":").append(place[1]).append(",\"longitude\":").append(place[2])
+                            .append(",\"placeId\":\"place-").append(i + 1).append("\"}");
+                }
+            }
+            return json.append("]}").toString();
+        }
+        if (method.equals("GET") && path.equals("/api/v1/taxi/classes")) {
+            return classes(points(params.getOrDefault("places", "")));
+        }
+        if (method.equals("POST") && path.equals("/api/v1/taxi/rides")) {
+            List<double[]> points = points(params.getOrDefault("places", ""));
+            String[] names = params.getOrDefault("names", "").split(";", -1);
+            int classId = Integer.parseInt(params.get("classId"));
+            String payment = params.getOrDefault("paymentMethod", "");
+            if (points.size() < 2 || payment.isEmpty()) {
+                return "{\"error\":\"" + (payment.isEmpty() ? "PAYMENT_METHOD_REQUIRED" : "PLACES_REQUIRED") + "\"}";
+            }
+            List<Object[]> places = new ArrayList<>();
+            for (int i = 0; i < points.size(); i++) {
+                places.add(new Object[] {i < names.length ? names[i] : "", points.get(i)[0], points.get(i)[1]});
+            }
+            Object[] taxiClass = CLASSES.stream().filter(c -> (int) c[0] == classId).findFirst().orElseThrow();
+            double fare = (double) taxiClass[2] + (double) taxiClass[3] * length(points) / 1000;
+            long scheduledAt = Long.parseLong(params.getOrDefault("scheduledAt", "0"));
+            Object[] ride = {RIDES.size() + 1L, classId, places, payment, fare, System.currentTimeMillis(), scheduledAt, null, false};
+            RIDES.add(ride);
+            return response(ride);
+        }
+        if (method.equals("GET") && path.equals("/api/v1/taxi/rides/current")) {
+            for (int i = RIDES.size() - 1; i >= 0; i--) {
+                Object[] ride = RIDES.get(i);
+                if (!(boolean) ride[8] && (long) ride[6] == 0) return response(ride);
+            }
+            return "{\"ride\":null}";
+        }
+        if (method.equals("GET") && path.equals("/api/v1/taxi/rides/scheduled")) {
+            StringBuilder json = new StringBuilder("{\"rides\":[");
+            for (Object[] ride : RIDES) {
+                if (!(boolean) ride[8] && (long) ride[6] > 0) {
+                    json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append(ride(ride));
+                }
+            }
+            return json.append("]}").toString();
+        }
+        Matcher matcher = RIDE.matcher(path);
+        if (!matcher.matches() || Integer.parseInt(matcher.group(1)) > RIDES.size()) {
             return null;
         }
-        StringBuilder route = new StringBuilder("[");
-        double meters = 0;
-        double[] previous = null;
-        for (String point : params.getOrDefault("places", "").split(";")) {
-            if (point.isEmpty()) continue;
-            String[] latLng = point.split(",");
-            double[] current = {Double.parseDouble(latLng[0]), Double.parseDouble(latLng[1])};
-            if (previous != null) meters += distance(previous, current);
-            route.append(previous == null ? "" : ",").append('[').append(current[0]).append(',').append(current[1]).append(']');
-            previous = current;
+        Object[] ride = RIDES.get(Integer.parseInt(matcher.group(1)) - 1);
+        if ("/cancel".equals(matcher.group(2)) && method.equals("POST")) {
+            ride[8] = true;
+        } else if ("/comment".equals(matcher.group(2)) && method.equals("POST")) {
+            ride[7] = params.getOrDefault("comment", "");
+        } else if (matcher.group(2) != null || !method.equals("GET")) {
+            return null;
         }
+        return (boolean) ride[8] ? "{\"ride\":null}" : response(ride);
+    }
+
+    private static String response(Object[] ride) {
+        return "{\"ride\":" + ride(ride) + ",\"createdAt\":" + ride[5] + "}";
+    }
+
+    // A ride waits for a driver until acceptAfterMillis have passed since its request, then the driver its id picks has it.
+    private static String ride(Object[] ride) {
+        long id = (long) ride[0];
+        boolean accepted = System.currentTimeMillis() - (long) ride[5] >= acceptAfterMillis;
+        StringBuilder json = new StringBuilder("{\"id\":").append(id).append(",\"categoryId\":").append(ride[1])
+                .append(",\"status\":\"").append(accepted ? "RideAccepted" : "RideRequested").append("\",\"places\":[");
+        @SuppressWarnings("unchecked")
+        List<Object[]> places = (List<Object[]>) ride[2];
+        for (int i = 0; i < places.size(); i++) {
+            Object[] place = places.get(i);
+            json.append(i == 0 ? "" : ",").append("{\"location\":{\"name\":\"").append(place[0]).append("\",\"latitude\":")
+                    .append(place[1]).append(",\"longitude\":").append(place[2]).append(",\"placeId\":\"\"}}");
+        }
+        json.append("],\"paymentMethod\":\"").append(ride[3]).append("\",\"scheduledAt\":").append(ride[6]);
+        if (ride[7] != null) json.append(",\"comment\":\"").append(ride[7]).append('"');
+        if (accepted) {
+            String[] driver = DRIVERS.get((int) ((id - 1) % DRIVERS.size()));
+            json.append(",\"details\":{\"primaryValue\":\"").append(driver[0]).append("\",\"secondaryValue\":\"").append(driver[1])
+                    .append("\",\"fare\":{\"amount\":\"").append(String.format(Locale.ROOT, "%.2f", (double) ride[4])).append("\"}}");
+        }
+        return json.append('}').toString();
+    }
+
+    private static String classes(List<double[]> points) {
+        StringBuilder route = new StringBuilder("[");
+        for (double[] point : points) {
+            route.append(route.length() == 1 ? "" : ",").append('[').append(point[0]).append(',').append(point[1]).append(']');
+        }
+        double meters = length(points);
         StringBuilder json = new StringBuilder("{\"classes\":[");
         for (Object[] taxiClass : CLASSES) {
             double price = (double) taxiClass[2] + (double) taxiClass[3] * meters / 1000;
@@ -35,6 +142,23 @@ public final class BackendTaxi {
                     .append("\",\"isEnabled\":true,\"titleLabel\":\"").append(taxiClass[1]).append("\"}");
         }
         return json.append("],\"route\":").append(route).append("]}").toString();
+    }
+
+    // Points given as "latitude,longitude" joined by ";".
+    private static List<double[]> points(String places) {
+        List<double[]> points = new ArrayList<>();
+        for (String point : places.split(";")) {
+            if (point.isEmpty()) continue;
+            String[] latLng = point.split(",");
+            points.add(new double[] {Double.parseDouble(latLng[0]), Double.parseDouble(latLng[1])});
+        }
+        return points;
+    }
+
+    private static double length(List<double[]> points) {
+        double meters = 0;
+        for (int i = 1; i < points.size(); i++) meters += distance(points.get(i - 1), points.get(i));
+        return meters;
     }
 
     // Great-circle distance in metres.

@@ -18,6 +18,11 @@ import json.JsonConfig
 import json.JsonParser
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import suggestion.TaxiApi
+import timber.log.Timber
+import tormevan.app.ui.screens.home.taxi.lookingdriver.TaxiLookingDriverArgs
 import promo.PromoSource
 import suggestion.PlaceSuggestionStore
 import tormevan.app.ui.screens.home.taxi.requestride.TaxiRequestRideArgs
@@ -55,12 +60,22 @@ class CommentStore(
         navigation.tryEmit(NavigatorData("paymentMethodRoute"))
     }
 
-    // Without a payment method the rider chooses one first.
+    // Without a payment method the rider chooses one first; else the backend takes the request and the rider waits for a
+    // driver.
     fun requestRide(taxiClass: TaxiClass, method: PaymentMethodChoice?, distance: String?, rideState: PlaceSuggestionStore) {
         if (method == null) {
             onPaymentMethodClick()
-        } else {
-            navigation.tryEmit(NavigatorData("taxiLookingDriverRoute", taxiClass.id))
+            return
+        }
+        viewModelScope.launch {
+            runCatching {
+                TaxiApi.backend().requestRide(taxiClass.id, args.places.joinToString(";") { "${it.latitude},${it.longitude}" },
+                    args.places.joinToString(";") { it.name }, method.id)
+            }.onSuccess { response ->
+                val ride = response.ride ?: return@onSuccess
+                navigation.tryEmit(NavigatorData("taxiLookingDriverRoute",
+                    TaxiLookingDriverArgs(ride.id, ride.places.map { it.location.toLatLng() }, ride.categoryId, response.createdAt)))
+            }.onFailure { Timber.e(it, "The ride request failed") }
         }
     }
 

@@ -36,7 +36,17 @@ class PlaceSuggestionStore(
     // Height in pixels of the sheet over the map.
     val sheetHeight = MutableStateFlow(0)
 
-    private val taxiApi by lazy { TaxiApi.create(System.getProperty("rider.backend.url") ?: "http://127.0.0.1/") }
+    private val taxiApi by lazy { TaxiApi.backend() }
+    // The places the last search found.
+    val suggestions = MutableStateFlow<List<tormevan.rider.data.taxi.PlaceSuggestion>>(emptyList())
+
+    fun searchPlaces(query: String) {
+        viewModelScope.launch {
+            runCatching { taxiApi.places(query) }
+                .onSuccess { suggestions.value = it.places }
+                .onFailure { Timber.e(it, "The place search failed") }
+        }
+    }
 
     // The classes the backend offers for a ride through the args' places.
     fun loadTaxiClasses(args: TaxiRequestRideArgs) {

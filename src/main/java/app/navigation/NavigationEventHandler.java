@@ -503,6 +503,25 @@ public final class NavigationEventHandler implements Function1 {
                         NavDestinations.composable(homeGraph, "taxiWhereToGoRoute/{argumentPlaceholder}",
                                 taxiWhereToGoScreenRouteEnter, null, null, taxiWhereToGoScreenRouteExit,
                                 new M0.b_2(true, -1707798241, taxiWhereToGoContent), 182);
+                        NavDestinations.composable(homeGraph, "taxiWhereToGoDummyRoute", taxiWhereToGoScreenRouteEnter, null, null,
+                                taxiWhereToGoScreenRouteExit, new M0.b_2(true, -1707798241, taxiWhereToGoContent), 182);
+                        NavDestinations.composable(homeGraph, "taxiSplashRoute", null, null, null, null,
+                                app.taxi.TaxiRoutes.splash(navController), 182);
+                        NavDestinations.composable(homeGraph, "taxiMainRoute", null, null, null, null,
+                                app.taxi.TaxiRoutes.main(navController), 182);
+                        NavDestinations.composable(homeGraph, "taxiRequestRideRoute/{argumentPlaceholder}", null, null, null, null,
+                                app.taxi.TaxiRoutes.request(navController), 182);
+                        NavDestinations.composable(homeGraph, "taxiLookingDriverRoute/{argumentPlaceholder}", null, null, null, null,
+                                app.taxi.TaxiRoutes.lookingDriver(navController), 182);
+                        NavDestinations.composable(homeGraph, "taxiRideRoute/{argumentPlaceholder}", null, null, null, null,
+                                app.taxi.TaxiRoutes.ride(navController), 182);
+                        NavDestinations.composable(homeGraph, "taxiAddComment/{argumentPlaceholder}", null, null, null, null,
+                                app.taxi.TaxiRoutes.comment(navController), 182);
+                        NavDestinations.composable(homeGraph, "taxiCalendarRoute/{argumentPlaceholder}", null, null, null, null,
+                                app.taxi.TaxiRoutes.calendar(navController), 182);
+                        NavDestinations.composable(homeGraph, "taxiChoosePlaceOnMapRoute/{argumentPlaceholder}", null, null, null, null,
+                                app.taxi.TaxiRoutes.chooseOnMap(navController), 182);
+                        NavDestinations.dialog(homeGraph, "cancelTaxiRideRoute/{argumentPlaceholder}", app.taxi.TaxiRoutes.cancel(navController));
                         SheetDestinations.sheet(homeGraph, "taxiScheduledRidesRoute",
                                 app.taxi.scheduled.TaxiScheduledRidesContent.content);
                         app.sheets.NavSheetContent moreVehicleActionsContent = new app.sheets.NavSheetContent(navController, 1);
