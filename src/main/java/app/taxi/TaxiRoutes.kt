@@ -42,7 +42,9 @@ import taxicomment.CommentEventEmpty
 import taxicomment.CommentEventText
 import comments.CommentStore
 import functions.ClickAction
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import net.ResponseWrapper
 import suggestion.TaxiApi
 import tormevan.app.R
@@ -55,6 +57,9 @@ import tormevan.rider.data.vehicle.SelectedPaymentMethod
 
 // The taxi routes' contents, each around the first-commit piece that draws it.
 object TaxiRoutes {
+    // The backend's answers resume the effects off the main thread; the navigator takes calls on it only.
+    private suspend fun onMain(block: () -> Unit) = withContext(Dispatchers.Main) { block() }
+
     // taxiRequestRideRoute: the classes for its places (RideRequestScreen). The payment method the rider chooses comes
     // back on homeRoute (NavigationEventHandler kind 5).
     @JvmStatic
@@ -87,14 +92,16 @@ object TaxiRoutes {
             while (true) {
                 val answer = runCatching { TaxiApi.backend().ride(args.rideId) }.getOrNull()
                 if (answer != null && answer.ride == null) {
-                    navigateToTaxiStart(navController)
+                    onMain { navigateToTaxiStart(navController) }
                     return@LaunchedEffect
                 }
                 response.value = ResponseWrapper().apply { data = answer }
                 RideAcceptedWatcher(response, accepted, null).invokeSuspend(Unit)
                 accepted.value?.let { ride ->
-                    navigateToTaxiRide(navController, TaxiRideArgs(ride.id),
-                        f4.I_2(navOptions { popUpTo("taxiLookingDriverRoute/{argumentPlaceholder}") { inclusive = true } }))
+                    onMain {
+                        navigateToTaxiRide(navController, TaxiRideArgs(ride.id),
+                            f4.I_2(navOptions { popUpTo("taxiLookingDriverRoute/{argumentPlaceholder}") { inclusive = true } }))
+                    }
                     return@LaunchedEffect
                 }
                 delay(500)
@@ -115,7 +122,7 @@ object TaxiRoutes {
             while (true) {
                 val answer = runCatching { TaxiApi.backend().ride(viewModel.args.id) }.getOrNull()
                 if (answer != null && answer.ride == null) {
-                    navigateToTaxiStart(navController)
+                    onMain { navigateToTaxiStart(navController) }
                     return@LaunchedEffect
                 }
                 answer?.ride?.let { ride = it }
