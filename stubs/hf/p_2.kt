@@ -1,4 +1,7 @@
-// Stands in for the payment SDK's bottom sheet state (obfuscated): the address form's sheet; nothing reads it here.
+// Stands in for the payment SDK's bottom sheet state (obfuscated): the address form's sheet; b hides it, and nothing shows it here.
 package hf
 
-class p_2
+class p_2 {
+    fun b() {
+    }
+}

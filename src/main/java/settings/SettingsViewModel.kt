@@ -13,4 +13,8 @@ class SettingsViewModel(
     private val session: SessionStore,
     private val tagged: TaggedHandler,
     private val formState: FormState,
-) : ViewModel()
+) : ViewModel() {
+    // The rider's settings with the session they belong to (FlowDispatcher kind 17).
+    fun toSettingsPair(settings: tormevan.rider.data.app.RiderSettings): Pair<tormevan.rider.data.app.RiderSettings, SessionStore> =
+        Pair(settings, session)
+}

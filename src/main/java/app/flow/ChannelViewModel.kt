@@ -380,6 +380,9 @@ class ChannelViewModel(
         }
     }
 
+    // The items a list flow hands on (FlowDispatcher kind 3); no file shows a change made to them.
+    fun prepareItems(items: List<*>): List<*> = items
+
     fun canStartSharing(blocked: Boolean): Boolean {
         val count = vehicleCount.value
         if (count > 1) {

@@ -90,6 +90,22 @@ class RentalViewModel(
     // The same flag as ignoreTimeUpdates, which the calendar's confirmation (ActionLambda kind 5) raises.
     var isTimeRangeManual by this::ignoreTimeUpdates
     var carListArgs: CarListArgs? = null
+
+    // A new region or config version (FlowDispatcher kind 2) applies the loaded item, then invalidates the truncating
+    // plugin while a tool is set, else reloads; no file shows what these hold or do, so they do nothing.
+    val truncatingTool = MutableStateFlow<Any?>(null)
+    val truncatingPlugin = Invalidation()
+
+    fun applyLoadedItem(scope: CoroutineScope) {
+    }
+
+    fun reload(scope: CoroutineScope) {
+    }
+
+    class Invalidation {
+        fun invalidate() {
+        }
+    }
     var bookingJob: Job? = null
     var timeRangeJob: Job? = null
 

@@ -1,0 +1,4 @@
+// Stands in for the payment SDK's completed state (obfuscated).
+package se
+
+class o_2 : t_2()
