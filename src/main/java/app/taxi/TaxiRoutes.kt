@@ -16,6 +16,10 @@ import androidx.navigation.navOptions
 import app.compose.lambdas.TaxiLookingDriverLambda
 import app.dialogs.paymentMethodRoute
 import app.flow.TaxiActionHandler
+import app.flow.dispatch.FlowDispatcher
+import app.ride.ui.RouteConfigLambda
+import app.ride.ui2.NavOptionsFactory
+import tormevan.rider.data.taxi.TaxiRideResponseSuccess
 import app.maps.geo.CancelRideDialog
 import app.maps.geo.RouteNavigator
 import app.navigation.NavigationEventHandler
@@ -195,9 +199,16 @@ object TaxiRoutes {
         }
     }
 
-    // taxiSplashRoute: the taxi start, which the rider's current taxi ride decides.
+    // taxiSplashRoute: the taxi start, which the rider's current taxi ride decides (FlowDispatcher kind 12): looking for a
+    // driver, the ride, or taxiMainRoute, each in the splash's place. A failed fetch gives no ride.
     @JvmStatic
-    fun splash(navController: f4.F_2): M0.b_2 = RouteLines.screen(1100109) { entry ->
-        RouteLines.Lines(entry) { }
+    fun splash(navController: f4.F_2): M0.b_2 = RouteLines.screen(1100109) { _ ->
+        LaunchedEffect(Unit) {
+            val response = runCatching { TaxiApi.backend().currentRide() }.getOrElse { TaxiRideResponseSuccess() }
+            withContext(Dispatchers.Main) {
+                FlowDispatcher(12, navController, NavOptionsFactory.build(RouteConfigLambda(15))).emit(response)
+            }
+        }
+        CircularProgressIndicator()
     }
 }

@@ -26,7 +26,8 @@ class TaxiJobTest {
 
     @Test
     fun riderRequestsARideWaitsForADriverAndCancels() {
-        rule.open("homeRoute", "taxiMainRoute")
+        // The taxi start goes on to taxiMainRoute while the rider has no ride.
+        rule.open("homeRoute", "taxiSplashRoute")
         // Without a payment method the request first opens the payment methods.
         requestRide("Central", "Central Station", "Airport", "Airport Terminal 1")
         request()
