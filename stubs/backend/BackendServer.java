@@ -143,6 +143,7 @@ public final class BackendServer {
         String pay = BackendPay.handlePay(method, path, params); if (pay != null) return new String[] {"200 OK", pay};
         String rent = BackendRent.handleRent(method, path, params); if (rent != null) return new String[] {"200 OK", rent};
         String sharing = BackendSharing.handleSharing(method, path, params); if (sharing != null) return new String[] {"200 OK", sharing};
+        String[] rider = BackendAccount.handleAccount(method, path, params); if (rider != null) return rider;
         String taxi = BackendTaxi.handleTaxi(method, path, params); if (taxi != null) return new String[] {"200 OK", taxi};
         Matcher intent = PAYMENT_INTENT.matcher(path);
         if (method.equals("POST") && intent.matches()) {

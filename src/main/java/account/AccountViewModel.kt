@@ -12,7 +12,7 @@ import core.StringResources
 
 class AccountViewModel(
     private val dispatchers: DispatcherProvider,
-    private val environment: Environment,
+    val environment: Environment,
     val navigator: EventChannel,
     private val savedStateHandle: SavedStateHandle,
 ) : StringResources() {

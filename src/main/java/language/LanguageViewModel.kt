@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.Locale
 import navigation.NavigateRoute
 import session.SessionStore
 
@@ -32,10 +34,20 @@ class LanguageViewModel(
     @JvmField
     val selectedLanguage = MutableStateFlow<String?>(null)
 
+    // A picked language other than the app's own is a change to save.
     @JvmField
     val uiState: StateFlow<LanguageState> = combine(state, selectedLanguage) { current, selected ->
-        if (selected == null) current else current.copy(selectedLanguage = selected)
+        if (selected == null) current else current.copy(selectedLanguage = selected, hasChanges = selected != current.selectedLanguage)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, state.value)
+
+    // The backend's languages, the app's current one selected.
+    init {
+        viewModelScope.launch {
+            runCatching { session.languages() }.onSuccess { languages ->
+                state.update { it.copy(languages = languages, selectedLanguage = Locale.getDefault().language) }
+            }
+        }
+    }
 
     // The dialog hides and its route leaves the back stack.
     fun onDismissRequest() {
@@ -43,8 +55,12 @@ class LanguageViewModel(
         events.send(NavigateRoute("changeLanguageRoute", true))
     }
 
-    // Without a changed choice the button only closes the dialog.
+    // A changed choice becomes the app's locale; the button then closes the dialog.
     fun onButtonClick() {
+        val chosen = uiState.value
+        if (chosen.hasChanges) {
+            Locale.setDefault(Locale.forLanguageTag(chosen.selectedLanguage!!))
+        }
         onDismissRequest()
     }
 }

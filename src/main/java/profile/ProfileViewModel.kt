@@ -28,9 +28,10 @@ class ProfileViewModel(
     val mutableState = MutableStateFlow(profiles.ProfileState())
     val state = mutableState.asStateFlow()
 
-    // The signed-in user, as the session holds it, becomes the shown profile.
+    // The signed-in user, as the session holds it, becomes the shown profile; it is loaded from the backend.
     init {
         viewModelScope.launch { session.userFlow.filterNotNull().collect(DispatchingCollector(1, this@ProfileViewModel)) }
+        viewModelScope.launch { runCatching { session.loadUser() } }
     }
 }
 

@@ -5,14 +5,14 @@ import account.AccountViewState
 import kotlin.coroutines.Continuation
 import timber.log.Timber
 
-// No endpoint updates the email yet (the view model holds no API): the request answers with the email it was given.
+// The email is saved at the backend through the account's session; the answer is the profile it keeps.
 class EmailUpdateRequest(
     private val viewModel: AccountViewModel,
     private val email: String,
     private val state: AccountViewState,
     completion: Continuation<*>?
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = email
+    override suspend fun invoke(): Any? = viewModel.environment.session.updateEmail(email)
 }
 
 /** Loading ends and the email is no longer marked wrong. */

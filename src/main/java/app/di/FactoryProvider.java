@@ -626,7 +626,7 @@ public final class FactoryProvider implements Ff.i_2 {
                             instance = new core.TimeSource();
                             break;
                         case 53:
-                            instance = new channel.Environment();
+                            instance = new channel.Environment((session.SessionStore) component.session.get());
                             break;
                         case 54:
                             instance = new user.UserIds();

@@ -1,5 +1,6 @@
 package app.payment
 
+import session.SessionStore
 import analytics.AnalyticsTracker
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
@@ -40,7 +41,7 @@ class PaymentViewModelTest {
         val vm = PaymentViewModel(
             SavedStateHandle(mapOf("argumentPlaceholder" to URLEncoder.encode(args, "utf-8"))), PaymentApi(api, Q4.e_2()),
             DispatcherProvider(), TaggedHandler(0), events, CardStore(null), FlowSource(null, null, null), FlowSource(null, null, null),
-            PreferencesStore(null, null), FormState(11, events, Environment()), AnalyticsClient(), AnalyticsTracker()
+            PreferencesStore(null, null), FormState(11, events, Environment(SessionStore())), AnalyticsClient(), AnalyticsTracker()
         )
         val job = vm.viewModelScope.launch { vm.paymentMethodsWithImages.collect {} }
         for (i in 0 until 250) {

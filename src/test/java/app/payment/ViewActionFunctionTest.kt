@@ -1,5 +1,6 @@
 package app.payment
 
+import session.SessionStore
 import account.AccountViewModel
 import account.AccountViewState
 import androidx.compose.ui.text.input.TextFieldValue
@@ -30,14 +31,15 @@ class ViewActionFunctionTest {
     @Test
     fun wrongEmailIsMarkedAndPaymentSuccessReturnsItsResult() {
         val events = EventChannel()
-        val account = AccountViewModel(DispatcherProvider(), Environment(), events, SavedStateHandle())
+        val account = AccountViewModel(DispatcherProvider(), Environment(SessionStore()), events, SavedStateHandle())
         account.updateState { (it as AccountViewState).copy(email = TextFieldValue("rider-at-example")) }
         action(account, 6).invoke()
         assertEquals("wrongEmailRoute", (runBlocking { events.first() } as NavigationCommand).route)
         assertTrue(account.form.state.value.isEmailError)
         account.updateState { (it as AccountViewState).copy(email = TextFieldValue("rider@example.com")) }
         action(account, 6).invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The request goes to the backend: loading ends when it answers.
+        for (i in 0 until 1000) { shadowOf(Looper.getMainLooper()).idle(); if (!account.form.state.value.isLoading) break; Thread.sleep(10) }
         assertFalse(account.form.state.value.isEmailError || account.form.state.value.isLoading)
 
         val args = "%7B%22reason%22%3A%22ride%22%2C%22returnRoute%22%3A%22homeRoute%22%7D"

@@ -8,10 +8,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
+import app.action.ActionThunk
+import kotlin.jvm.internal.CallableReference
 import functions.ClickAction
 import tormevan.rider.data.app.Language
 
-// The language dialog: the languages with the selected one marked, and one button.
+// The language dialog: the languages with the selected one marked, each picked by a tap, and one button.
 object LanguageOptionsContent {
     @JvmStatic
     fun render(
@@ -34,7 +38,9 @@ object LanguageOptionsContent {
                 Column {
                     languages.forEach { item ->
                         val language = item as Language
-                        Row(verticalAlignment = Alignment.CenterVertically) {
+                        // A row picks its language on the dialog's view model (ActionThunk kind 23), the receiver its dismiss is bound to.
+                        val pick = ActionThunk(23, (onDismiss as CallableReference).boundReceiver, language)
+                        Row(Modifier.clickable { pick() }, verticalAlignment = Alignment.CenterVertically) {
                             RadioButton(selected = language.code == selectedLanguage, onClick = null)
                             Text(language.name ?: language.code)
                         }

@@ -42,7 +42,7 @@ class ActionFunctionTest {
     @Test
     fun logoutKindSendsTheLogoutRouteAndRentKindGoesBackToTheCarList() {
         val events = EventChannel()
-        ActionFunction(1, LogoutViewModel(DispatcherProvider(), events, FormState(11, events, Environment()))).invoke()
+        ActionFunction(1, LogoutViewModel(DispatcherProvider(), events, FormState(11, events, Environment(SessionStore())))).invoke()
         val route = runBlocking { events.events.first() } as NavigateRoute
         assertEquals("logoutRoute", route.route)
         assertTrue(route.inclusive)

@@ -1,5 +1,6 @@
 package app.fleet.ui
 
+import channel.EventChannel
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -26,7 +27,7 @@ class JoinFleetDialogTest {
     fun typedCodeIsKeptAndCancelHidesTheDialog() {
         val strings = DispatcherProvider()
         strings.strings.value = ColumnScopeHolder(mapOf("fleet.join.with.code" to "Join with a code", "prompt_cancel" to "Cancel"))
-        val viewModel = FleetJoinViewModel(strings)
+        val viewModel = FleetJoinViewModel(strings, EventChannel())
         rule.runOnUiThread { rule.activity.setContent { showJoinFleetDialog(viewModel) } }
         rule.onNodeWithText("fleet.join").assertExists()
         rule.onNode(hasSetTextAction()).performTextInput("AB12")
