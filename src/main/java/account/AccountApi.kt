@@ -8,9 +8,11 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Query
 import tormevan.rider.data.app.Language
+import tormevan.rider.data.app.RiderSettings
 import tormevan.rider.data.user.User
 
-// The rider's account at the backend: the app's languages, the profile and its e-mail, fleets joined by code.
+// The rider's account at the backend: the app's languages, the profile and its e-mail, fleets joined by code, the
+// rider's settings and the app's translations.
 interface AccountApi {
     @GET("languages")
     suspend fun languages(): List<Language>
@@ -23,6 +25,12 @@ interface AccountApi {
 
     @POST("fleets/join")
     suspend fun joinFleet(@Query("code") code: String): ResponseBody
+
+    @GET("settings")
+    suspend fun settings(): RiderSettings
+
+    @GET("translations")
+    suspend fun translations(@Query("language") language: String): Map<String, String>
 
     companion object {
         fun create(baseUrl: String = System.getProperty("rider.backend.url") ?: "http://127.0.0.1/"): AccountApi = Retrofit.Builder()

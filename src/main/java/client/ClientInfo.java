@@ -1,7 +1,7 @@
 package client;
 
 public final class ClientInfo {
-    private final Xk.a_2 api;
+    public final Xk.a_2 api;
     private final Q4.e_2 dependency;
 
     public ClientInfo(Xk.a_2 api, Q4.e_2 dependency) {

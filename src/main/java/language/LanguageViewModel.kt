@@ -60,6 +60,8 @@ class LanguageViewModel(
         val chosen = uiState.value
         if (chosen.hasChanges) {
             Locale.setDefault(Locale.forLanguageTag(chosen.selectedLanguage!!))
+            // The translations of the new language load when next observed.
+            localization.strings.value = null
         }
         onDismissRequest()
     }

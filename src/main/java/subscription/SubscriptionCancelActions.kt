@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.update
 import navigation.NavigateRoute
 import timber.log.Timber
 
-// No endpoint cancels a subscription yet (the plans are held in the view model): the request marks the held response unsubscribed.
+// The backend cancels the subscription in the route's area; its answer becomes the held plans.
 class SubscriptionCancelAction(
     private val viewModel: SubscriptionListViewModel,
     completion: Continuation<*>?
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         viewModel.state.update { it.copy(isLoading = true) }
-        return viewModel.subscriptions.value?.apply { subscribed = false }
+        return viewModel.clientInfo.api.cancel(viewModel.argument!!.toInt()).also { viewModel.subscriptions.value = it }
     }
 }
 

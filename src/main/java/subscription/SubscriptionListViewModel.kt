@@ -10,6 +10,10 @@ import core.DispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.maps.geo.FixedDestination
+import app.payment.flow.handleConfirmResponse
 import navigation.NavigateRoute
 import navigation.NavigationCommand
 import tormevan.rider.data.subscription.Subscription
@@ -17,7 +21,7 @@ import tormevan.rider.data.subscription.SubscriptionsResponse
 
 class SubscriptionListViewModel(
     private val dispatchers: DispatcherProvider,
-    private val clientInfo: ClientInfo,
+    val clientInfo: ClientInfo,
     val tagged: TaggedHandler,
     private val savedStateHandle: SavedStateHandle,
     private val tracker: AnalyticsTracker,
@@ -33,12 +37,27 @@ class SubscriptionListViewModel(
     @JvmField
     val options: StateFlow<TextFieldOptions> = state
 
-    // The plans offered and the rider's own; no backend endpoint serves them yet, so they are set here.
+    // The plans offered and the rider's own, as the backend answers.
     @JvmField
     val subscriptions = MutableStateFlow<SubscriptionsResponse?>(null)
 
     @JvmField
     val selectedArea = MutableStateFlow<Int?>(null)
+
+    // The route's argument: the area whose subscription the cancel dialog cancels.
+    val argument: String? get() = savedStateHandle.get<String>("argumentPlaceholder")
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    // The backend's plans; the first area stands selected until one is picked.
+    private suspend fun load() {
+        runCatching { clientInfo.api.subscriptions() }.onSuccess { response ->
+            subscriptions.value = response
+            if (selectedArea.value == null) selectedArea.value = response.areas?.firstOrNull()?.id
+        }
+    }
 
     @JvmField
     val showSuccessDialog = MutableStateFlow(false)
@@ -48,15 +67,34 @@ class SubscriptionListViewModel(
     }
 
     fun onSubscriptionItemClick(subscription: Subscription) {
-        state.update { it.copy(selectedSubscription = subscription) }
+        state.update { it.copy(selectedSubscription = subscription, isEnabled = true) }
     }
 
     fun onFaqClick() {
         eventChannel.navigate(NavigationCommand("subscriptionsFaqRoute", null, null))
     }
 
-    // Buying goes through the payment provider, which no endpoint reaches: nothing is bought.
+    // The chosen plan is bought at the backend, which charges it through the payment provider: paid shows the success
+    // dialog, unpaid (or a refused request) opens paymentErrorRoute.
     fun onPurchaseButtonClick() {
+        val plan = state.value.selectedSubscription ?: return
+        state.update { it.copy(isLoading = true) }
+        viewModelScope.launch {
+            runCatching { clientInfo.api.purchase(plan.id) }
+                .onSuccess { response ->
+                    handleConfirmResponse(
+                        response,
+                        onSuccess = {
+                            state.update { it.copy(showPurchaseSuccessDialog = true) }
+                            showSuccessDialog.value = true
+                        },
+                        onError = { eventChannel.navigate(FixedDestination.command()) },
+                    )
+                }
+                .onFailure { eventChannel.navigate(FixedDestination.command()) }
+            state.update { it.copy(isLoading = false) }
+            load()
+        }
     }
 
     fun onAreaClick(area: Int) {

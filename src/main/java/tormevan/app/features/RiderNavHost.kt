@@ -5,7 +5,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import actions.DescriptorCallback
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import app.fleet.ui.DialogNavigator
+import app.invite.ShareIntentFactory
+import events.EventMessage
+import timber.log.Timber
 import app.navigation.NavigationEventHandler
 import channel.EventChannel
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +38,17 @@ fun navigate(controller: f4.F_2, event: Any) {
         is NavigationCommand -> controller.a.navigate(event.route, event.navOptions)
         is NavigateRoute -> controller.a.popBackStack(event.route, event.inclusive, event.saveState)
         is DialogNavigator -> DialogNavigator.openWith(controller, event.args, event.navOptions)
+        // A message that makes an intent for the host's context (the invite's shares) starts its activity.
+        is EventMessage -> if (event.content is ShareIntentFactory || event.content is DescriptorCallback) {
+            val context = controller.a.context
+            try {
+                context.startActivity((event.content as (Any?) -> Any?)(context) as Intent)
+            } catch (e: ActivityNotFoundException) {
+                Timber.e(e, "No app shares the invite")
+            }
+        } else {
+            NavigationEventHandler(controller, 15).invoke(event)
+        }
         else -> NavigationEventHandler(controller, handlerKinds.firstOrNull { it.first.isInstance(event) }?.second ?: 15)
             .invoke(event)
     }

@@ -14,9 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import subscription.SubscriptionListViewModel
 import tormevan.app.features.SecondActivity
-import tormevan.rider.data.subscription.Area
-import tormevan.rider.data.subscription.Subscription
-import tormevan.rider.data.subscription.SubscriptionsResponse
+import app.ride.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionScreenUiTest {
@@ -27,33 +25,30 @@ class SubscriptionScreenUiTest {
     fun validInDialogListsTheAreasUntilDismissed() {
         // The screen takes its view model from the activity, as the app's graph makes it.
         val vm = ViewModelProvider(rule.activity)[SubscriptionListViewModel::class.java]
-        vm.subscriptions.value = SubscriptionsResponse().apply {
-            areas = listOf(Area().apply { id = 1; name = "Old Town" }, Area().apply { id = 2; name = "Harbour" })
-        }
+        // The areas come from the backend stand-in.
+        rule.waitFor { vm.subscriptions.value != null }
         vm.onValidInClick()
         rule.runOnUiThread {
             rule.activity.setContent { SubscriptionScreenUi.SubscriptionScreen(null, null, E0.q_2.of(currentComposer), 0) }
         }
         rule.onNodeWithText("Harbour").assertExists()
-        rule.onNodeWithText("Old Town").assertExists()
+        rule.onNodeWithText("City centre").assertExists()
         rule.onNodeWithText("OK").performClick()
-        rule.onNodeWithText("Old Town").assertDoesNotExist()
+        rule.onNodeWithText("City centre").assertDoesNotExist()
         assertFalse(vm.options.value.showValidInDialog)
     }
 
     @Test
     fun plansShowAndAClickSelectsOne() {
         val vm = ViewModelProvider(rule.activity)[SubscriptionListViewModel::class.java]
-        val bike = Subscription().apply { vehicleTypes = listOf("BIKE") }
-        vm.subscriptions.value = SubscriptionsResponse().apply {
-            subscriptions = listOf(Subscription().apply { vehicleTypes = listOf("SCOOTER") }, bike)
-        }
+        rule.waitFor { vm.subscriptions.value != null }
+        val bike = vm.subscriptions.value!!.subscriptions[1]
         rule.runOnUiThread {
             rule.activity.setContent { SubscriptionScreenUi.SubscriptionScreen(null, null, E0.q_2.of(currentComposer), 0) }
         }
         // No translation is loaded, so each plan shows its vehicle types' keys.
         rule.onNodeWithText("vehicle_type_scooter").assertExists()
-        rule.onNodeWithText("vehicle_type_bike").performClick()
+        rule.onNodeWithText("vehicle_type_scooter, vehicle_type_bike").performClick()
         assertSame(bike, vm.options.value.selectedSubscription)
     }
 }

@@ -1,4 +1,0 @@
-package Xk;
-
-public interface a_2 {
-}
