@@ -19,6 +19,8 @@ import telemetry.AnalyticsClient
 import tormevan.app.ui.screens.wallet.WalletArgs
 import tormevan.rider.data.payment.PaymentMethod
 import timber.log.Timber
+import navigation.NavigateRoute
+import tormevan.rider.data.vehicle.SelectedPaymentMethod
 
 class WalletViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -40,6 +42,12 @@ class WalletViewModel(
     // The rider's added payment methods, as the backend lists them for the wallet's category.
     private val methodsFlow = MutableStateFlow<List<PaymentMethod>>(emptyList())
     val methods: StateFlow<List<PaymentMethod>> = methodsFlow
+
+    // The chosen method goes back to the home (its result collectors, SelectedPaymentMethodResult) and the wallet closes.
+    fun onMethodClick(method: PaymentMethod) {
+        eventChannel.sendResult("SelectedPaymentMethodResult", "homeRoute", SelectedPaymentMethod().apply { stripeId = method.id })
+        eventChannel.navigate(NavigateRoute("walletRoute/{argumentPlaceholder}", true))
+    }
 
     init {
         viewModelScope.launch {

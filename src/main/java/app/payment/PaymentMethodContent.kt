@@ -16,8 +16,8 @@ import tormevan.rider.data.payment.PaymentMethodsResponse
 import tormevan.rider.data.vehicle.SelectedPaymentMethod
 
 // paymentMethodRoute: the payment methods the view model loads, in the payment sheet (PaymentSheetContent); tapping
-// an added one selects it and hands it back to homeRoute (NEH kind 5, SelectedPaymentMethodResult); adding opens
-// addPaymentCardRoute; closing leaves the route.
+// an added one selects it, hands it back to homeRoute (NEH kind 5 and the home's result collectors,
+// SelectedPaymentMethodResult) and leaves the sheet; adding opens addPaymentCardRoute; closing leaves the route.
 object PaymentMethodContent {
     @JvmField
     val content = RouteLines.screen(-1260355817) { entry -> Screen(hiltViewModel()) }
@@ -64,7 +64,10 @@ object PaymentMethodContent {
     private fun select(viewModel: PaymentViewModel, method: PaymentMethod) {
         val onSelected = { id: String ->
             viewModel.onSelectPaymentMethod(id)
-            viewModel.navigator.send(SelectedMethodLoadedEvent(SelectedPaymentMethod().apply { stripeId = id }))
+            val selected = SelectedPaymentMethod().apply { stripeId = id }
+            viewModel.navigator.send(SelectedMethodLoadedEvent(selected))
+            viewModel.navigator.sendResult("SelectedPaymentMethodResult", "homeRoute", selected)
+            viewModel.navigator.navigate(NavigateRoute("paymentMethodRoute/{argumentPlaceholder}", true))
         }
         // Only an added method is selectable.
         PaymentMethodSelectionCollector(onSelected, method, E0.StateCell(mutableStateOf(method.added)), null).invokeSuspend(Unit)
