@@ -1,6 +1,6 @@
 // Stands in for the app's backend account endpoints: the app's languages, the rider's profile and e-mail, fleets joined by
 // code, subscription plans bought through the payment provider stand-in (BackendWallet.paid) and cancelled, the rider's
-// settings (the invite link) and the share texts' translations.
+// settings (the invite link), the share texts' translations and the help page for a vehicle's code.
 package backend;
 
 import java.util.ArrayList;
@@ -78,6 +78,11 @@ public final class BackendAccount {
             List<String> texts = SHARE_TEXTS.getOrDefault(params.getOrDefault("language", "en"), SHARE_TEXTS.get("en"));
             return ok("{\"share.email.subject\":\"" + texts.get(0) + "\",\"share.email.body\":\"" + texts.get(1)
                     + "\",\"share.sms\":\"" + texts.get(2) + "\",\"share.other.option\":\"" + texts.get(3) + "\"}");
+        }
+        if (method.equals("GET") && path.equals("/api/v1/support")) {
+            String code = params.get("code");
+            return ok("{\"title\":\"" + (code == null ? "Help centre" : "Help with " + code) + "\",\"url\":\"https://rider.invalid/support"
+                    + (code == null ? "" : "/" + code) + "\",\"tutorial\":\"SHARING\"}");
         }
         if (method.equals("GET") && path.equals("/api/v1/subscriptions")) {
             return ok(subscriptions());

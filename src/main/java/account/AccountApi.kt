@@ -12,7 +12,7 @@ import tormevan.rider.data.app.RiderSettings
 import tormevan.rider.data.user.User
 
 // The rider's account at the backend: the app's languages, the profile and its e-mail, fleets joined by code, the
-// rider's settings and the app's translations.
+// rider's settings, the app's translations and the help page.
 interface AccountApi {
     @GET("languages")
     suspend fun languages(): List<Language>
@@ -31,6 +31,9 @@ interface AccountApi {
 
     @GET("translations")
     suspend fun translations(@Query("language") language: String): Map<String, String>
+
+    @GET("support")
+    suspend fun support(@Query("code") code: String?): Map<String, String>
 
     companion object {
         fun create(baseUrl: String = System.getProperty("rider.backend.url") ?: "http://127.0.0.1/"): AccountApi = Retrofit.Builder()
