@@ -37,7 +37,7 @@ public final class BackendServer {
     // The rider's booked rentals as JSON objects, the newest last: it is the current ride.
     final List<String> rentals = new ArrayList<>();
     // The payment methods the rider has added.
-    private final List<String> addedMethods = new ArrayList<>(List.of("CREDIT_CARD"));
+    final List<String> addedMethods = new ArrayList<>(List.of("CREDIT_CARD"));
     // Payment id -> its intents, each {clientSecret, method, status}.
     private final Map<Long, List<Map<String, String>>> intents = new HashMap<>();
     private int intentCount;
@@ -216,15 +216,8 @@ public final class BackendServer {
         if (method.equals("GET") && path.equals("/api/v1/rentals/current")) {
             return new String[] {"200 OK", rentals.isEmpty() ? "{}" : "{\"rental\":" + rentals.get(rentals.size() - 1) + "}"};
         }
-        if (method.equals("GET") && (path.equals("/api/v1/vehicles") || path.equals("/api/v1/vehicles/hidden"))) {
-            boolean hidden = path.endsWith("/hidden");
-            StringBuilder json = new StringBuilder("[");
-            for (Object[] v : vehicles) {
-                if ((boolean) v[4] == hidden && !(boolean) v[5] && BackendSharing.near(v[0], params)) {
-                    json.append(json.length() == 1 ? "" : ",").append(vehicleJson(v));
-                }
-            }
-            return new String[] {"200 OK", json.append("]").toString()};
+        if (method.equals("GET") && path.equals("/api/v1/vehicles/hidden")) {
+            return new String[] {"200 OK", "[" + listedVehicles(true, params) + "]"};
         }
         if (method.equals("POST") && path.equals("/api/v1/rides")) {
             List<Object[]> chosen = new ArrayList<>();
@@ -310,6 +303,17 @@ public final class BackendServer {
             return new String[] {"200 OK", "{\"message\":\"" + name + " was removed from your corporate accounts\"}"};
         }
         return error("404 Not Found", "No endpoint " + method + " " + path);
+    }
+
+    // The free vehicles near the asked point, hidden or listed, as JSON objects joined by commas.
+    static String listedVehicles(boolean hidden, Map<String, String> params) {
+        StringBuilder json = new StringBuilder();
+        for (Object[] v : running.vehicles) {
+            if ((boolean) v[4] == hidden && !(boolean) v[5] && BackendSharing.near(v[0], params)) {
+                json.append(json.length() == 0 ? "" : ",").append(vehicleJson(v));
+            }
+        }
+        return json.toString();
     }
 
     static String vehicleJson(Object[] v) {

@@ -13,7 +13,7 @@ import tormevan.rider.data.vehicle.RideResponse;
 import tormevan.rider.data.vehicle.ReservedVehicleResponse;
 import tormevan.rider.data.vehicle.VehicleStatusResponse;
 import tormevan.rider.data.vehicle.TestReactionResponse;
-import tormevan.rider.data.vehicle.Vehicle;
+import tormevan.rider.data.vehicle.VehiclesResponse;
 import tormevan.rider.data.vehicle.VehicleIssuesResponse;
 
 public interface f_2 {
@@ -24,7 +24,7 @@ public interface f_2 {
     Call<TestReactionResponse> testReaction(@Path("id") long id, @Query("millis") int millis);
 
     @GET("vehicles")
-    Call<List<Vehicle>> vehicles(@Query("lat") Double lat, @Query("lng") Double lng);
+    Call<VehiclesResponse> vehicles(@Query("lat") Double lat, @Query("lng") Double lng);
 
     @GET("vehicles/hidden")
     Call<List<HiddenVehicle>> hiddenVehicles(@Query("lat") Double lat, @Query("lng") Double lng);

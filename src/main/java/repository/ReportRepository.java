@@ -18,7 +18,7 @@ import tormevan.rider.data.vehicle.HiddenVehicle;
 import tormevan.rider.data.vehicle.RideResponse;
 import tormevan.rider.data.vehicle.ReservedVehicleResponse;
 import tormevan.rider.data.vehicle.VehicleStatusResponse;
-import tormevan.rider.data.vehicle.Vehicle;
+import tormevan.rider.data.vehicle.VehiclesResponse;
 import tormevan.rider.data.vehicle.TestReactionResponse;
 import tormevan.rider.data.vehicle.VehicleIssuesResponse;
 
@@ -65,8 +65,8 @@ public final class ReportRepository {
     private volatile Call<?> hiddenCall;
     private volatile Call<?> rideCall;
 
-    public List<Vehicle> vehicles(Location near) {
-        Call<List<Vehicle>> call = api.vehicles(near == null ? null : near.getLatitude(), near == null ? null : near.getLongitude());
+    public VehiclesResponse vehicles(Location near) {
+        Call<VehiclesResponse> call = api.vehicles(near == null ? null : near.getLatitude(), near == null ? null : near.getLongitude());
         vehiclesCall = call;
         return execute(call);
     }

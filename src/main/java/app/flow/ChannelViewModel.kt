@@ -147,7 +147,7 @@ class ChannelViewModel(
     ).apply {
         // 60 seconds, stored as a whole-second Int.
         refreshInterval = 60.toDuration(DurationUnit.SECONDS).inWholeSeconds.toInt()
-        onResponse = VehiclesLoadedHandler(this@ChannelViewModel, this, null)
+        onResponse = VehiclesResponseHandler(this@ChannelViewModel, this, null)
         onFailure = VehiclesErrorHandler(this@ChannelViewModel, null)
     }
 

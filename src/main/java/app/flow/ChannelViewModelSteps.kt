@@ -18,6 +18,7 @@ import timber.log.Timber
 import tormevan.rider.data.vehicle.HiddenVehicle
 import tormevan.rider.data.vehicle.RideResponse
 import tormevan.rider.data.vehicle.Vehicle
+import tormevan.rider.data.vehicle.VehiclesResponse
 import tormevan.rider.database.zone.ZoneEntity
 
 /** The upstream's values without its nulls (kinds 1 and 3). */
@@ -50,16 +51,14 @@ fun VehiclesLoadStep(viewModel: ChannelViewModel, completion: Continuation<*>?):
 fun HiddenVehiclesLoadStep(viewModel: ChannelViewModel, completion: Continuation<*>?): suspend () -> Any? =
     { viewModel.locationStatus.location.value }
 
-/** A loaded vehicle list ends the loading state and becomes the recent vehicles. */
-@Suppress("UNCHECKED_CAST")
+/** A reloaded vehicles response ends the loading state and is applied as a polled one. */
 fun VehiclesLoadedHandler(
     viewModel: ChannelViewModel,
     request: PollingRequest,
     completion: Continuation<*>?
-): suspend (Any?) -> Unit = {
+): suspend (VehiclesResponse) -> Unit = {
     viewModel.isLoading.value = false
-    viewModel.recentVehicles.value = it as List<Vehicle>? ?: emptyList()
-    viewModel.stateHolder.updates.value = viewModel.recentVehicles.value
+    VehiclesResponseHandler(viewModel, request, completion).invoke(it)
 }
 
 fun VehiclesErrorHandler(viewModel: ChannelViewModel, completion: Continuation<*>?): suspend (Throwable) -> Unit = {
@@ -90,7 +89,7 @@ fun RideOptionsCombiner(
     completion: Continuation<*>?,
     kind: Int
 ): suspend (Any?, Any?, Any?) -> List<Vehicle>? = { loaded, ride, refreshed ->
-    val vehicles = (refreshed ?: loaded) as List<Vehicle>?
+    val vehicles = ((refreshed ?: loaded) as VehiclesResponse?)?.vehicles
     val inRide = (ride as RideResponse?)?.vehicles?.map { it.id }.orEmpty()
     vehicles?.filter { it.id !in inRide }
 }

@@ -4,10 +4,12 @@ import androidx.lifecycle.viewModelScope
 import app.fleet.ui.DialogNavigator
 import app.maps.geo.DataStoreWriter
 import app.paging.PageLoader
+import app.polling.PollingRequest
 import app.preferences.UserPreferences
 import app.rentals.ActiveCount
 import app.rentals.RentalsCountFetcher
 import app.rentals.RentalsPageFetcher
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import tormevan.core.ui.screens.apierror.DialogArgs
@@ -17,6 +19,8 @@ import tormevan.rider.data.vehicle.VehiclesResponse
 // match the response, they are reset and the follow-up job is restarted; the first response
 // after the load state was empty also launches the first-load job.
 class VehiclesResponseHandler(private val viewModel: ChannelViewModel) : suspend (VehiclesResponse) -> Unit {
+    constructor(viewModel: ChannelViewModel, request: PollingRequest, completion: Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(vehiclesResponse: VehiclesResponse) {
         // Assigned unconditionally, so a response without a method replaces the current selection.
         viewModel.selectedPaymentMethod.value = vehiclesResponse.selectedPaymentMethod

@@ -22,7 +22,8 @@ class PollingRequest(
     val onCancel: suspend () -> Unit,
 ) {
     var refreshInterval = 0
-    var onResponse: (suspend (Any?) -> Unit)? = null
+    /** Takes the response of this request's own type. */
+    var onResponse: (suspend (Nothing) -> Unit)? = null
     var onFailure: (suspend (Throwable) -> Unit)? = null
     val cachedResponse = MutableStateFlow<TimedResponse?>(null)
 
@@ -39,7 +40,8 @@ class PollingRequest(
                 try {
                     val response = withContext(dispatcher) { request() }
                     cachedResponse.value = TimedResponse(SystemClock.elapsedRealtime(), response)
-                    onResponse?.invoke(response)
+                    @Suppress("UNCHECKED_CAST")
+                    (onResponse as (suspend (Any?) -> Unit)?)?.invoke(response)
                     emit(response)
                 } catch (e: CancellationException) {
                     throw e

@@ -13,21 +13,26 @@ import androidx.compose.ui.res.stringResource
 import app.fleet.ui.PaymentSuccessDestination
 import app.maps.geo.FixedDestination
 import app.payment.flow.collectPaymentFlow
+import app.payment2.CreditCardErrorForwarder
+import app.payment2.CreditCardSetupAction
 import app.payment2.PaymentIntentSender
 import app.ride.RouteLines
 import kotlinx.coroutines.launch
 import paymentlistener.PaymentListener
 import sheet.CheckoutSheet
+import tormevan.rider.data.payment.PaymentIntentResponse
 import sheet.SheetCanceled
 import sheet.SheetCompleted
 import sheet.SheetResult
 import sheet.SheetResultCallback
 import store.CardStore
+import store.NavigatingErrorHandler
+import store.PreferencesStore
 import tormevan.app.ui.screens.paymentsuccess.PaymentSuccessArgs
 
 // addPaymentCardRoute: its button creates a card payment intent at the backend and hands it to the payment flow,
 // which opens the payment sheet; the sheet's answer goes on to paymentSuccessRoute, or to paymentErrorRoute when
-// unpaid (canceled or failed).
+// unpaid (canceled or failed). A failed request goes to the error handler (noInternetRoute when the backend can't be reached).
 object AddPaymentCardDialog {
     @JvmField
     val content = RouteLines.dialog(365088204) { entry ->
@@ -53,6 +58,7 @@ object AddPaymentCardDialog {
             })
         }
         val listener = remember { PaymentListener(answer) }
+        val payment = remember { PreferencesStore(component.paymentApi.get(), NavigatingErrorHandler(events)) }
         val confirmState = remember { mutableStateOf(false) }
         val errorState = remember { mutableStateOf("") }
         val colors = MaterialTheme.colorScheme
@@ -60,7 +66,11 @@ object AddPaymentCardDialog {
         RouteLines.Lines(entry) {
             Button(onClick = {
                 scope.launch {
-                    val intent = component.paymentApi.get().createPaymentIntent(0, "CREDIT_CARD")
+                    val intent = try {
+                        CreditCardSetupAction(payment, 0) as PaymentIntentResponse
+                    } catch (e: Exception) {
+                        return@launch CreditCardErrorForwarder(payment, e)
+                    }
                     launch { collectPaymentFlow(store, events, intent.clientSecret, listener, colors, sheet, merchantName, confirmState, errorState) }
                     PaymentIntentSender(store, intent)
                 }

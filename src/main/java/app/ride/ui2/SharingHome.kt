@@ -36,7 +36,7 @@ import tormevan.app.R
 import tormevan.core.ui.theme.Palette
 
 // The home screen's sharing mode: the sharing map's jobs run while it shows (the device's location, the vehicles
-// loaded around it and polled, the camera, the selection's focus); the vehicles the map shows, a tap selects one,
+// loaded around it and polled, the camera, the selection's focus); the sharing zones and the vehicles the map shows, a tap selects one,
 // which can then be reserved or ridden. Asking for the location, a refused permission opens the rationale.
 @Composable
 fun SharingHome(viewModel: ChannelViewModel) {
@@ -47,6 +47,7 @@ fun SharingHome(viewModel: ChannelViewModel) {
     val selected by viewModel.selectedVehicle.collectAsState()
     val reserved by viewModel.pendingDismissState.collectAsState()
     val ride by viewModel.vehicleRepository.activeRide.collectAsState()
+    val zones by viewModel.zones.collectAsState()
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (!granted) viewModel.events.send(NavigationCommand("locationRationaleRoute", null, null))
     }
@@ -63,6 +64,8 @@ fun SharingHome(viewModel: ChannelViewModel) {
         val at = target
         Text(if (at == null) stringResource(R.string.sharing_no_location) else stringResource(R.string.sharing_map_at, at.latitude, at.longitude))
         if (at != null && vehicles.isEmpty()) Text(stringResource(R.string.sharing_no_vehicles))
+        // The zones of the last vehicles response, each by its name.
+        zones?.let { Text(stringResource(R.string.sharing_zones, it.joinToString { zone -> (zone as Map<*, *>)["name"].toString() })) }
         vehicles.forEach { vehicle ->
             val selected = vehicle.id == focused?.id
             Row(

@@ -42,7 +42,7 @@ object CodeInputContent {
     fun startRide(code: String, events: EventChannel, vehicles: ReportRepository, scope: CoroutineScope) {
         val id = code.toIntOrNull() ?: return
         scope.launch {
-            val vehicle = withContext(Dispatchers.IO) { vehicles.vehicles(null) }.firstOrNull { it.id == id } ?: return@launch
+            val vehicle = withContext(Dispatchers.IO) { vehicles.vehicles(null) }.vehicles.firstOrNull { it.id == id } ?: return@launch
             val args = StartRideArgs("SHARING", vehicle.id, vehicle.seats, vehicle.licensePlate, null, emptyList(), null)
             events.send(NavigationCommand(RouteBuilder.route("startRideRoute/{argumentPlaceholder}", args),
                 navOptions { popUpTo("scanCodeRoute/{argumentPlaceholder}") { inclusive = true } }, null))
