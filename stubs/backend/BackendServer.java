@@ -27,7 +27,6 @@ public final class BackendServer {
     private static final Pattern CORPORATE_ACCOUNT = Pattern.compile("/api/v1/corporate-accounts/(\\d+)");
     private static final Pattern METHOD_ACCOUNTS = Pattern.compile("/api/v1/payment-methods/(\\d+)/corporate-accounts");
 
-    private static final Pattern REACTION_TEST = Pattern.compile("/api/v1/vehicles/(\\d+)/reaction-test");
     private static final Pattern RENTAL_ISSUES = Pattern.compile("/api/v1/rentals/(\\d+)/issues");
     private static final List<String> ISSUES = List.of("Flat tyre", "Broken light", "Damaged brakes", "Dirty vehicle");
 
@@ -49,7 +48,8 @@ public final class BackendServer {
             new Object[] {1, "Scooter 1", "scooter", "SCOOTER", false, false},
             new Object[] {2, "Scooter 2", "scooter", "SCOOTER", false, false},
             new Object[] {3, "E-bike 3", "bike", "BIKE", false, false},
-            new Object[] {4, "Scooter 4", "scooter", "SCOOTER", true, false}));
+            new Object[] {4, "Scooter 4", "scooter", "SCOOTER", true, false},
+            new Object[] {5, "Speed scooter 5", "speed", "SCOOTER", false, false}));
     private int startedRides;
 
     // The rider's past rides, newest first: {id, type, title}.
@@ -279,13 +279,6 @@ public final class BackendServer {
                         .append("\",\"title\":\"").append(ride[2]).append("\"}");
             }
             return new String[] {"200 OK", json.append("],\"nextOffset\":").append(end < ofType.size() ? String.valueOf(end) : "null").append("}").toString()};
-        }
-        Matcher reaction = REACTION_TEST.matcher(path);
-        if (method.equals("POST") && reaction.matches()) {
-            int millis = Integer.parseInt(params.getOrDefault("millis", "0"));
-            // Faster than 150 ms is anticipation and slower than 900 ms too slow to ride: both fail with 0.
-            int result = millis < 150 || millis > 900 ? 0 : millis;
-            return new String[] {"200 OK", "{\"result\":" + result + "}"};
         }
         Matcher methodAccounts = METHOD_ACCOUNTS.matcher(path);
         if (method.equals("GET") && methodAccounts.matches()) {

@@ -1,4 +1,4 @@
-// Stands in for the app's backend sharing fleet: where each vehicle is parked and its battery (listed within 5 km of the asked point, with the sharing zones, parking spots and the rider's payment method and reservations), a vehicle's status before a start, reservations (reserve, cancel) kept in memory.
+// Stands in for the app's backend sharing fleet: where each vehicle is parked and its battery (listed within 5 km of the asked point, with the sharing zones, parking spots and the rider's payment method and reservations), a vehicle's status before a start (a speed vehicle asks for a reaction test until one is passed), the reaction tests judged, reservations (reserve, cancel) kept in memory.
 package backend;
 
 import java.util.HashSet;
@@ -10,13 +10,15 @@ import java.util.regex.Pattern;
 public final class BackendSharing {
     private static final Pattern RESERVATION = Pattern.compile("/api/v1/vehicles/(\\d+)/reservation");
     private static final Pattern STATUS = Pattern.compile("/api/v1/vehicles/(\\d+)/status");
+    private static final Pattern REACTION_TEST = Pattern.compile("/api/v1/vehicles/(\\d+)/reaction-test");
 
     // Where each sharing vehicle is parked and its battery: {latitude, longitude, battery percent}.
     private static final Map<Integer, double[]> FLEET = Map.of(
             1, new double[] {52.5205, 13.4010, 87},
             2, new double[] {52.5180, 13.4080, 54},
             3, new double[] {52.5252, 13.3950, 92},
-            4, new double[] {52.5230, 13.4120, 31});
+            4, new double[] {52.5230, 13.4120, 31},
+            5, new double[] {52.5195, 13.3990, 76});
 
     // The sharing zones: {name, latitude, longitude, radius in metres}.
     private static final Object[][] ZONES = {
@@ -90,13 +92,15 @@ public final class BackendSharing {
 
     // The ids of the reserved vehicles.
     private static final Set<Integer> reserved = new HashSet<>();
+    // The ids of the vehicles whose reaction test the rider has passed.
+    private static final Set<Integer> reactionTestPassed = new HashSet<>();
 
     static synchronized boolean isReserved(Object id) {
         return reserved.contains(Integer.valueOf(String.valueOf(id)));
     }
 
     // A reservation answers the reserved vehicle; one that can't be made answers no vehicle, with the reason. A free
-    // vehicle's status asks nothing more of the rider before a start; a busy or unknown one has none.
+    // vehicle's status asks only a speed vehicle's reaction test of the rider before a start; a busy or unknown one has none.
     static synchronized String handleSharing(String method, String path, Map<String, String> params) {
         if (method.equals("GET") && path.equals("/api/v1/vehicles")) {
             return vehicles(BackendServer.running, params);
@@ -104,7 +108,21 @@ public final class BackendSharing {
         Matcher status = STATUS.matcher(path);
         if (method.equals("GET") && status.matches()) {
             Object[] vehicle = BackendServer.vehicleById(Integer.parseInt(status.group(1)));
-            return vehicle == null || (boolean) vehicle[5] ? null : "{}";
+            if (vehicle == null || (boolean) vehicle[5]) {
+                return null;
+            }
+            // A speed vehicle asks for a reaction test until the rider passes one on it.
+            return "speed".equals(vehicle[2]) && !reactionTestPassed.contains((int) vehicle[0]) ? "{\"reactionTestRequired\":{}}" : "{}";
+        }
+        Matcher reaction = REACTION_TEST.matcher(path);
+        if (method.equals("POST") && reaction.matches()) {
+            int millis = Integer.parseInt(params.getOrDefault("millis", "0"));
+            // Faster than 150 ms is anticipation and slower than 900 ms too slow to ride: both fail with 0.
+            int result = millis < 150 || millis > 900 ? 0 : millis;
+            if (result > 0) {
+                reactionTestPassed.add(Integer.parseInt(reaction.group(1)));
+            }
+            return "{\"result\":" + result + "}";
         }
         Matcher reservation = RESERVATION.matcher(path);
         if (!reservation.matches() || !(method.equals("POST") || method.equals("DELETE"))) {

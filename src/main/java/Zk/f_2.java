@@ -20,7 +20,7 @@ public interface f_2 {
     @GET("rentals/{id}/issues")
     Call<VehicleIssuesResponse> issues(@Path("id") long id);
 
-    @POST("api/v1/vehicles/{id}/reaction-test")
+    @POST("vehicles/{id}/reaction-test")
     Call<TestReactionResponse> testReaction(@Path("id") long id, @Query("millis") int millis);
 
     @GET("vehicles")

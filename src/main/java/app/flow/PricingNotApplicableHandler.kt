@@ -9,9 +9,9 @@ class PricingNotApplicableHandler(
     private val onPricingRejected: () -> Unit,
     private val viewModel: ViewModelStateHolder,
 ) : suspend (Throwable) -> Boolean {
-    // As a request's error handler (CapturePhotoAction) hands it over, with a rejection callback of any result.
-    constructor(onPricingRejected: () -> Any?, viewModel: ViewModelStateHolder, completion: Continuation<*>?) :
-        this({ onPricingRejected() }, viewModel)
+    // As a request's error handler (CapturePhotoAction) hands it over, with a rejection callback of any result, or none.
+    constructor(onPricingRejected: (() -> Any?)?, viewModel: ViewModelStateHolder, completion: Continuation<*>?) :
+        this({ onPricingRejected?.invoke() }, viewModel)
 
     override suspend fun invoke(throwable: Throwable): Boolean = handle(throwable)
 

@@ -25,6 +25,7 @@ object ScanCodeContent {
     val content: M0.b_2 = RouteLines.screen(1100013) { entry ->
         val events = RouteLines.events()
         val vehicles = RouteLines.component().singletonComponent.thirdProvider.get() as ReportRepository
+        val settings = RouteLines.component().appComponent.ioDispatchers.get()
         val scope = rememberCoroutineScope()
         val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         val back = ClickAction { dispatcher?.onBackPressed(); vg.y_2.a }
@@ -38,7 +39,7 @@ object ScanCodeContent {
             // The camera behind its permission: a scanned code goes on as a typed one does.
             camera.ViewModelAction.screen(
                 M0.b_2(preview as ComposableLambda),
-                { code: Any? -> CodeInputContent.startRide(code as String, events, vehicles, scope); vg.y_2.a },
+                { code: Any? -> CodeInputContent.startRide(code as String, events, vehicles, settings, scope); vg.y_2.a },
                 false, true, back, false, hiltViewModel<CameraViewModel>(), E0.q_2.of(currentComposer), 0, 0,
             )
         }

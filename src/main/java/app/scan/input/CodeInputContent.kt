@@ -7,45 +7,56 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
-import androidx.navigation.navOptions
-import app.maps.geo.RouteBuilder
+import app.flow.CapturePhotoAction
+import app.flow.ViewModelStateHolder
 import app.ride.RouteLines
 import channel.EventChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.NavigationCommand
+import navigation.NavigateRoute
+import repository.IoDispatcherProvider
 import repository.ReportRepository
 import tormevan.app.R
-import tormevan.app.ui.screens.startride.StartRideArgs
+import tormevan.rider.data.app.RiderSettings
 
 // The code input sheet: the vehicle code typed by hand goes on as a scanned one would: the backend's vehicle of that
-// code starts a sharing ride (the start-ride route with its args), leaving the scan graph.
+// code goes through the start checks, leaving the scan graph.
 object CodeInputContent {
     @JvmField
     val content: M0.b_2 = RouteLines.screen(1100014) { entry ->
         val events = RouteLines.events()
         val vehicles = RouteLines.component().singletonComponent.thirdProvider.get() as ReportRepository
+        val settings = RouteLines.component().appComponent.ioDispatchers.get()
         val scope = rememberCoroutineScope()
         val code = remember { mutableStateOf("") }
         RouteLines.Lines(entry) {
             OutlinedTextField(code.value, { code.value = it.filter(Char::isDigit) },
                 label = { Text(stringResource(R.string.nav_ride_vehicle_code)) })
-            TextButton(enabled = code.value.isNotEmpty(), onClick = { startRide(code.value, events, vehicles, scope) }) {
+            TextButton(enabled = code.value.isNotEmpty(), onClick = { startRide(code.value, events, vehicles, settings, scope) }) {
                 Text(stringResource(R.string.nav_ride_continue))
             }
         }
     }
 
-    // A vehicle code, typed here or scanned on the scan-code route, goes on to start a ride with that vehicle.
-    fun startRide(code: String, events: EventChannel, vehicles: ReportRepository, scope: CoroutineScope) {
+    // A vehicle code, typed here or scanned on the scan-code route, leaves the scan graph and goes through the start
+    // checks with the backend's vehicle of that code: its status opens the reaction test when one is required, else the
+    // start-ride route.
+    fun startRide(code: String, events: EventChannel, vehicles: ReportRepository, loaded: IoDispatcherProvider, scope: CoroutineScope) {
         val id = code.toIntOrNull() ?: return
         scope.launch {
             val vehicle = withContext(Dispatchers.IO) { vehicles.vehicles(null) }.vehicles.firstOrNull { it.id == id } ?: return@launch
-            val args = StartRideArgs("SHARING", vehicle.id, vehicle.seats, vehicle.licensePlate, null, emptyList(), null)
-            events.send(NavigationCommand(RouteBuilder.route("startRideRoute/{argumentPlaceholder}", args),
-                navOptions { popUpTo("scanCodeRoute/{argumentPlaceholder}") { inclusive = true } }, null))
+            events.send(NavigateRoute("scanCodeRoute/{argumentPlaceholder}", true))
+            // The rider settings as loaded, or their defaults while none are.
+            val settings = IoDispatcherProvider().apply {
+                riderSettings.value = loaded.riderSettings.value ?: RiderSettings()
+            }
+            val checks = ViewModelStateHolder(settings, events, vehicles)
+            checks.vehicle = vehicle
+            checks.codeScan.vehicleId = vehicle.id
+            // The checks run on past the scan graph, whose screens leave as it is popped.
+            CapturePhotoAction(checks, bh.c_2(Dispatchers.Main), vehicle.id, "", null, emptyList<Any>(), null).invoke()
         }
     }
 }

@@ -20,7 +20,7 @@ import tormevan.rider.data.vehicle.Vehicle
 class ReactionTestTest {
     @Test
     fun measuredReactionsAreJudgedByTheBackend() {
-        val api = Retrofit.Builder().baseUrl(BackendServer.start()).addConverterFactory(MoshiConverterFactory.create())
+        val api = Retrofit.Builder().baseUrl(BackendServer.start() + "api/v1/").addConverterFactory(MoshiConverterFactory.create())
             .build().create(Zk.f_2::class.java)
         val args = ReactionTestArgs().apply { vehicle = Vehicle().apply { id = 12 } }
         val errors = object : ErrorHandler { override fun handleError(cause: Throwable) = throw cause }

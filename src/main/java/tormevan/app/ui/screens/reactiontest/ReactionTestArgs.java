@@ -15,5 +15,8 @@ public final class ReactionTestArgs {
     public ReactionTestArgs(ReactionTestRequired reactionTest, StartRideArgs startRideArgs) {
         this.reactionTest = reactionTest;
         this.startRideArgs = startRideArgs;
+        // The test is taken on the vehicle the ride would start with.
+        this.vehicle = new Vehicle();
+        this.vehicle.id = startRideArgs.vehicleId;
     }
 }
