@@ -144,6 +144,7 @@ public final class BackendServer {
         String rent = BackendRent.handleRent(method, path, params); if (rent != null) return new String[] {"200 OK", rent};
         String sharing = BackendSharing.handleSharing(method, path, params); if (sharing != null) return new String[] {"200 OK", sharing};
         String taxi = BackendTaxi.handleTaxi(method, path, params); if (taxi != null) return new String[] {"200 OK", taxi};
+        String[] rideAnswer = BackendRide.handleRide(method, path, params); if (rideAnswer != null) return rideAnswer;
         Matcher intent = PAYMENT_INTENT.matcher(path);
         if (method.equals("POST") && intent.matches()) {
             long paymentId = Long.parseLong(intent.group(1));

@@ -2,6 +2,17 @@ package Yk;
 
 import android.content.Context;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+import tormevan.rider.data.user.QuestionnaireResponse;
+
 public final class d0_2 {
     private final Context context;
     private final d_2 api;
@@ -15,5 +26,29 @@ public final class d0_2 {
         this.preferences = preferences;
         this.moshi = moshi;
         this.stateHolder = stateHolder;
+    }
+
+    // The rider's questionnaire: its fields with the saved answers.
+    public QuestionnaireResponse questionnaire() {
+        return execute(api.questionnaire());
+    }
+
+    // Saves the answers by field id; the backend answers the questionnaire as saved.
+    public QuestionnaireResponse saveQuestionnaire(Map<Integer, String> answers) {
+        Map<String, String> byId = new LinkedHashMap<>();
+        answers.forEach((id, value) -> byId.put(String.valueOf(id), value));
+        return execute(api.saveQuestionnaire(byId));
+    }
+
+    private static <T> T execute(Call<T> call) {
+        try {
+            Response<T> response = call.execute();
+            if (!response.isSuccessful()) {
+                throw new HttpException(response);
+            }
+            return response.body();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

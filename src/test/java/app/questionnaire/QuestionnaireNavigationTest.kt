@@ -4,9 +4,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
-import app.fleet.ui.ViewModelHelper
 import app.ride.awaitRoute
+import app.ride.awaitText
 import app.ride.open
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -15,8 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tormevan.app.features.SecondActivity
 import tormevan.app.ui.screens.questionnaire.QuestionnaireArgs
-import tormevan.rider.data.user.QuestionnaireInputField
-import tormevan.rider.data.user.QuestionnaireResponse
 
 @RunWith(RobolectricTestRunner::class)
 class QuestionnaireNavigationTest {
@@ -30,9 +27,7 @@ class QuestionnaireNavigationTest {
         rule.waitForIdle()
         val entry = nav.currentBackStackEntry!!
         assertEquals("questionnaireRoute/{argumentPlaceholder}", entry.destination.route)
-        val field = QuestionnaireInputField().apply { id = 1; title = "Licence number"; type = "NUMBER"; pattern = "[0-9]+"; minLength = 1 }
-        ViewModelProvider(entry)[ViewModelHelper::class.java].questionnaire.value = QuestionnaireResponse().apply { fields = listOf(field) }
-        rule.onNodeWithText("Licence number").assertExists()
+        rule.awaitText("Driving licence number")
         rule.onNodeWithContentDescription("Back").performClick()
         rule.awaitRoute("homeRoute")
     }

@@ -1,0 +1,42 @@
+// Stands in for the app's backend ride endpoints: the rider's questionnaire (its questions, each answer checked against
+// the question's minimum length and pattern, the answers kept in memory).
+package backend;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+public final class BackendRide {
+    // The questions: {id, title, type, pattern, minimum length}.
+    private static final Object[][] QUESTIONS = {
+            {1, "Driving licence number", "TEXT", "[A-Z0-9]{5,12}", 5},
+            {2, "Year of birth", "NUMBER", "(19|20)[0-9]{2}", 4}};
+    // The rider's saved answers by question id.
+    private static final Map<Integer, String> answers = new HashMap<>();
+
+    static synchronized String[] handleRide(String method, String path, Map<String, String> params) {
+        if (!path.equals("/api/v1/questionnaire")) {
+            return null;
+        }
+        if (method.equals("POST")) {
+            for (Object[] question : QUESTIONS) {
+                String answer = params.get(String.valueOf(question[0]));
+                if (answer == null || answer.length() < (int) question[4] || !Pattern.matches((String) question[3], answer)) {
+                    return new String[] {"400 Bad Request", "{\"error\":\"" + question[1] + " is not valid\"}"};
+                }
+            }
+            for (Object[] question : QUESTIONS) {
+                answers.put((int) question[0], params.get(String.valueOf(question[0])));
+            }
+        }
+        StringBuilder json = new StringBuilder("{\"fields\":[");
+        for (int i = 0; i < QUESTIONS.length; i++) {
+            Object[] q = QUESTIONS[i];
+            String saved = answers.get((int) q[0]);
+            json.append(i == 0 ? "" : ",").append("{\"id\":").append(q[0]).append(",\"title\":\"").append(q[1])
+                    .append("\",\"type\":\"").append(q[2]).append("\",\"pattern\":\"").append(q[3]).append("\",\"minLength\":")
+                    .append(q[4]).append(",\"value\":").append(saved == null ? "null" : "\"" + saved + "\"").append("}");
+        }
+        return new String[] {"200 OK", json.append("]}").toString()};
+    }
+}
