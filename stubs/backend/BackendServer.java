@@ -27,7 +27,6 @@ public final class BackendServer {
     private static final Pattern CORPORATE_ACCOUNT = Pattern.compile("/api/v1/corporate-accounts/(\\d+)");
     private static final Pattern METHOD_ACCOUNTS = Pattern.compile("/api/v1/payment-methods/(\\d+)/corporate-accounts");
 
-    private static final Pattern REACTION_TEST = Pattern.compile("/api/v1/vehicles/(\\d+)/reaction-test");
     private static final Pattern RENTAL_ISSUES = Pattern.compile("/api/v1/rentals/(\\d+)/issues");
     private static final List<String> ISSUES = List.of("Flat tyre", "Broken light", "Damaged brakes", "Dirty vehicle");
 
@@ -35,7 +34,7 @@ public final class BackendServer {
 
     private final ServerSocket socket;
     // The payment methods the rider has added.
-    private final List<String> addedMethods = new ArrayList<>(List.of("CREDIT_CARD"));
+    final List<String> addedMethods = new ArrayList<>(List.of("CREDIT_CARD"));
     // Payment id -> its intents, each {clientSecret, method, status}.
     private final Map<Long, List<Map<String, String>>> intents = new HashMap<>();
     private int intentCount;
@@ -47,7 +46,8 @@ public final class BackendServer {
             new Object[] {1, "Scooter 1", "scooter", "SCOOTER", false, false},
             new Object[] {2, "Scooter 2", "scooter", "SCOOTER", false, false},
             new Object[] {3, "E-bike 3", "bike", "BIKE", false, false},
-            new Object[] {4, "Scooter 4", "scooter", "SCOOTER", true, false}));
+            new Object[] {4, "Scooter 4", "scooter", "SCOOTER", true, false},
+            new Object[] {5, "Speed scooter 5", "speed", "SCOOTER", false, false}));
     private int startedRides;
 
     // The rider's past rides, newest first: {id, type, title}.
@@ -143,6 +143,7 @@ public final class BackendServer {
         String sharing = BackendSharing.handleSharing(method, path, params); if (sharing != null) return new String[] {"200 OK", sharing};
         String[] rider = BackendAccount.handleAccount(method, path, params); if (rider != null) return rider;
         String taxi = BackendTaxi.handleTaxi(method, path, params); if (taxi != null) return new String[] {"200 OK", taxi};
+        String[] rideAnswer = BackendRide.handleRide(method, path, params); if (rideAnswer != null) return rideAnswer;
         Matcher intent = PAYMENT_INTENT.matcher(path);
         if (method.equals("POST") && intent.matches()) {
             long paymentId = Long.parseLong(intent.group(1));
@@ -200,15 +201,8 @@ public final class BackendServer {
             }
             return new String[] {"200 OK", json.append("]}").toString()};
         }
-        if (method.equals("GET") && (path.equals("/api/v1/vehicles") || path.equals("/api/v1/vehicles/hidden"))) {
-            boolean hidden = path.endsWith("/hidden");
-            StringBuilder json = new StringBuilder("[");
-            for (Object[] v : vehicles) {
-                if ((boolean) v[4] == hidden && !(boolean) v[5] && BackendSharing.near(v[0], params)) {
-                    json.append(json.length() == 1 ? "" : ",").append(vehicleJson(v));
-                }
-            }
-            return new String[] {"200 OK", json.append("]").toString()};
+        if (method.equals("GET") && path.equals("/api/v1/vehicles/hidden")) {
+            return new String[] {"200 OK", "[" + listedVehicles(true, params) + "]"};
         }
         if (method.equals("POST") && path.equals("/api/v1/rides")) {
             List<Object[]> chosen = new ArrayList<>();
@@ -271,13 +265,6 @@ public final class BackendServer {
             }
             return new String[] {"200 OK", json.append("],\"nextOffset\":").append(end < ofType.size() ? String.valueOf(end) : "null").append("}").toString()};
         }
-        Matcher reaction = REACTION_TEST.matcher(path);
-        if (method.equals("POST") && reaction.matches()) {
-            int millis = Integer.parseInt(params.getOrDefault("millis", "0"));
-            // Faster than 150 ms is anticipation and slower than 900 ms too slow to ride: both fail with 0.
-            int result = millis < 150 || millis > 900 ? 0 : millis;
-            return new String[] {"200 OK", "{\"result\":" + result + "}"};
-        }
         Matcher methodAccounts = METHOD_ACCOUNTS.matcher(path);
         if (method.equals("GET") && methodAccounts.matches()) {
             StringBuilder json = new StringBuilder("{\"accounts\":[");
@@ -294,6 +281,17 @@ public final class BackendServer {
             return new String[] {"200 OK", "{\"message\":\"" + name + " was removed from your corporate accounts\"}"};
         }
         return error("404 Not Found", "No endpoint " + method + " " + path);
+    }
+
+    // The free vehicles near the asked point, hidden or listed, as JSON objects joined by commas.
+    static String listedVehicles(boolean hidden, Map<String, String> params) {
+        StringBuilder json = new StringBuilder();
+        for (Object[] v : running.vehicles) {
+            if ((boolean) v[4] == hidden && !(boolean) v[5] && BackendSharing.near(v[0], params)) {
+                json.append(json.length() == 0 ? "" : ",").append(vehicleJson(v));
+            }
+        }
+        return json.toString();
     }
 
     static String vehicleJson(Object[] v) {

@@ -13,18 +13,18 @@ import tormevan.rider.data.vehicle.RideResponse;
 import tormevan.rider.data.vehicle.ReservedVehicleResponse;
 import tormevan.rider.data.vehicle.VehicleStatusResponse;
 import tormevan.rider.data.vehicle.TestReactionResponse;
-import tormevan.rider.data.vehicle.Vehicle;
+import tormevan.rider.data.vehicle.VehiclesResponse;
 import tormevan.rider.data.vehicle.VehicleIssuesResponse;
 
 public interface f_2 {
     @GET("rentals/{id}/issues")
     Call<VehicleIssuesResponse> issues(@Path("id") long id);
 
-    @POST("api/v1/vehicles/{id}/reaction-test")
+    @POST("vehicles/{id}/reaction-test")
     Call<TestReactionResponse> testReaction(@Path("id") long id, @Query("millis") int millis);
 
     @GET("vehicles")
-    Call<List<Vehicle>> vehicles(@Query("lat") Double lat, @Query("lng") Double lng);
+    Call<VehiclesResponse> vehicles(@Query("lat") Double lat, @Query("lng") Double lng);
 
     @GET("vehicles/hidden")
     Call<List<HiddenVehicle>> hiddenVehicles(@Query("lat") Double lat, @Query("lng") Double lng);
