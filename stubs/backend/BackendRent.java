@@ -18,6 +18,11 @@ public final class BackendRent {
     // The rider's rentals, the newest last: {id, pickup zone, return zone, model, start, end, status}.
     private static final List<Object[]> rentals = new ArrayList<>();
 
+    // The rider's rentals that have not ended.
+    static synchronized long activeCount() {
+        return rentals.stream().filter(r -> !r[6].equals("ENDED")).count();
+    }
+
     static synchronized String[] handleRent(String method, String path, Map<String, String> params) {
         if (method.equals("GET") && path.equals("/api/v1/rent/cars")) {
             return cars(Integer.parseInt(params.get("zoneId")), LocalDateTime.parse(params.get("start")), LocalDateTime.parse(params.get("end")));

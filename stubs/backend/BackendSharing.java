@@ -80,7 +80,7 @@ public final class BackendSharing {
                 + "],\"zoneRestricted\":" + (zoneName == null) + ",\"zoneName\":" + (zoneName == null ? "null" : "\"" + zoneName + "\"")
                 + (zoneName == null ? ",\"title\":\"Outside the sharing zones\",\"message\":\"Vehicles can be ridden in Mitte and Prenzlauer Berg\"" : "")
                 + ",\"selectedPaymentMethod\":" + (method == null ? "null" : "{\"stripeId\":\"" + method + "\"}")
-                + ",\"activeRentalsCount\":" + server.rentals.size() + ",\"announcements\":[" + announcements
+                + ",\"activeRentalsCount\":" + BackendRent.activeCount() + ",\"announcements\":[" + announcements
                 + "],\"reservationAllowed\":" + BackendServer.listedVehicles(false, params).contains("\"reserved\":false") + ",\"parkingSpots\":[" + spots + "],\"promotions\":[]}";
     }
 
