@@ -26,13 +26,18 @@ class AccountJobsTest {
     @Test
     fun twoLanguagesInTurnBecomeTheAppsLocale() {
         rule.open("homeRoute", "profileRoute")
-        for ((name, code) in listOf("Deutsch" to "de", "Nederlands" to "nl")) {
-            rule.onNodeWithText("profile.option.language").performClick()
-            rule.awaitText(name)
-            rule.onNodeWithText(name).performClick()
-            rule.onNodeWithText("profile.language.save").performClick()
-            rule.awaitRoute("profileRoute")
-            assertEquals(code, Locale.getDefault().language)
+        val before = Locale.getDefault()
+        try {
+            for ((name, code) in listOf("Deutsch" to "de", "Nederlands" to "nl")) {
+                rule.onNodeWithText("profile.option.language").performClick()
+                rule.awaitText(name)
+                rule.onNodeWithText(name).performClick()
+                rule.onNodeWithText("profile.language.save").performClick()
+                rule.awaitRoute("profileRoute")
+                assertEquals(code, Locale.getDefault().language)
+            }
+        } finally {
+            Locale.setDefault(before)
         }
     }
 
@@ -50,9 +55,12 @@ class AccountJobsTest {
         rule.awaitRoute("wrongEmailRoute")
     }
 
+    // The join dialog opens from the fleet selection; an empty code opens the backend's refusal, a known one joins.
     @Test
     fun aFleetJoinsByCodeAndAnEmptyCodeIsRefused() {
-        val nav = rule.open("homeRoute", "joinFleetRoute/%7B%7D")
+        val nav = rule.open("homeRoute", "selectFleetRoute/%7B%7D")
+        rule.onNodeWithText("fleet.join.with.code").performClick()
+        rule.awaitRoute("joinFleetRoute/{argumentPlaceholder}")
         rule.onNodeWithText("fleet.join").performClick()
         rule.awaitText("Enter the fleet's access code")
         rule.runOnUiThread { nav.popBackStack() }
