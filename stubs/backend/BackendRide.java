@@ -1,9 +1,10 @@
 // Stands in for the app's backend ride endpoints: the rider's questionnaire (its questions, each answer checked against
-// the question's minimum length and pattern, the answers kept in memory).
+// the question's minimum length and pattern, the answers kept in memory) and the damage reports of a rental's vehicle.
 package backend;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class BackendRide {
@@ -13,8 +14,23 @@ public final class BackendRide {
             {2, "Year of birth", "NUMBER", "(19|20)[0-9]{2}", 4}};
     // The rider's saved answers by question id.
     private static final Map<Integer, String> answers = new HashMap<>();
+    private static final Pattern RENTAL_ISSUES = Pattern.compile("/api/v1/rentals/(\\d+)/issues");
 
     static synchronized String[] handleRide(String method, String path, Map<String, String> params) {
+        Matcher issues = RENTAL_ISSUES.matcher(path);
+        if (method.equals("POST") && issues.matches()) {
+            // A report names one of the rental's issues (rental 7's are 701 to 704).
+            long rentalId = Long.parseLong(issues.group(1));
+            long issueId = Long.parseLong(params.getOrDefault("issueId", "0"));
+            int index = (int) (issueId - rentalId * 100) - 1;
+            if (index < 0 || index >= BackendServer.ISSUES.size()) {
+                return new String[] {"400 Bad Request", "{\"error\":\"Select the issue to report\"}"};
+            }
+            String issue = BackendServer.ISSUES.get(index);
+            int photos = Integer.parseInt(params.getOrDefault("photos", "0"));
+            return new String[] {"200 OK", "{\"title\":\"Thank you\",\"message\":\"We received your report of " + issue.toLowerCase()
+                    + " with " + photos + (photos == 1 ? " photo" : " photos") + "\"}"};
+        }
         if (!path.equals("/api/v1/questionnaire")) {
             return null;
         }

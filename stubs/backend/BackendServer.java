@@ -28,7 +28,7 @@ public final class BackendServer {
     private static final Pattern METHOD_ACCOUNTS = Pattern.compile("/api/v1/payment-methods/(\\d+)/corporate-accounts");
 
     private static final Pattern RENTAL_ISSUES = Pattern.compile("/api/v1/rentals/(\\d+)/issues");
-    private static final List<String> ISSUES = List.of("Flat tyre", "Broken light", "Damaged brakes", "Dirty vehicle");
+    static final List<String> ISSUES = List.of("Flat tyre", "Broken light", "Damaged brakes", "Dirty vehicle");
 
     private static final List<String> RENT_LOCATIONS = List.of("Central Station", "Airport Terminal 1", "Old Town Square", "Harbour Centre");
 

@@ -10,6 +10,7 @@ import java.util.List;
 
 import tormevan.rider.data.vehicle.HiddenVehicle;
 import tormevan.rider.data.vehicle.RideResponse;
+import tormevan.rider.data.vehicle.ReportIssueResponse;
 import tormevan.rider.data.vehicle.ReservedVehicleResponse;
 import tormevan.rider.data.vehicle.VehicleStatusResponse;
 import tormevan.rider.data.vehicle.TestReactionResponse;
@@ -19,6 +20,9 @@ import tormevan.rider.data.vehicle.VehicleIssuesResponse;
 public interface f_2 {
     @GET("rentals/{id}/issues")
     Call<VehicleIssuesResponse> issues(@Path("id") long id);
+
+    @POST("rentals/{id}/issues")
+    Call<ReportIssueResponse> reportIssue(@Path("id") long id, @Query("issueId") Integer issueId, @Query("description") String description, @Query("photos") int photos);
 
     @POST("vehicles/{id}/reaction-test")
     Call<TestReactionResponse> testReaction(@Path("id") long id, @Query("millis") int millis);

@@ -16,6 +16,7 @@ import retrofit2.Call;
 
 import tormevan.rider.data.vehicle.HiddenVehicle;
 import tormevan.rider.data.vehicle.RideResponse;
+import tormevan.rider.data.vehicle.ReportIssueResponse;
 import tormevan.rider.data.vehicle.ReservedVehicleResponse;
 import tormevan.rider.data.vehicle.VehicleStatusResponse;
 import tormevan.rider.data.vehicle.VehiclesResponse;
@@ -46,6 +47,11 @@ public final class ReportRepository {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    // Reports the damage of the rental's vehicle: the selected issue, the description and how many photos show it.
+    public ReportIssueResponse reportIssue(long rentalId, Integer issueId, String description, int photos) {
+        return execute(api.reportIssue(rentalId, issueId, description, photos));
     }
 
     public TestReactionResponse testReaction(long vehicleId, int millis) {

@@ -4,11 +4,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.navigation.NavController
+import app.ui.reportissue.ReportAction
 import app.ui.reportissue.ReportDamageViewModel
 import routing.RouteDestination
 import tormevan.rider.data.vehicle.VehicleIssuesResponse
 
-// The report-damage route: the form shows the view model's issues, comment, photos and progress.
+// The report-damage route: the form shows the view model's issues, selected issue, comment, photos and progress, and
+// hands its events to the view model.
 object ScreenHolder {
     @JvmStatic
     fun Screen(navController: NavController?, destination: RouteDestination?, viewModel: ReportDamageViewModel, composer: E0.m_2, changed: Int) {
@@ -17,8 +19,9 @@ object ScreenHolder {
             val comment by viewModel.description.collectAsState()
             val photos by viewModel.photos.collectAsState()
             val loading by viewModel.loading.collectAsState()
-            ReportDamageScreen.show(null, issues as? VehicleIssuesResponse, null, comment as String?, photos as List<*>?, loading == true, null,
-                E0.q_2.of(currentComposer), 0)
+            val selectedIssue by viewModel.selectedPhoto.collectAsState()
+            ReportDamageScreen.show(null, issues as? VehicleIssuesResponse, selectedIssue as Int?, comment as String?, photos as List<*>?, loading == true,
+                { event: Any? -> viewModel.onUiEvent(event as ReportAction) }, E0.q_2.of(currentComposer), 0)
         }
     }
 }

@@ -33,7 +33,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.rent.ActionDispatcher
 import app.rent.RentalAction
+import app.rent.RentalEventReportDamage
 import app.rent.RentalActionButton
 import app.rent.RentalCardAction
 import app.rent.RentalSummaryCard
@@ -142,7 +144,7 @@ private fun RentalSheetContent(viewModel: RentalViewModel, sheetState: Draggable
     Column(Modifier.verticalScroll(scrollState).padding(16.dp)) {
         val rental = state.currentRental
         if (rental != null) {
-            // The booked rental: its zones and dates, and its cancelling.
+            // The booked rental: its zones and dates, its cancelling and its damage report.
             rentalDetails(
                 rental.badgeLabel ?: rental.pickupZoneId.toString(),
                 rental.badgeName ?: rental.returnZoneId.toString(),
@@ -151,6 +153,11 @@ private fun RentalSheetContent(viewModel: RentalViewModel, sheetState: Draggable
                 "BOOKED"
             ) {}
             PrimaryButton(rememberTranslation(localizer, "prompt_cancel"), false, false) { viewModel.cancelBooking(scope) }
+            // The rental's vehicle damage, reported through the rental's events.
+            PrimaryButton(stringResource(R.string.report_damage), false, false) {
+                ActionDispatcher(1, viewModel, RentalViewModel::class.java, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 1)
+                    .invoke(RentalEventReportDamage)
+            }
             return@Column
         }
         Text(rememberTranslation(localizer, "rent.card.pickup.location"))

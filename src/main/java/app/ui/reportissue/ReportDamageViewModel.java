@@ -31,6 +31,8 @@ import app.session.PaymentSession;
 import kotlin.collections.CollectionsKt;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.net.URLDecoder;
 
 import channel.EventChannel;
@@ -99,6 +101,33 @@ public final class ReportDamageViewModel extends ViewModel {
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
+    }
+
+    // The form's events: a selected issue (selectedPhoto holds the selected issue's id, as the screen reads it), a photo
+    // added to or deleted from its slot, and the report sent: loading while it goes, the result's dialog after, and
+    // loading cleared on a failure.
+    public final void onUiEvent(ReportAction event) {
+        if (event instanceof IssueSelectedAction) {
+            selectedPhoto.setValue(((IssueSelectedAction) event).id);
+        } else if (event instanceof DeletePhotoAction) {
+            setPhoto(((DeletePhotoAction) event).index, null);
+        } else if (event instanceof AddPhotoAction) {
+            setPhoto(((AddPhotoAction) event).index, ((AddPhotoAction) event).file);
+        } else if (event instanceof SendReportAction) {
+            List<File> taken = new ArrayList<>((List<File>) photos.getValue());
+            taken.removeIf(java.util.Objects::isNull);
+            Integer issueId = (Integer) selectedPhoto.getValue();
+            String text = (String) description.getValue();
+            handler.launch(ViewModelKt.getViewModelScope(this), new SetLoadingContinuation(this, null),
+                    new ReportIssueRequest(reportRepository, args.id, issueId, text, taken.size()),
+                    new ReportResultContinuation(this, null), new ClearLoadingContinuation(this, null));
+        }
+    }
+
+    private void setPhoto(int index, File file) {
+        List<File> slots = new ArrayList<>((List<File>) photos.getValue());
+        slots.set(index, file);
+        photos.setValue(slots);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
