@@ -1,8 +1,10 @@
 package app.ridescreens
 
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import app.ride.awaitRoute
 import app.ride.open
 import app.ride.routeWith
@@ -46,5 +48,15 @@ class DeadBackendTest {
         rule.awaitRoute("noInternetRoute")
         rule.onNodeWithText("OK").performClick()
         rule.awaitRoute("addPaymentCardRoute/{argumentPlaceholder}")
+    }
+
+    @Test
+    fun aTypedVehicleCodeOpensNoInternet() {
+        rule.open("homeRoute", routeWith("scanCodeRoute/{argumentPlaceholder}", "{\"showHelperText\":false,\"returnResult\":false}"))
+        rule.onNodeWithText("Enter the code").performClick()
+        rule.awaitRoute("codeInputRoute/{argumentPlaceholder}")
+        rule.onNode(hasSetTextAction()).performTextInput("1")
+        rule.onNodeWithText("Continue").performClick()
+        rule.awaitRoute("noInternetRoute")
     }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.withContext
 import navigation.NavigateRoute
 import repository.IoDispatcherProvider
 import repository.ReportRepository
+import store.NavigatingErrorHandler
 import tormevan.app.R
 import tormevan.rider.data.app.RiderSettings
 
@@ -42,11 +43,16 @@ object CodeInputContent {
 
     // A vehicle code, typed here or scanned on the scan-code route, leaves the scan graph and goes through the start
     // checks with the backend's vehicle of that code: its status opens the reaction test when one is required, else the
-    // start-ride route.
+    // start-ride route. A vehicle list that can't be loaded goes to the error handler.
     fun startRide(code: String, events: EventChannel, vehicles: ReportRepository, loaded: IoDispatcherProvider, scope: CoroutineScope) {
         val id = code.toIntOrNull() ?: return
         scope.launch {
-            val vehicle = withContext(Dispatchers.IO) { vehicles.vehicles(null) }.vehicles.firstOrNull { it.id == id } ?: return@launch
+            val listed = try {
+                withContext(Dispatchers.IO) { vehicles.vehicles(null) }
+            } catch (e: Exception) {
+                return@launch NavigatingErrorHandler(events).handleError(e)
+            }
+            val vehicle = listed.vehicles.firstOrNull { it.id == id } ?: return@launch
             events.send(NavigateRoute("scanCodeRoute/{argumentPlaceholder}", true))
             // The rider settings as loaded, or their defaults while none are.
             val settings = IoDispatcherProvider().apply {
