@@ -33,7 +33,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.rent.ActionDispatcher
 import app.rent.RentalAction
+import app.rent.RentalEventReportDamage
 import app.rent.RentalActionButton
 import app.rent.RentalCardAction
 import app.rent.RentalSummaryCard
@@ -159,6 +161,11 @@ private fun RentalSheetContent(viewModel: RentalViewModel, sheetState: Draggable
             RentalActionButton(0, status, localizer, onAction, loading, "").invoke(this, composer, 0)
             if (status == "BOOKED") {
                 PrimaryButton(rememberTranslation(localizer, "prompt_cancel"), false, false) { viewModel.cancelBooking(scope) }
+            }
+            // The rental's vehicle damage, reported through the rental's events.
+            PrimaryButton(stringResource(R.string.report_damage), false, false) {
+                ActionDispatcher(1, viewModel, RentalViewModel::class.java, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 1)
+                    .invoke(RentalEventReportDamage)
             }
             return@Column
         }
