@@ -87,7 +87,7 @@ public final class BackendTaxi {
             return json.append("]}").toString();
         }
         Matcher matcher = RIDE.matcher(path);
-        if (!matcher.matches() || Integer.parseInt(matcher.group(1)) > RIDES.size()) {
+        if (!matcher.matches() || Integer.parseInt(matcher.group(1)) < 1 || Integer.parseInt(matcher.group(1)) > RIDES.size()) {
             return null;
         }
         Object[] ride = RIDES.get(Integer.parseInt(matcher.group(1)) - 1);

@@ -12,6 +12,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.navOptions
 import app.compose.lambdas.TaxiLookingDriverLambda
 import app.dialogs.paymentMethodRoute
@@ -93,22 +95,24 @@ object TaxiRoutes {
         val response = remember { mutableStateOf<ResponseWrapper?>(null) }
         val accepted = remember { mutableStateOf<TaxiRide?>(null) }
         LaunchedEffect(args.rideId) {
-            while (true) {
-                val answer = runCatching { TaxiApi.backend().ride(args.rideId) }.getOrNull()
-                if (answer != null && answer.ride == null) {
-                    onMain { navigateToTaxiStart(navController) }
-                    return@LaunchedEffect
-                }
-                response.value = ResponseWrapper().apply { data = answer }
-                RideAcceptedWatcher(response, accepted, null).invokeSuspend(Unit)
-                accepted.value?.let { ride ->
-                    onMain {
-                        navigateToTaxiRide(navController, TaxiRideArgs(ride.id),
-                            f4.I_2(navOptions { popUpTo("taxiLookingDriverRoute/{argumentPlaceholder}") { inclusive = true } }))
+            entry.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                while (true) {
+                    val answer = runCatching { TaxiApi.backend().ride(args.rideId) }.getOrNull()
+                    if (answer != null && answer.ride == null) {
+                        onMain { navigateToTaxiStart(navController) }
+                        return@repeatOnLifecycle
                     }
-                    return@LaunchedEffect
+                    response.value = ResponseWrapper().apply { data = answer }
+                    RideAcceptedWatcher(response, accepted, null).invokeSuspend(Unit)
+                    accepted.value?.let { ride ->
+                        onMain {
+                            navigateToTaxiRide(navController, TaxiRideArgs(ride.id),
+                                f4.I_2(navOptions { popUpTo("taxiLookingDriverRoute/{argumentPlaceholder}") { inclusive = true } }))
+                        }
+                        return@repeatOnLifecycle
+                    }
+                    delay(500)
                 }
-                delay(500)
             }
         }
         val cancel = Kg.a_2 { RouteNavigator.navigate(navController, CancelTaxiRideArgs(args.rideId)) }
@@ -119,18 +123,20 @@ object TaxiRoutes {
     // taxiRideRoute: the ride with its driver, vehicle and fare (RideContentRenderer), fetched again each second; cancel
     // goes through TaxiActionHandler kind 7, and a cancelled ride goes back to the taxi start.
     @JvmStatic
-    fun ride(navController: f4.F_2): M0.b_2 = RouteLines.screen(1100103) { _ ->
+    fun ride(navController: f4.F_2): M0.b_2 = RouteLines.screen(1100103) { entry ->
         val viewModel: TaxiRideViewModel = hiltViewModel()
         var ride by remember { mutableStateOf<TaxiRide?>(null) }
         LaunchedEffect(viewModel.args.id) {
-            while (true) {
-                val answer = runCatching { TaxiApi.backend().ride(viewModel.args.id) }.getOrNull()
-                if (answer != null && answer.ride == null) {
-                    onMain { navigateToTaxiStart(navController) }
-                    return@LaunchedEffect
+            entry.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                while (true) {
+                    val answer = runCatching { TaxiApi.backend().ride(viewModel.args.id) }.getOrNull()
+                    if (answer != null && answer.ride == null) {
+                        onMain { navigateToTaxiStart(navController) }
+                        return@repeatOnLifecycle
+                    }
+                    answer?.ride?.let { ride = it }
+                    delay(1000)
                 }
-                answer?.ride?.let { ride = it }
-                delay(1000)
             }
         }
         val current = ride
@@ -202,11 +208,13 @@ object TaxiRoutes {
     // taxiSplashRoute: the taxi start, which the rider's current taxi ride decides (FlowDispatcher kind 12): looking for a
     // driver, the ride, or taxiMainRoute, each in the splash's place. A failed fetch gives no ride.
     @JvmStatic
-    fun splash(navController: f4.F_2): M0.b_2 = RouteLines.screen(1100109) { _ ->
+    fun splash(navController: f4.F_2): M0.b_2 = RouteLines.screen(1100109) { entry ->
         LaunchedEffect(Unit) {
-            val response = runCatching { TaxiApi.backend().currentRide() }.getOrElse { TaxiRideResponseSuccess() }
-            withContext(Dispatchers.Main) {
-                FlowDispatcher(12, navController, NavOptionsFactory.build(RouteConfigLambda(15))).emit(response)
+            entry.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                val response = runCatching { TaxiApi.backend().currentRide() }.getOrElse { TaxiRideResponseSuccess() }
+                withContext(Dispatchers.Main) {
+                    FlowDispatcher(12, navController, NavOptionsFactory.build(RouteConfigLambda(15))).emit(response)
+                }
             }
         }
         CircularProgressIndicator()

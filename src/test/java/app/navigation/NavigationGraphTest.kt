@@ -25,20 +25,25 @@ class NavigationGraphTest {
         "rideHistoryListRoute/{argumentPlaceholder}" to """{"legacy":"RENTAL"}""",
         "phoneConfirmationRoute/{argumentPlaceholder}" to
             """{"phoneNumber":"+3312345","formattedPhoneNumber":"+33 12345","tokenForPhoneVerification":"t","nextSmsCodeResendMillisInFuture":0}""",
+        "taxiRequestRideRoute/{argumentPlaceholder}" to
+            """{"places":[{"name":"A","latitude":52.0,"longitude":4.0,"placeId":"a"},{"name":"B","latitude":52.1,"longitude":4.1,"placeId":"b"}]}""",
+        "taxiLookingDriverRoute/{argumentPlaceholder}" to """{"rideId":0,"places":[],"categoryId":1,"createdAt":0}""",
+        "taxiWhereToGoRoute/{argumentPlaceholder}" to """{"name":"B","latitude":52.1,"longitude":4.1,"placeId":"b"}""",
+        "taxiChoosePlaceOnMapRoute/{argumentPlaceholder}" to """{"index":0,"places":[]}""",
     )
 
-    // Kind 10's graph in SecondActivity's NavHost: each of its 79 routes opens on its own and shows its screen's nodes
-    // (the splash goes on to registration by itself).
+    // Kind 10's graph in SecondActivity's NavHost: each of its 89 routes opens on its own and shows its screen's nodes
+    // (the splash goes on to registration, the taxi splash to the taxi start, by themselves).
     @Test
     fun everyRouteOfTheGraphOpensAndShowsItsScreen() {
         val nav = rule.activity.navController
         val routes = routes(nav.graph)
-        assertEquals(79, routes.size)
+        assertEquals(89, routes.size)
         val empty = routes.filter { route ->
             val json = URLEncoder.encode(args[route] ?: "{}", "utf-8")
             rule.runOnUiThread { nav.navigate(route.replace("{argumentPlaceholder}", json)) { popUpTo(nav.graph.id) } }
             rule.waitForIdle()
-            assertEquals(route, nav.currentDestination?.route?.takeIf { route != "splashRoute" } ?: route)
+            assertEquals(route, nav.currentDestination?.route?.takeIf { route != "splashRoute" && route != "taxiSplashRoute" } ?: route)
             rule.onAllNodes(isRoot()).fetchSemanticsNodes().all { it.children.isEmpty() }
         }
         assertTrue("routes that show nothing: $empty", empty.isEmpty())
