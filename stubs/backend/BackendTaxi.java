@@ -1,5 +1,6 @@
 // Stands in for the app's backend taxi endpoints: places found by name, the classes offered for a ride through the places
-// sent, priced by its length, and the rider's taxi rides (requested, accepted by a driver after a short wait, cancelled).
+// sent, priced by its length, and the rider's taxi rides (requested with a comment for the driver, accepted by a driver
+// after a short wait, cancelled).
 package backend;
 
 import java.util.ArrayList;
@@ -28,10 +29,9 @@ public final class BackendTaxi {
             new String[] {"Marek L.", "Skoda Octavia, XY-987-Z"},
             new String[] {"Jonas P.", "Mercedes Vito, VN-456-K"});
     // How long a requested ride waits for a driver.
-    static long acceptAfterMillis = 1500;
-    private static final Pattern RIDE = Pattern.compile("/api/v1/taxi/rides/(\\d+)(/cancel|/comment)?");
-    // Each ride: id, class id, places as {name, latitude, longitude}, payment method, fare, created at, scheduled at
-    // (0 for now), comment, cancelled.
+    private static final long ACCEPT_AFTER_MILLIS = 1500;
+    private static final Pattern RIDE = Pattern.compile("/api/v1/taxi/rides/(\\d+)(/cancel)?");
+    // Each ride: id, class id, places as {name, latitude, longitude}, payment method, fare, created at, comment, cancelled.
     private static final List<Object[]> RIDES = new ArrayList<>();
 
     static synchronized String handleTaxi(String method, String path, Map<String, String> params) {
@@ -65,26 +65,16 @@ public final class BackendTaxi {
             }
             Object[] taxiClass = CLASSES.stream().filter(c -> (int) c[0] == classId).findFirst().orElseThrow();
             double fare = (double) taxiClass[2] + (double) taxiClass[3] * length(points) / 1000;
-            long scheduledAt = Long.parseLong(params.getOrDefault("scheduledAt", "0"));
-            Object[] ride = {RIDES.size() + 1L, classId, places, payment, fare, System.currentTimeMillis(), scheduledAt, null, false};
+            Object[] ride = {RIDES.size() + 1L, classId, places, payment, fare, System.currentTimeMillis(), params.get("comment"), false};
             RIDES.add(ride);
             return response(ride);
         }
         if (method.equals("GET") && path.equals("/api/v1/taxi/rides/current")) {
             for (int i = RIDES.size() - 1; i >= 0; i--) {
                 Object[] ride = RIDES.get(i);
-                if (!(boolean) ride[8] && (long) ride[6] == 0) return response(ride);
+                if (!(boolean) ride[7]) return response(ride);
             }
             return "{\"ride\":null}";
-        }
-        if (method.equals("GET") && path.equals("/api/v1/taxi/rides/scheduled")) {
-            StringBuilder json = new StringBuilder("{\"rides\":[");
-            for (Object[] ride : RIDES) {
-                if (!(boolean) ride[8] && (long) ride[6] > 0) {
-                    json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append(ride(ride));
-                }
-            }
-            return json.append("]}").toString();
         }
         Matcher matcher = RIDE.matcher(path);
         if (!matcher.matches() || Integer.parseInt(matcher.group(1)) < 1 || Integer.parseInt(matcher.group(1)) > RIDES.size()) {
@@ -92,40 +82,42 @@ public final class BackendTaxi {
         }
         Object[] ride = RIDES.get(Integer.parseInt(matcher.group(1)) - 1);
         if ("/cancel".equals(matcher.group(2)) && method.equals("POST")) {
-            ride[8] = true;
-        } else if ("/comment".equals(matcher.group(2)) && method.equals("POST")) {
-            ride[7] = params.getOrDefault("comment", "");
+            ride[7] = true;
         } else if (matcher.group(2) != null || !method.equals("GET")) {
             return null;
         }
-        return (boolean) ride[8] ? "{\"ride\":null}" : response(ride);
+        return (boolean) ride[7] ? "{\"ride\":null}" : response(ride);
     }
 
     private static String response(Object[] ride) {
         return "{\"ride\":" + ride(ride) + ",\"createdAt\":" + ride[5] + "}";
     }
 
-    // A ride waits for a driver until acceptAfterMillis have passed since its request, then the driver its id picks has it.
+    // A ride waits for a driver until ACCEPT_AFTER_MILLIS have passed since its request, then the driver its id picks has it.
     private static String ride(Object[] ride) {
         long id = (long) ride[0];
-        boolean accepted = System.currentTimeMillis() - (long) ride[5] >= acceptAfterMillis;
+        boolean accepted = System.currentTimeMillis() - (long) ride[5] >= ACCEPT_AFTER_MILLIS;
         StringBuilder json = new StringBuilder("{\"id\":").append(id).append(",\"categoryId\":").append(ride[1])
                 .append(",\"status\":\"").append(accepted ? "RideAccepted" : "RideRequested").append("\",\"places\":[");
         @SuppressWarnings("unchecked")
         List<Object[]> places = (List<Object[]>) ride[2];
         for (int i = 0; i < places.size(); i++) {
             Object[] place = places.get(i);
-            json.append(i == 0 ? "" : ",").append("{\"location\":{\"name\":\"").append(place[0]).append("\",\"latitude\":")
+            json.append(i == 0 ? "" : ",").append("{\"location\":{\"name\":\"").append(escape((String) place[0])).append("\",\"latitude\":")
                     .append(place[1]).append(",\"longitude\":").append(place[2]).append(",\"placeId\":\"\"}}");
         }
-        json.append("],\"paymentMethod\":\"").append(ride[3]).append("\",\"scheduledAt\":").append(ride[6]);
-        if (ride[7] != null) json.append(",\"comment\":\"").append(ride[7]).append('"');
+        json.append("],\"paymentMethod\":\"").append(ride[3]).append('"');
+        if (ride[6] != null) json.append(",\"comment\":\"").append(escape((String) ride[6])).append('"');
         if (accepted) {
             String[] driver = DRIVERS.get((int) ((id - 1) % DRIVERS.size()));
             json.append(",\"details\":{\"primaryValue\":\"").append(driver[0]).append("\",\"secondaryValue\":\"").append(driver[1])
                     .append("\",\"fare\":{\"amount\":\"").append(String.format(Locale.ROOT, "%.2f", (double) ride[4])).append("\"}}");
         }
         return json.append('}').toString();
+    }
+
+    private static String escape(String text) {
+        return text.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     private static String classes(List<double[]> points) {

@@ -60,8 +60,8 @@ class CommentStore(
         navigation.tryEmit(NavigatorData("paymentMethodRoute"))
     }
 
-    // Without a payment method the rider chooses one first; else the backend takes the request and the rider waits for a
-    // driver.
+    // Without a payment method the rider chooses one first; else the backend takes the request, with the comment for the
+    // driver, and the rider waits for a driver.
     fun requestRide(taxiClass: TaxiClass, method: PaymentMethodChoice?, distance: String?, rideState: PlaceSuggestionStore) {
         if (method == null) {
             onPaymentMethodClick()
@@ -70,7 +70,7 @@ class CommentStore(
         viewModelScope.launch {
             runCatching {
                 TaxiApi.backend().requestRide(taxiClass.id, args.places.joinToString(";") { "${it.latitude},${it.longitude}" },
-                    args.places.joinToString(";") { it.name }, method.id)
+                    args.places.joinToString(";") { it.name }, method.id, comment.value)
             }.onSuccess { response ->
                 val ride = response.ride ?: return@onSuccess
                 navigation.tryEmit(NavigatorData("taxiLookingDriverRoute",

@@ -19,13 +19,15 @@ interface TaxiApi {
     @GET("taxi/places")
     suspend fun places(@Query("query") query: String): PlaceSuggestionsResponse
 
-    // Requests a ride of the class through the places (as for classes), their names joined by ";".
+    // Requests a ride of the class through the places (as for classes), their names joined by ";", with the rider's
+    // comment for the driver when there is one.
     @POST("taxi/rides")
     suspend fun requestRide(
         @Query("classId") classId: Int,
         @Query("places") places: String,
         @Query("names") names: String,
         @Query("paymentMethod") paymentMethod: String,
+        @Query("comment") comment: String?,
     ): TaxiRideResponseSuccess
 
     // The rider's ride now: requested or under way; its ride is null when there is none.
@@ -38,9 +40,6 @@ interface TaxiApi {
 
     @POST("taxi/rides/{id}/cancel")
     suspend fun cancelRide(@Path("id") id: Long): TaxiRideResponseSuccess
-
-    @POST("taxi/rides/{id}/comment")
-    suspend fun commentRide(@Path("id") id: Long, @Query("comment") comment: String): TaxiRideResponseSuccess
 
     companion object {
         fun create(baseUrl: String): TaxiApi = Retrofit.Builder()
