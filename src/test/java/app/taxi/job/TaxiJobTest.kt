@@ -10,6 +10,7 @@ import app.ride.awaitRoute
 import app.ride.awaitText
 import app.ride.open
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
@@ -27,7 +28,9 @@ class TaxiJobTest {
     @Test
     fun riderRequestsARideWaitsForADriverAndCancels() {
         // The taxi start goes on to taxiMainRoute while the rider has no ride.
-        rule.open("homeRoute", "taxiSplashRoute")
+        val nav = rule.open("homeRoute", "taxiSplashRoute")
+        rule.awaitRoute("taxiMainRoute")
+        assertEquals("homeRoute", nav.previousBackStackEntry?.destination?.route)
         // Without a payment method the request first opens the payment methods.
         requestRide("Central", "Central Station", "Airport", "Airport Terminal 1")
         request()
