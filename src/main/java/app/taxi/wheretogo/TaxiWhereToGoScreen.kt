@@ -46,8 +46,9 @@ object TaxiWhereToGoScreen {
     private fun Screen(navController: f4.F_2, entry: NavBackStackEntry, model: ModelHolder, store: PlaceSuggestionStore) {
         LaunchedEffect(model) {
             if (model.places.isEmpty()) {
-                // A destination chosen on the map comes as the route's argument.
+                // A destination chosen on the map comes as the route's argument; an argument that is no place gives none.
                 val destination = RouteLines.argument(entry)?.let { Moshi.Builder().build().adapter(Place::class.java).fromJson(it) }
+                    ?.takeIf { it.name != null && it.placeId != null }
                 val places = listOf(Place("", 0.0, 0.0, ""), destination ?: Place("", 0.0, 0.0, ""))
                 places.forEachIndexed { i, place ->
                     model.fields.a.add(SuggestionItem(i.toString(), E1.C_2(4, K7.J4_2.a(place.name.length, place.name.length), place.name)))
