@@ -57,8 +57,9 @@ object ViewModelAction {
     }
 
     // The scanner: content is drawn over the preview (scope, ready, active, max height); each code the analyzer reads
-    // goes to onCode as its text. flag: a refused permission shows the rationale dialog (else onClose runs); option
-    // picks the back camera; onClose closes the screen (permission refused, or no camera); torch lights the flash.
+    // goes to onCode as its text; the permission is asked for on entry (asked false). flag: a refused permission shows
+    // the rationale dialog (else onClose runs); option picks the back camera; onClose closes the screen (permission
+    // refused, or no camera); torch lights the flash.
     @JvmStatic
     fun screen(
         content: M0.b_2, onCode: Function1<*, *>, flag: Boolean, option: Boolean, onClose: ClickAction, torch: Boolean,
@@ -68,7 +69,7 @@ object ViewModelAction {
         @Suppress("UNCHECKED_CAST")
         val codes = Kg.d_2 { code, _ -> (onCode as Function1<Any?, Any?>).invoke(code) }
         val useCases = app.form.CameraAnalysisCallback(true, Kg.a_2 { vg.y_2.a }, codes, 4)
-        permissionScreen(flag, content, onClose, useCases, onClose, option, onClose, null, ClickAction { vg.y_2.a }, onClose, torch, impl, 0, 0)
+        permissionScreen(flag, content, onClose, useCases, onClose, option, onClose, false, ClickAction { vg.y_2.a }, onClose, torch, impl, 0, 0)
         impl.t()?.d = Kg.d_2 { c, f -> CameraScreenWrapper(content, onCode, flag, option, onClose, torch, viewModel, changed, defaults).invoke(c, f) }
     }
 

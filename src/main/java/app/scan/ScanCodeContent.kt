@@ -35,11 +35,11 @@ object ScanCodeContent {
                 events.send(NavigationCommand("codeInputRoute/" + URLEncoder.encode(argument, "utf-8"), null, null))
             }) { Text(stringResource(R.string.nav_ride_enter_code)) }
             RouteLines.Back()
-            // The camera behind its permission: a scanned code goes on as a typed one does.
+            // The camera behind its permission (a refusal shows the rationale): a scanned code goes on as a typed one does.
             camera.ViewModelAction.screen(
                 M0.b_2(preview as ComposableLambda),
                 { code: Any? -> CodeInputContent.startRide(code as String, events, vehicles, scope); vg.y_2.a },
-                false, true, back, false, hiltViewModel<CameraViewModel>(), E0.q_2.of(currentComposer), 0, 0,
+                true, true, back, false, hiltViewModel<CameraViewModel>(), E0.q_2.of(currentComposer), 0, 0,
             )
         }
     }

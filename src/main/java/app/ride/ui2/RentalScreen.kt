@@ -25,6 +25,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.SideEffect
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.res.stringResource
 import tormevan.app.R
 import androidx.compose.runtime.rememberCoroutineScope
@@ -106,8 +109,9 @@ fun RentalHome(viewModel: RentalViewModel, onSelect: Function1<Any?, *>?, navCon
         Modifier, sheetState, 560.dp, 640.dp, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
         Color.White, Color.Black, 0.dp, 8.dp
     ) {
-        // The home's modes: sharing (the sharing map) or renting.
+        // The home's modes: sharing (the sharing map) or renting; its entry keeps the mode for the bottom bar's entries.
         var sharing by rememberSaveable { mutableStateOf(false) }
+        (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.savedStateHandle?.let { SideEffect { it["sharing"] = sharing } }
         Column {
             Row(Modifier.padding(horizontal = 16.dp)) {
                 HomeMode(stringResource(R.string.home_mode_sharing), sharing) { sharing = true }

@@ -1,8 +1,10 @@
 package tormevan.app.features
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import app.fleet.ui.DialogNavigator
@@ -15,6 +17,7 @@ import navigation.NavigationCommand
 
 // The app's navigation host: the graph that NavigationEventHandler kind 10 builds, from splashRoute; the app-wide
 // event channel's navigation commands, pops back and dialogs navigate, and each screen's events go to their handler kind.
+// Under it, the home's bottom bar.
 @Composable
 fun RiderNavHost(navController: NavHostController, events: EventChannel) {
     val controller = remember(navController) { f4.F_2(navController) }
@@ -22,7 +25,10 @@ fun RiderNavHost(navController: NavHostController, events: EventChannel) {
         f4.C_2(f4.W_2(navController.navigatorProvider), "splashRoute", null)
             .also { NavigationEventHandler(controller, 10).invoke(it) }.build()
     }
-    NavHost(navController, graph)
+    Column {
+        NavHost(navController, graph, Modifier.weight(1f))
+        HomeBottomBar(navController)
+    }
     // Events may be sent from any thread; the controller is driven on the main one.
     LaunchedEffect(controller) { withContext(Dispatchers.Main) { events.collect { navigate(controller, it) } } }
 }

@@ -1,0 +1,85 @@
+package app.homebar
+
+import android.Manifest
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import app.ride.awaitRoute
+import backend.BackendServer
+import location.DeviceLocation
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import tormevan.app.features.SecondActivity
+import java.net.URLDecoder
+
+// The home's bottom bar in the app's NavHost: from the start, each entry opens its home-graph route with the args
+// from the rider's state, and Back returns home.
+@RunWith(RobolectricTestRunner::class)
+class HomeBottomBarTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<SecondActivity>()
+
+    @After
+    fun noLocation() {
+        DeviceLocation.updates.value = null
+    }
+
+    @Test
+    fun eachEntryOpensItsRouteAndBackReturnsHome() {
+        DeviceLocation.place(52.52, 13.40)
+        registerToHome("2025550191")
+        val entries = listOf(
+            "Profile" to "profileRoute",
+            "Wallet" to "walletRoute/{argumentPlaceholder}",
+            "Rides" to "rideHistoryListRoute/{argumentPlaceholder}",
+            "Scan" to "scanCodeRoute/{argumentPlaceholder}",
+            "Support" to "supportRoute/{argumentPlaceholder}",
+            "Subscriptions" to "subscriptionsRoute/{argumentPlaceholder}",
+            "Fleet" to "selectFleetRoute/{argumentPlaceholder}",
+            "Invite" to "sharePromoCodeRoute",
+            "Taxi" to "taxiWhereToGoRoute/{argumentPlaceholder}",
+        )
+        entries.forEach { (label, route) ->
+            rule.onNodeWithText(label).performScrollTo().performClick()
+            rule.awaitRoute(route)
+            when (label) {
+                "Rides" -> assertEquals("""{"legacy":"RENTAL"}""", argument())
+                "Scan" -> rule.onNodeWithText("Scan").assertIsSelected()
+                "Taxi" -> assertEquals(52.52, argument().substringAfter("\"latitude\":").substringBefore(",").toDouble(), 1e-9)
+            }
+            rule.waitForIdle()
+            rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            rule.awaitRoute("homeRoute")
+        }
+        // In the home's sharing mode, the ride history is the sharing one.
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        rule.onNodeWithText("Sharing").performClick()
+        rule.onNodeWithText("Rides").performScrollTo().performClick()
+        rule.awaitRoute("rideHistoryListRoute/{argumentPlaceholder}")
+        assertEquals("""{"legacy":"SHARING"}""", argument())
+    }
+
+    // From the start, by clicks: the splash goes on to registration; the phone number, the code the backend texted, the home.
+    private fun registerToHome(phoneNumber: String) {
+        rule.awaitRoute("registrationRoute")
+        rule.onNodeWithTag("phoneNumber").performTextInput(phoneNumber)
+        rule.onNodeWithText("Continue").performClick()
+        rule.awaitRoute("phoneConfirmationRoute/{argumentPlaceholder}")
+        BackendServer.lastSms().takeLast(6).forEachIndexed { i, digit -> rule.onAllNodes(hasSetTextAction())[i].performTextInput(digit.toString()) }
+        rule.onNodeWithText("confirmation.button").performClick()
+        rule.awaitRoute("homeRoute")
+    }
+
+    private fun argument() =
+        URLDecoder.decode(rule.activity.navController.currentBackStackEntry?.arguments?.getString("argumentPlaceholder"), "utf-8")
+}

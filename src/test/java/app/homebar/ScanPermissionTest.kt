@@ -1,0 +1,92 @@
+package app.homebar
+
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.ride.awaitRoute
+import app.ride.awaitText
+import app.ride.open
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import app.ride.waitFor
+import camera.CameraDevice
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.File
+import java.net.URLDecoder
+import javax.imageio.ImageIO
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import tormevan.app.features.SecondActivity
+
+// The scan entry of the home's bar (the home opened directly: this sandbox's backend texts no code to read): the
+// scanner asks for the camera; a refusal shows the rationale, whose retry asks
+// again; granted, the placed QR code's vehicle starts a ride.
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScanPermissionTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<SecondActivity>()
+
+    @After
+    fun unplace() {
+        CameraDevice.placed = null
+    }
+
+    @Test
+    fun refusalShowsTheRationaleWhoseRetryAsksAgainAndAGrantScans() {
+        rule.open("homeRoute")
+        place("1")
+        rule.onNodeWithText("Scan").performScrollTo().performClick()
+        answer(null, PackageManager.PERMISSION_DENIED)
+        rule.awaitText("Camera")
+        val refused = shadowOf(rule.activity).lastRequestedPermission
+        rule.onNodeWithText("Try again").performClick()
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        answer(refused, PackageManager.PERMISSION_GRANTED)
+        awaitRideOf(1)
+        // Granted, the scanner reads at once: vehicle 2's code starts a ride with vehicle 2.
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.awaitRoute("homeRoute")
+        place("2")
+        rule.onNodeWithText("Scan").performScrollTo().performClick()
+        awaitRideOf(2)
+    }
+
+    // Answers the camera request made after the given one.
+    private fun answer(after: Any?, result: Int) {
+        val activity = shadowOf(rule.activity)
+        rule.waitFor { activity.lastRequestedPermission.let { it != null && it !== after } }
+        val request = activity.lastRequestedPermission
+        assertTrue(Manifest.permission.CAMERA in request.requestedPermissions)
+        rule.runOnUiThread { rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result)) }
+    }
+
+    private fun awaitRideOf(vehicleId: Int) {
+        Thread.sleep(3000); rule.waitForIdle()
+        println("SCAN ${rule.activity.navController.currentBackStack.value.map { it.destination.route }} ${CameraDevice.placed} ${rule.activity.checkSelfPermission(Manifest.permission.CAMERA)}")
+        println(rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).printToString(20))
+        rule.awaitRoute("startRideRoute/{argumentPlaceholder}")
+        val args = URLDecoder.decode(rule.activity.navController.currentBackStackEntry?.arguments?.getString("argumentPlaceholder"), "utf-8")
+        assertTrue(args, Regex(""""vehicleId":$vehicleId[,}]""").containsMatchIn(args))
+    }
+
+    private fun place(code: String) {
+        val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 300, 300)
+        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0x000000 else 0xFFFFFF)
+        val file = File("target/qr-bar-$code.png").absoluteFile
+        ImageIO.write(image, "png", file)
+        CameraDevice.placed = file
+    }
+}
