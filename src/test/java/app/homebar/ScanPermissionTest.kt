@@ -1,6 +1,8 @@
 package app.homebar
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -9,8 +11,6 @@ import androidx.compose.ui.test.performScrollTo
 import app.ride.awaitRoute
 import app.ride.awaitText
 import app.ride.open
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import app.ride.waitFor
 import camera.CameraDevice
 import com.google.zxing.BarcodeFormat
@@ -27,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import tormevan.app.features.SecondActivity
 
 // The scan entry of the home's bar (the home opened directly: this sandbox's backend texts no code to read): the
@@ -63,19 +65,22 @@ class ScanPermissionTest {
         awaitRideOf(2)
     }
 
-    // Answers the camera request made after the given one.
+    // Answers the camera request made after the given one, as the system's permission screen returns its result.
     private fun answer(after: Any?, result: Int) {
         val activity = shadowOf(rule.activity)
         rule.waitFor { activity.lastRequestedPermission.let { it != null && it !== after } }
         val request = activity.lastRequestedPermission
         assertTrue(Manifest.permission.CAMERA in request.requestedPermissions)
-        rule.runOnUiThread { rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result)) }
+        val data = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(result))
+        rule.runOnUiThread {
+            ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, rule.activity, "dispatchActivityResult",
+                from(String::class.java, "@android:requestPermissions:"), from(Int::class.javaPrimitiveType, request.requestCode),
+                from(Int::class.javaPrimitiveType, Activity.RESULT_OK), from(Intent::class.java, data), from(String::class.java, "test"))
+        }
     }
 
     private fun awaitRideOf(vehicleId: Int) {
-        Thread.sleep(3000); rule.waitForIdle()
-        println("SCAN ${rule.activity.navController.currentBackStack.value.map { it.destination.route }} ${CameraDevice.placed} ${rule.activity.checkSelfPermission(Manifest.permission.CAMERA)}")
-        println(rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).printToString(20))
         rule.awaitRoute("startRideRoute/{argumentPlaceholder}")
         val args = URLDecoder.decode(rule.activity.navController.currentBackStackEntry?.arguments?.getString("argumentPlaceholder"), "utf-8")
         assertTrue(args, Regex(""""vehicleId":$vehicleId[,}]""").containsMatchIn(args))
