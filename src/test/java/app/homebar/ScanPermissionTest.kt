@@ -58,6 +58,7 @@ class ScanPermissionTest {
         answer(refused, PackageManager.PERMISSION_GRANTED)
         awaitRideOf(1)
         // Granted, the scanner reads at once: vehicle 2's code starts a ride with vehicle 2.
+        rule.waitForIdle()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.awaitRoute("homeRoute")
         place("2")
