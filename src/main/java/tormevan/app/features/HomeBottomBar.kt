@@ -1,5 +1,6 @@
 package tormevan.app.features
 
+import android.location.Location
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,7 +22,6 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
-import android.location.Location
 import app.maps.geo.RouteBuilder
 import app.maps.geo.RouteNavigator
 import app.rent.DispatchingCollector
