@@ -24,12 +24,12 @@ class CorporateDeleteJobTest {
     @Test
     fun aDeletedCorporateAccountLeavesTheDeleteDialog() {
         val nav = rule.open("homeRoute", routeWith("corporateAccountsRoute/{argumentPlaceholder}", "{\"id\":1}"))
-        rule.awaitText("Northwind Logistics")
-        rule.onNodeWithText("Northwind Logistics").performClick()
+        rule.awaitText("Tailspin Mobility")
+        rule.onNodeWithText("Tailspin Mobility").performClick()
         rule.onNodeWithText("deleteCorporateAccountRoute").performClick()
         rule.awaitRoute("deleteCorporateAccountRoute/{argumentPlaceholder}")
         rule.onNodeWithText("OK").performClick()
-        rule.awaitText("Northwind Logistics was removed from your corporate accounts")
+        rule.awaitText("Tailspin Mobility was removed from your corporate accounts")
         rule.onNodeWithText("OK").performClick()
         rule.awaitRoute("corporateAccountsRoute/{argumentPlaceholder}")
         assertEquals(listOf(null, "homeGraph", "homeRoute", "walletGraph", "corporateAccountsRoute/{argumentPlaceholder}"), nav.currentBackStack.value.map { it.destination.route })
