@@ -42,7 +42,7 @@ class ReportDamageFlowTest {
     @Test
     fun aDamageReportGoesToTheBackend() {
         backend.currentRide().rental?.let { backend.cancel(it.id) }
-        val book = URL(System.getProperty("rider.backend.url") + "api/v1/rentals?pickupZoneId=3&returnZoneId=3&start=2026-12-20T10:00&end=2026-12-21T10:00")
+        val book = URL(System.getProperty("rider.backend.url") + "api/v1/rentals?pickupZoneId=3&returnZoneId=3&vehicleModelId=1&start=2026-12-20T10:00&end=2026-12-21T10:00")
             .openConnection() as HttpURLConnection
         book.requestMethod = "POST"
         book.inputStream.readBytes()
