@@ -36,8 +36,9 @@ class TaxiJobTest {
         request()
         rule.awaitRoute("paymentMethodRoute/{argumentPlaceholder}")
         rule.awaitText("Card")
+        // The chosen method closes the payment methods and comes back to the request.
         rule.onNodeWithText("Card").performClick()
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.awaitRoute("taxiRequestRideRoute/{argumentPlaceholder}")
         rule.awaitText("CREDIT_CARD")
         request()
         val first = rideFare()
