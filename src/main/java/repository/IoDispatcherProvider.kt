@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import tormevan.rider.data.app.RiderSettings
 
 class IoDispatcherProvider {
-    // The rider settings start from their defaults.
-    val riderSettings = MutableStateFlow<RiderSettings?>(RiderSettings())
+    // The rider settings: null until the backend's are loaded, which their readers wait for.
+    val riderSettings = MutableStateFlow<RiderSettings?>(null)
 
     @JvmField
     var settings: dispatch.AnalyticsSettings? = null

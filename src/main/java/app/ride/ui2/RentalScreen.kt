@@ -36,6 +36,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import account.AccountApi
 import app.rent.ActionDispatcher
 import app.rent.RentalAction
 import app.rent.RentalEventReportDamage
@@ -105,6 +106,8 @@ fun RentalHome(viewModel: RentalViewModel, onSelect: Function1<Any?, *>?, navCon
         onDispose { }
     }
     LaunchedEffect(viewModel) { viewModel.events.collect { onSelect?.invoke(it) } }
+    // The rental window's slot and duration come with the rider's settings, loaded from the backend where nothing has.
+    LaunchedEffect(viewModel) { runCatching { viewModel.settingsProvider.riderSettings.compareAndSet(null, AccountApi.create().settings()) } }
     // The home's draggable sheet, open at first, as the ride card's sheet is for a booking.
     val sheetState = rememberSheetState(SheetValue.Expanded)
     DraggableSheet(
