@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.ride.awaitText
 import app.ride.open
 import app.ride.waitFor
@@ -42,7 +43,7 @@ class SharingHomeTest {
         rule.awaitText("Map at 52.5200, 13.4000")
         awaitSubstring("Scooter 2")
         rule.onNodeWithText("Scooter 2", substring = true).performClick()
-        rule.onNodeWithText("Reserve").performClick()
+        rule.onNodeWithText("Reserve").performScrollTo().performClick()
         awaitSubstring("Reserved")
     }
 
@@ -52,7 +53,7 @@ class SharingHomeTest {
         openSharing()
         awaitSubstring("E-bike 3")
         rule.onNodeWithText("E-bike 3", substring = true).performClick()
-        rule.onNodeWithText("Start ride").performClick()
+        rule.onNodeWithText("Start ride").performScrollTo().performClick()
         rule.awaitText("Riding E-bike 3")
     }
 

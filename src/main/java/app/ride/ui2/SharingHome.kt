@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -60,7 +62,8 @@ fun SharingHome(viewModel: ChannelViewModel) {
         launch { viewModel.vehiclesState.collect() }
         viewModel.requestLocationAccess()
     }
-    Column(Modifier.padding(16.dp)) {
+    // The vehicles and the chosen one's actions scroll, as the rental mode's content does.
+    Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
         val at = target
         Text(if (at == null) stringResource(R.string.sharing_no_location) else stringResource(R.string.sharing_map_at, at.latitude, at.longitude))
         if (at != null && vehicles.isEmpty()) Text(stringResource(R.string.sharing_no_vehicles))

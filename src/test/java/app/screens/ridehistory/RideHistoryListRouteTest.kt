@@ -5,7 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import app.ride.awaitRoute
 import app.ride.awaitText
 import app.ride.open
@@ -27,7 +27,7 @@ class RideHistoryListRouteTest {
     fun listsTheRidesOfOneTypeAndOpensOne() {
         rule.open(routeWith("rideHistoryListRoute/{argumentPlaceholder}", "{\"legacy\":\"TAXI\"}"))
         rule.awaitText("Taxi ride 120")
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Taxi ride 3"))
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Taxi ride 3"))
         rule.onNodeWithText("Rental ride 118").assertDoesNotExist()
         rule.onNodeWithText("Taxi ride 3").performClick()
         rule.awaitRoute("rideHistoryDetailsRoute/{argumentPlaceholder}")
