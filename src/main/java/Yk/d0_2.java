@@ -2,14 +2,8 @@ package Yk;
 
 import android.content.Context;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import retrofit2.Call;
-import retrofit2.HttpException;
-import retrofit2.Response;
 
 import tormevan.rider.data.user.QuestionnaireResponse;
 
@@ -30,25 +24,13 @@ public final class d0_2 {
 
     // The rider's questionnaire: its fields with the saved answers.
     public QuestionnaireResponse questionnaire() {
-        return execute(api.questionnaire());
+        return repository.ReportRepository.execute(api.questionnaire());
     }
 
     // Saves the answers by field id; the backend answers the questionnaire as saved.
     public QuestionnaireResponse saveQuestionnaire(Map<Integer, String> answers) {
         Map<String, String> byId = new LinkedHashMap<>();
         answers.forEach((id, value) -> byId.put(String.valueOf(id), value));
-        return execute(api.saveQuestionnaire(byId));
-    }
-
-    private static <T> T execute(Call<T> call) {
-        try {
-            Response<T> response = call.execute();
-            if (!response.isSuccessful()) {
-                throw new HttpException(response);
-            }
-            return response.body();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return repository.ReportRepository.execute(api.saveQuestionnaire(byId));
     }
 }

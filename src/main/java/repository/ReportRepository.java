@@ -115,7 +115,7 @@ public final class ReportRepository {
         }
     }
 
-    private static <T> T execute(Call<T> call) {
+    public static <T> T execute(Call<T> call) {
         try {
             Response<T> response = call.execute();
             if (!response.isSuccessful()) {

@@ -63,7 +63,8 @@ class RentalRoutesTest {
     @Test
     fun carListAsksForTheClosestAvailabilityOfATakenCarAndTheSheetDismisses() {
         val component = (rule.activity.application as RiderApplication).appComponent
-        Scheduler(component.thirdApiProvider.get() as Rk.e_2, null, null, null, null).book(2, 2, "2027-03-01T10:00", "2027-03-02T10:00", 3)
+        val backend = Scheduler(component.thirdApiProvider.get() as Rk.e_2, null, null, null, null)
+        val booked = backend.book(2, 2, "2027-03-01T10:00", "2027-03-02T10:00", 3)
         rule.open(routeWith("carListRoute/{argumentPlaceholder}", """{"zoneId":2,"start":"2027-03-01T12:00","end":"2027-03-01T18:00"}"""))
         rule.awaitText("Van  65.00 EUR")
         rule.onNodeWithText("Closest availability").performClick()
@@ -71,6 +72,8 @@ class RentalRoutesTest {
         rule.onNodeWithText("2027-03-02T10:00 – 2027-03-02T16:00").assertExists()
         rule.onAllNodesWithText("Close").onLast().performClick()
         rule.awaitRoute("carListRoute/{argumentPlaceholder}")
+        // The backend outlives the test: the booking is not the next home's.
+        backend.cancel(booked.id)
     }
 
     @Test
