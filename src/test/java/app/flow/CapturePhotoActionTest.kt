@@ -72,5 +72,9 @@ class CapturePhotoActionTest {
             runBlocking { withTimeout(5000) { while (holder.busyFlag.value) delay(10) } }
             assertFalse(holder.busyFlag.value)
         }
+        // The state writes of the check and of the closed activity queued Compose's apply notifications on the main
+        // looper: run them here, since a notification the sandbox drops at the test's end is never sent again and
+        // the next test's writes outside a composition (a permission's result) would never recompose.
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }
