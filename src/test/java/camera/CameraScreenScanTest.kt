@@ -39,12 +39,7 @@ class CameraScreenScanTest {
     // From the app's scan-code route: the placed QR image's vehicle code starts a ride with that vehicle of the backend.
     @Test
     fun withPermissionAPlacedQrCodeOnTheScanRouteStartsARide() {
-        val matrix = QRCodeWriter().encode("1", BarcodeFormat.QR_CODE, 300, 300)
-        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0x000000 else 0xFFFFFF)
-        val file = File("target/qr-screen.png").absoluteFile
-        ImageIO.write(image, "png", file)
-        CameraDevice.placed = file
+        placeQrCode("1")
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
         val nav = rule.activity.navController
         rule.runOnUiThread { nav.navigate("scanCodeRoute/%7B%7D") }
@@ -64,4 +59,14 @@ class CameraScreenScanTest {
         rule.onNodeWithText("ready=false").assertExists()
         assertEquals(emptyList<Any?>(), codes)
     }
+}
+
+// Places a QR code of the text as the camera's image.
+fun placeQrCode(code: String) {
+    val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 300, 300)
+    val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
+    for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0x000000 else 0xFFFFFF)
+    val file = File("target/qr-$code.png").absoluteFile
+    ImageIO.write(image, "png", file)
+    CameraDevice.placed = file
 }

@@ -13,12 +13,8 @@ import app.ride.awaitText
 import app.ride.open
 import app.ride.waitFor
 import camera.CameraDevice
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
-import java.awt.image.BufferedImage
-import java.io.File
+import camera.placeQrCode
 import java.net.URLDecoder
-import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -48,7 +44,7 @@ class ScanPermissionTest {
     @Test
     fun refusalShowsTheRationaleWhoseRetryAsksAgainAndAGrantScans() {
         rule.open("homeRoute")
-        place("1")
+        placeQrCode("1")
         rule.onNodeWithText("Scan").performScrollTo().performClick()
         answer(null, PackageManager.PERMISSION_DENIED)
         rule.awaitText("Camera")
@@ -61,7 +57,7 @@ class ScanPermissionTest {
         rule.waitForIdle()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.awaitRoute("homeRoute")
-        place("2")
+        placeQrCode("2")
         rule.onNodeWithText("Scan").performScrollTo().performClick()
         awaitRideOf(2)
     }
@@ -85,14 +81,5 @@ class ScanPermissionTest {
         rule.awaitRoute("startRideRoute/{argumentPlaceholder}")
         val args = URLDecoder.decode(rule.activity.navController.currentBackStackEntry?.arguments?.getString("argumentPlaceholder"), "utf-8")
         assertTrue(args, Regex(""""vehicleId":$vehicleId[,}]""").containsMatchIn(args))
-    }
-
-    private fun place(code: String) {
-        val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 300, 300)
-        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0x000000 else 0xFFFFFF)
-        val file = File("target/qr-bar-$code.png").absoluteFile
-        ImageIO.write(image, "png", file)
-        CameraDevice.placed = file
     }
 }
