@@ -7,6 +7,7 @@ import java.net.URLEncoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import app.ride.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +45,8 @@ class NavigationGraphTest {
             rule.runOnUiThread { nav.navigate(route.replace("{argumentPlaceholder}", json)) { popUpTo(nav.graph.id) } }
             rule.waitForIdle()
             assertEquals(route, nav.currentDestination?.route?.takeIf { route != "splashRoute" && route != "taxiSplashRoute" } ?: route)
+            // The splashes go on by themselves: the next route opens once they have.
+            if (route == "splashRoute" || route == "taxiSplashRoute") rule.waitFor { nav.currentDestination?.route != route }
             rule.onAllNodes(isRoot()).fetchSemanticsNodes().all { it.children.isEmpty() }
         }
         assertTrue("routes that show nothing: $empty", empty.isEmpty())
