@@ -67,9 +67,15 @@ class FlowJobsTest {
     @Test
     fun trackLocationJobReloadsVehiclesAroundANewLocation() = withViewModel { vm, _ ->
         runBlocking {
+            DeviceLocation.updates.value = null
             val job = launch(Dispatchers.Default) { TrackLocationJob(vm).run() }
-            vm.dataSource.location.value = android.location.Location("fused").apply { latitude = 1.0; longitude = 2.0 }
-            withTimeout(5000) { while (vm.refreshRequest.value == null) delay(10) }
+            // Set again until it is taken: the merged device updates may come after it and stand in its place.
+            withTimeout(5000) {
+                while (vm.refreshRequest.value == null) {
+                    vm.dataSource.location.value = android.location.Location("fused").apply { latitude = 1.0; longitude = 2.0 }
+                    delay(10)
+                }
+            }
             job.cancelAndJoin()
         }
         assertEquals(1.0, vm.locationStatus.location.value!!.latitude, 0.0)
