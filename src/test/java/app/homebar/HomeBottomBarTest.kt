@@ -2,15 +2,12 @@ package app.homebar
 
 import android.Manifest
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import app.ride.awaitRoute
-import backend.BackendServer
+import app.ride.registerToHome
 import location.DeviceLocation
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +34,7 @@ class HomeBottomBarTest {
     @Test
     fun eachEntryOpensItsRouteAndBackReturnsHome() {
         DeviceLocation.place(52.52, 13.40)
-        registerToHome("2025550191")
+        rule.registerToHome("2025550191")
         val entries = listOf(
             "Profile" to "profileRoute",
             "Wallet" to "walletRoute/{argumentPlaceholder}",
@@ -67,17 +64,6 @@ class HomeBottomBarTest {
         rule.onNodeWithText("Rides").performScrollTo().performClick()
         rule.awaitRoute("rideHistoryListRoute/{argumentPlaceholder}")
         assertEquals("""{"legacy":"SHARING"}""", argument())
-    }
-
-    // From the start, by clicks: the splash goes on to registration; the phone number, the code the backend texted, the home.
-    private fun registerToHome(phoneNumber: String) {
-        rule.awaitRoute("registrationRoute")
-        rule.onNodeWithTag("phoneNumber").performTextInput(phoneNumber)
-        rule.onNodeWithText("Continue").performClick()
-        rule.awaitRoute("phoneConfirmationRoute/{argumentPlaceholder}")
-        BackendServer.lastSms().takeLast(6).forEachIndexed { i, digit -> rule.onAllNodes(hasSetTextAction())[i].performTextInput(digit.toString()) }
-        rule.onNodeWithText("confirmation.button").performClick()
-        rule.awaitRoute("homeRoute")
     }
 
     private fun argument() =

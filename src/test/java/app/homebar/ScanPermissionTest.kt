@@ -4,19 +4,23 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import app.ride.OwnBackend
 import app.ride.awaitRoute
 import app.ride.awaitText
-import app.ride.open
+import app.ride.registerToHome
 import app.ride.waitFor
 import camera.CameraDevice
 import camera.placeQrCode
 import java.net.URLDecoder
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,12 +31,16 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import tormevan.app.features.SecondActivity
 
-// The scan entry of the home's bar (the home opened directly: this sandbox's backend texts no code to read): the
-// scanner asks for the camera; a refusal shows the rationale, whose retry asks
-// again; granted, the placed QR code's vehicle starts a ride.
+// The scan entry of the home's bar, from the start: the scanner asks for the camera; a refusal shows the rationale,
+// whose retry asks again; granted, each placed QR code read opens its vehicle's start once, with no error dialog.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScanPermissionTest {
+    companion object {
+        @get:ClassRule @JvmStatic
+        val backend = OwnBackend()
+    }
+
     @get:Rule
     val rule = createAndroidComposeRule<SecondActivity>()
 
@@ -43,8 +51,8 @@ class ScanPermissionTest {
 
     @Test
     fun refusalShowsTheRationaleWhoseRetryAsksAgainAndAGrantScans() {
-        rule.open("homeRoute")
-        placeQrCode("1")
+        rule.registerToHome("2025550147")
+        placeQrCode("3")
         rule.onNodeWithText("Scan").performScrollTo().performClick()
         answer(null, PackageManager.PERMISSION_DENIED)
         rule.awaitText("Camera")
@@ -52,14 +60,14 @@ class ScanPermissionTest {
         rule.onNodeWithText("Try again").performClick()
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
         answer(refused, PackageManager.PERMISSION_GRANTED)
-        awaitRideOf(1)
-        // Granted, the scanner reads at once: vehicle 2's code starts a ride with vehicle 2.
+        awaitStartOf(3, "startRideRoute/{argumentPlaceholder}")
+        // Granted, the scanner reads at once: the speed vehicle 5's code opens its reaction test.
         rule.waitForIdle()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.awaitRoute("homeRoute")
-        placeQrCode("2")
+        placeQrCode("5")
         rule.onNodeWithText("Scan").performScrollTo().performClick()
-        awaitRideOf(2)
+        awaitStartOf(5, "reactionTestRoute/{argumentPlaceholder}")
     }
 
     // Answers the camera request made after the given one, as the system's permission screen returns its result.
@@ -77,8 +85,13 @@ class ScanPermissionTest {
         }
     }
 
-    private fun awaitRideOf(vehicleId: Int) {
-        rule.awaitRoute("startRideRoute/{argumentPlaceholder}")
+    // The vehicle's start opens once the scan's work is done, with no error dialog on the stack.
+    private fun awaitStartOf(vehicleId: Int, route: String) {
+        rule.awaitRoute(route)
+        rule.waitForIdle()
+        shadowOf(Looper.getMainLooper()).idle()
+        val stack = rule.activity.navController.currentBackStack.value.map { it.destination.route }
+        assertEquals(stack.toString(), listOf(route), stack.filter { it == route || it.orEmpty().startsWith("apiErrorRoute") })
         val args = URLDecoder.decode(rule.activity.navController.currentBackStackEntry?.arguments?.getString("argumentPlaceholder"), "utf-8")
         assertTrue(args, Regex(""""vehicleId":$vehicleId[,}]""").containsMatchIn(args))
     }

@@ -1,9 +1,16 @@
 package app.ride
 
 import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
+import backend.BackendServer
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import tormevan.app.features.SecondActivity
 import java.net.URLEncoder
@@ -30,4 +37,30 @@ fun AndroidComposeTestRule<*, SecondActivity>.open(vararg routes: String): NavHo
         waitForIdle()
     }
     return nav
+}
+
+// From the start, by clicks: the splash goes on to registration; the phone number, the code the backend texted, the home.
+fun AndroidComposeTestRule<*, SecondActivity>.registerToHome(phoneNumber: String) {
+    awaitRoute("registrationRoute")
+    onNodeWithTag("phoneNumber").performTextInput(phoneNumber)
+    onNodeWithText("Continue").performClick()
+    awaitRoute("phoneConfirmationRoute/{argumentPlaceholder}")
+    BackendServer.lastSms().takeLast(6).forEachIndexed { i, digit -> onAllNodes(hasSetTextAction())[i].performTextInput(digit.toString()) }
+    onNodeWithText("confirmation.button").performClick()
+    awaitRoute("homeRoute")
+}
+
+// A class rule for test classes in a sandbox of their own (native graphics): the sandbox has its own copy of the
+// backend's classes, so its app starts its own backend, whose texted codes the class reads; the others' comes back after.
+class OwnBackend : ExternalResource() {
+    private var backend: String? = null
+
+    override fun before() {
+        backend = System.getProperty("rider.backend.url")
+        System.clearProperty("rider.backend.url")
+    }
+
+    override fun after() {
+        if (backend == null) System.clearProperty("rider.backend.url") else System.setProperty("rider.backend.url", backend)
+    }
 }

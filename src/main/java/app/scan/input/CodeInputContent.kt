@@ -11,6 +11,7 @@ import app.flow.CapturePhotoAction
 import app.flow.ViewModelStateHolder
 import app.ride.RouteLines
 import channel.EventChannel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -43,12 +44,14 @@ object CodeInputContent {
 
     // A vehicle code, typed here or scanned on the scan-code route, leaves the scan graph and goes through the start
     // checks with the backend's vehicle of that code: its status opens the reaction test when one is required, else the
-    // start-ride route. A vehicle list that can't be loaded goes to the error handler.
+    // start-ride route. A vehicle list that can't be loaded goes to the error handler; a cancelled lookup is no failure.
     fun startRide(code: String, events: EventChannel, vehicles: ReportRepository, loaded: IoDispatcherProvider, scope: CoroutineScope) {
         val id = code.toIntOrNull() ?: return
         scope.launch {
             val listed = try {
                 withContext(Dispatchers.IO) { vehicles.vehicles(null) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 return@launch NavigatingErrorHandler(events).handleError(e)
             }
