@@ -488,8 +488,11 @@ class ChannelViewModel(
     // Read by the flow jobs (CollectLocationsJob, TrackLocationJob, ComputeIntJob, ConditionalSendJob, PaymentMethodLoader).
     val intentState get() = locationStatus
     val dataSource get() = serverClock
-    /** Ready for a new location while no vehicles load is running. */
-    val shareReadyState = isLoading.map { !it }
+    /** Ready for a new location once a vehicles response is applied, while no vehicles load is running. */
+    val shareReadyState get() = combine(isLoading, vehiclesLoadState) { loading, loaded -> !loading && loaded != null }
+    /** The location the last vehicles load was made around. */
+    @Volatile
+    var loadedAround: android.location.Location? = null
     val startHourSource = StartHourSource(hours)
     var selectedStartHour: Int?
         get() = startHour
@@ -560,7 +563,11 @@ class ChannelViewModel(
         stateHolder.updates.value = vehicles
     }
 
-    fun clearVehicleMarkers() = vehicleMarkers.close()
+    /** Takes the vehicles off the map. */
+    fun clearVehicleMarkers() {
+        vehicleMarkers.close()
+        stateHolder.updates.value = emptyList()
+    }
 
     // SessionLoadContinuation's session, its callback and the store its shares load into.
     val sessionRepository = app.share.SessionRepository()

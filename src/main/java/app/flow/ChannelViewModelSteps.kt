@@ -44,9 +44,9 @@ fun ShareStateCombiner(
     if (filter && focused != null) zones.filter { it.id.toString() == focused } else zones
 }
 
-/** Where the vehicles step loads around: the rider's last known location. */
+/** Where the vehicles step loads around: the rider's last known location, kept as the last load's. */
 fun VehiclesLoadStep(viewModel: ChannelViewModel, completion: Continuation<*>?): suspend () -> Any? =
-    { viewModel.locationStatus.location.value }
+    { viewModel.locationStatus.location.value.also { viewModel.loadedAround = it } }
 
 fun HiddenVehiclesLoadStep(viewModel: ChannelViewModel, completion: Continuation<*>?): suspend () -> Any? =
     { viewModel.locationStatus.location.value }

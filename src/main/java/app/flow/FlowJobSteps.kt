@@ -43,12 +43,10 @@ fun CollectAction(
     viewState.navigator.collect { handler(it) }
 }
 
-/** A new location, once no load is running, becomes the rider's location and the vehicles reload around it (the same location again reloads nothing). */
+/** A new location, once no load is running, becomes the rider's location and the vehicles reload around it (the location the last load was made around reloads nothing). */
 fun ZeroLambda(owner: ChannelViewModel, completion: Continuation<*>?, kind: Int): suspend (Any?, Boolean) -> Unit {
-    var loadedAround: Location? = null
     return { location, ready ->
-        if (location is Location && ready && location !== loadedAround) {
-            loadedAround = location
+        if (location is Location && ready && location !== owner.loadedAround) {
             owner.locationStatus.location.value = location
             owner.reload()
         }

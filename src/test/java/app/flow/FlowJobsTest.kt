@@ -68,6 +68,8 @@ class FlowJobsTest {
     fun trackLocationJobReloadsVehiclesAroundANewLocation() = withViewModel { vm, _ ->
         runBlocking {
             DeviceLocation.updates.value = null
+            // Once the first vehicles response is applied.
+            vm.vehiclesLoadState.value = vm.loadedState
             val job = launch(Dispatchers.Default) { TrackLocationJob(vm).run() }
             // Set again until it is taken: the merged device updates may come after it and stand in its place.
             withTimeout(5000) {
