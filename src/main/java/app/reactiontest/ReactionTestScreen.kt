@@ -6,6 +6,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -115,7 +117,8 @@ object ReactionTestScreen {
             }.start()
             onDispose { timer.value?.cancel() }
         }
-        RouteLines.Lines(entry) {
+        // The lines scroll: below the route's argument, the light and the failure's Close may not fit a small screen.
+        RouteLines.Lines(entry, Modifier.verticalScroll(rememberScrollState())) {
             val lit = source
             Box(
                 Modifier.fillMaxWidth().height(200.dp).background(if (lit == null) Color.DarkGray else Palette.Accent)

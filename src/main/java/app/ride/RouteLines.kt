@@ -54,10 +54,10 @@ object RouteLines {
     fun argument(entry: NavBackStackEntry): String? =
         entry.arguments?.getString("argumentPlaceholder")?.let { URLDecoder.decode(it, "utf-8") }
 
-    // The route's name and decoded argument, then the actions it is handed.
+    // The route's name and decoded argument, then the actions it is handed (in a column with the given modifier).
     @Composable
-    fun Lines(entry: NavBackStackEntry, actions: @Composable ColumnScope.() -> Unit) {
-        Column(Modifier.padding(24.dp)) {
+    fun Lines(entry: NavBackStackEntry, modifier: Modifier = Modifier, actions: @Composable ColumnScope.() -> Unit) {
+        Column(modifier.padding(24.dp)) {
             Text(name(entry))
             argument(entry)?.let { Text(it) }
             actions()
