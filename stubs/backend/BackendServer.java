@@ -39,7 +39,8 @@ public final class BackendServer {
     private final Map<Long, List<Map<String, String>>> intents = new HashMap<>();
     private int intentCount;
     // Corporate account id -> name, for the rider this stand-in serves.
-    private final Map<Integer, String> corporateAccounts = new HashMap<>(Map.of(1, "Northwind Logistics", 2, "Contoso Travel", 3, "Fabrikam Rides", 4, "Tailspin Mobility"));
+    private final Map<Integer, String> corporateAccounts = new HashMap<>(Map.of(1, "Northwind Logistics", 2, "Contoso Travel", 3, "Fabrikam Rides", 4, "Tailspin Mobility",
+            5, "Adatum Travel", 6, "Litware Rides"));
 
     // Sharing vehicles: {id, name, pricingGroup, type, hidden, busy}; hidden ones are listed apart.
     private final List<Object[]> vehicles = new ArrayList<>(List.of(
@@ -198,6 +199,11 @@ public final class BackendServer {
                             .append("\",\"title\":\"").append(m.equals("CREDIT_CARD") ? "Card" : m.charAt(0) + m.substring(1).toLowerCase())
                             .append("\",\"added\":").append(addedMethods.contains(m)).append("}");
                 }
+            }
+            // The rider's corporate method, while the rider has corporate accounts to pay with.
+            json.append("],\"corporateMethods\":[");
+            if (!corporateAccounts.isEmpty()) {
+                json.append("{\"id\":1,\"name\":\"Corporate\",\"icon\":\"https://rider.invalid/icons/corporate.png\"}");
             }
             return new String[] {"200 OK", json.append("]}").toString()};
         }

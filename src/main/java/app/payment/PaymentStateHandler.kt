@@ -3,7 +3,7 @@ package app.payment
 import kotlin.coroutines.Continuation
 import tormevan.rider.data.payment.PaymentMethodsResponse
 
-/** The loaded payment methods become the screen's options. */
+/** The loaded payment methods become the screen's options; the response (with its corporate methods) is the state. */
 class PaymentStateHandler(
     private val viewModel: PaymentViewModel,
     completion: Continuation<*>?
@@ -12,6 +12,6 @@ class PaymentStateHandler(
         val response = state as PaymentMethodsResponse
         val options = response.methods.map { PaymentMethodUiState(it.id, it.title, it.added) }
         viewModel.paymentMethodOptionsFlow.value = options
-        return options
+        return response
     }
 }

@@ -1,12 +1,15 @@
 package app.account
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.ride.awaitRoute
 import app.ride.awaitText
 import app.ride.open
-import app.ride.routeWith
+import app.ride.waitFor
+import location.DeviceLocation
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -19,19 +22,35 @@ class CorporateDeleteJobTest {
     @get:Rule
     val rule = createAndroidComposeRule<SecondActivity>()
 
-    // An account opened from the list is deleted; after the removal message's OK the screen goes on at the list, with
-    // no delete dialog left.
+    @After
+    fun noLocation() {
+        DeviceLocation.updates.value = null
+    }
+
+    // The taxi request without a method opens the payment methods, whose corporate method opens its accounts. Two of them
+    // (this test's own, which no other test reads) deleted in turn: after the removal message's OK the list is back,
+    // without the deleted one.
     @Test
-    fun aDeletedCorporateAccountLeavesTheDeleteDialog() {
-        val nav = rule.open("homeRoute", routeWith("corporateAccountsRoute/{argumentPlaceholder}", "{\"id\":1}"))
-        rule.awaitText("Tailspin Mobility")
-        rule.onNodeWithText("Tailspin Mobility").performClick()
-        rule.onNodeWithText("deleteCorporateAccountRoute").performClick()
-        rule.awaitRoute("deleteCorporateAccountRoute/{argumentPlaceholder}")
-        rule.onNodeWithText("OK").performClick()
-        rule.awaitText("Tailspin Mobility was removed from your corporate accounts")
-        rule.onNodeWithText("OK").performClick()
+    fun corporateAccountsOpenFromThePaymentMethodsAndDeletedOnesLeaveTheList() {
+        val nav = rule.open("homeRoute")
+        rule.openTaxiRequest()
+        rule.onAllNodesWithText("Comfort")[0].performClick()
+        rule.onAllNodesWithText("Comfort").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        rule.awaitRoute("paymentMethodRoute/{argumentPlaceholder}")
+        rule.awaitText("Corporate")
+        rule.onNodeWithText("Corporate").performClick()
         rule.awaitRoute("corporateAccountsRoute/{argumentPlaceholder}")
-        assertEquals(listOf(null, "homeGraph", "homeRoute", "walletGraph", "corporateAccountsRoute/{argumentPlaceholder}"), nav.currentBackStack.value.map { it.destination.route })
+        for (name in listOf("Adatum Travel", "Litware Rides")) {
+            rule.awaitText(name)
+            rule.onNodeWithText(name).performClick()
+            rule.onNodeWithText("deleteCorporateAccountRoute").performClick()
+            rule.awaitRoute("deleteCorporateAccountRoute/{argumentPlaceholder}")
+            rule.onNodeWithText("OK").performClick()
+            rule.awaitText("$name was removed from your corporate accounts")
+            rule.onNodeWithText("OK").performClick()
+            rule.awaitRoute("corporateAccountsRoute/{argumentPlaceholder}")
+            assertEquals("paymentMethodRoute/{argumentPlaceholder}", nav.previousBackStackEntry?.destination?.route)
+            rule.waitFor { rule.onAllNodesWithText(name).fetchSemanticsNodes().isEmpty() }
+        }
     }
 }

@@ -5,11 +5,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import api.PaymentApi
-import app.screens.corporate.CorporateAccountsUpdateCollector
 import app.screens.corporate.CorporateAccountsViewModel
 import channel.EventChannel
 import corporateaccounts.AccountUpdatedResult
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import core.DispatcherProvider
@@ -43,7 +41,7 @@ class CorporateAccountsViewModelTest {
             throw AssertionError("no matching accounts")
         }
         assertTrue("Northwind Logistics" in names { true })
-        vm.viewModelScope.launch { (CorporateAccountsUpdateCollector(vm, null) as suspend (CoroutineScope) -> Any?)(this) }
+        // The view model observes the updates itself (CorporateAccountsUpdateCollector in its scope).
         shadowOf(Looper.getMainLooper()).idle()
         runBlocking { api.deleteCorporateAccount(1) }
         events.sendResult("CorporateAccountUpdatedResult", "corporateAccountsRoute/{argumentPlaceholder}", AccountUpdatedResult.INSTANCE)

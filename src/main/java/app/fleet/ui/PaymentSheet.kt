@@ -17,17 +17,20 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.action.ActionThunk
+import app.compose.lambdas.ComposableLambda
 import app.i18n.ColumnScopeHolder
 import app.payment.PaymentOptionComposable
 import app.payment.PaymentSheetContent
 import app.payment.PaymentValidationState
+import functions.ClickAction
 import store.CardStore
 import tormevan.rider.data.payment.PaymentMethodsResponse
 
 // The payment methods sheet: a close button with its header, the methods of the response (each a payment option
-// row; a tap selects one), the
+// row; a tap selects one), its corporate methods (a tap opens their accounts through onEdit), the
 // progress while loading, the error message, and the add-card button. No file gives the texts of its other handlers
-// (edit, back, remove, retry, confirm, toggle, refresh), so nothing draws them.
+// (back, remove, retry, confirm, toggle, refresh), so nothing draws them.
 @Suppress("UNUSED_PARAMETER")
 fun PaymentSheet(
     hostState: ColumnScopeHolder?,
@@ -64,6 +67,10 @@ fun PaymentSheet(
                     val scope = object : i0.v0_2, RowScope by this {}
                     PaymentOptionComposable(ITEM_SIZE, 0, method).invoke(scope, E0.q_2.of(currentComposer), 0)
                 }
+            }
+            // The rider's corporate methods (ComposableLambda kind 28); a tap hands the method's name to onEdit (ActionThunk kind 2).
+            paymentMethods?.corporateMethods.orEmpty().forEach { method ->
+                ComposableLambda(hostState, method, ClickAction { ActionThunk(2, onEdit, method).invoke() }, 0, 28).invoke(E0.q_2.of(currentComposer), 0)
             }
             if (isLoading) CircularProgressIndicator(Modifier.padding(16.dp))
             if (!errorMessage.isNullOrEmpty()) Text(errorMessage, Modifier.padding(16.dp))

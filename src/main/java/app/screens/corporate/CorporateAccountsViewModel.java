@@ -3,6 +3,7 @@ package app.screens.corporate;
 import json.JsonDecoder;
 import json.JsonConfig;
 
+import app.coroutines.scope.CoroutineLauncher;
 import app.maps.geo.FlowUtils;
 
 import core.DispatcherProvider;
@@ -60,6 +61,8 @@ public final class CorporateAccountsViewModel extends ViewModel {
             BalanceLoader balance = new BalanceLoader(paymentApi, null);
             this.accountsState = new PaymentSession(request, AnalyticsSettings.DEFAULT, null, balance, 20);
             this.updatesJob = FlowFactory.stateIn(FlowUtils.toFlow(this.accountsState.flow), r0_2.i(this), SharingPolicy.create(2, 5000L), null);
+            // An updated account (a delete) refreshes the list for as long as the view model lives.
+            CoroutineLauncher.launch(r0_2.i(this), null, 0, new CorporateAccountsUpdateCollector(this, null), 3);
         } catch (Throwable thrown) {
             // Every failure, checked ones included, propagates as is, with no wrapping.
             throw sneakyThrow(thrown);

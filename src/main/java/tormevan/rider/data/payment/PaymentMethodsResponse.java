@@ -5,4 +5,5 @@ import tormevan.rider.data.vehicle.SelectedPaymentMethod;
 public final class PaymentMethodsResponse {
     public SelectedPaymentMethod selectedMethod;
     public java.util.List<PaymentMethod> methods;
+    public java.util.List<CorporateMethod> corporateMethods;
 }
