@@ -52,7 +52,7 @@ class SubscriptionListViewModel(
     }
 
     // The backend's plans; the first area stands selected until one is picked.
-    private suspend fun load() {
+    suspend fun load() {
         runCatching { clientInfo.api.subscriptions() }.onSuccess { response ->
             subscriptions.value = response
             if (selectedArea.value == null) selectedArea.value = response.areas?.firstOrNull()?.id

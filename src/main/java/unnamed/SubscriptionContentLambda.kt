@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.RadioButton
@@ -19,13 +21,15 @@ import app.i18n.ColumnScopeHolder
 import components.AppTopBar
 import java.util.Locale
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.launch
 import tormevan.rider.data.subscription.Subscription
 import tormevan.rider.data.subscription.SubscriptionsResponse
 
 // The subscription screen's surface content: a top bar with back, the response's plans as rows (each its vehicle
-// types, the selected one checked; a click selects it), the FAQ, valid-in (the selected area's name) and valid-for
-// rows, cancel when subscribed to an area, and the purchase button (enabled as isEnabled, a spinner while
-// isLoading). Texts are translation keys in `scope`; the screen's dialogs and areas sheet are drawn around it.
+// types, the selected one checked; a click selects it), the FAQ, the selected area (a click opens the areas sheet),
+// valid-in (the selected area's name) and valid-for rows, cancel when subscribed to an area, and the purchase button
+// (enabled as isEnabled, a spinner while isLoading), scrolling where the screen is short. Texts are translation keys in
+// `scope`; the screen's dialogs and areas sheet are drawn around it.
 class SubscriptionContentLambda(
     val scope: ColumnScopeHolder,
     val onBackButtonClick: Kg.a_2,
@@ -49,7 +53,7 @@ class SubscriptionContentLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         E0.q_2.emit(composer as E0.m_2) {
-            Column(Modifier.fillMaxWidth()) {
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
                 AppTopBar(scope.translate("subscriptions_title"), { onBackButtonClick.invoke() })
                 response?.subscriptions.orEmpty().forEach { sub ->
                     val types = sub.vehicleTypes.orEmpty().joinToString { scope.translate("vehicle_type_" + it.lowercase(Locale.ROOT)) }
@@ -63,6 +67,8 @@ class SubscriptionContentLambda(
                 }
                 TextButton({ onFaqClick.invoke() }) { Text(scope.translate("subscriptions_faq")) }
                 val area = response?.areas.orEmpty().firstOrNull { it.id == selectedAreaId }
+                // The selected area; a tap opens the areas sheet (SubscriptionsSheetLambda) to change it.
+                TextButton({ coroutineScope.launch { sheetState.b() } }) { Text(area?.name ?: scope.translate("subscriptions_area")) }
                 TextButton({ onValidInClick.invoke() }) {
                     Text(scope.translate("subscriptions_valid_in") + (area?.name?.let { ": $it" } ?: ""))
                 }
