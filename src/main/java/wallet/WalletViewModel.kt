@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.PaymentApi
 import app.core.TaggedHandler
+import app.payment.SelectedMethodLoadedEvent
 import channel.EventChannel
 import com.squareup.moshi.Moshi
 import core.DispatcherProvider
@@ -43,9 +44,12 @@ class WalletViewModel(
     private val methodsFlow = MutableStateFlow<List<PaymentMethod>>(emptyList())
     val methods: StateFlow<List<PaymentMethod>> = methodsFlow
 
-    // The chosen method goes back to the home (its result collectors, SelectedPaymentMethodResult) and the wallet closes.
+    // The chosen method is the rider's, as one chosen on the payment sheet: it stays on the home entry
+    // (SelectedMethodLoadedEvent), goes back to the home's result collectors (SelectedPaymentMethodResult) and the wallet closes.
     fun onMethodClick(method: PaymentMethod) {
-        eventChannel.sendResult("SelectedPaymentMethodResult", "homeRoute", SelectedPaymentMethod().apply { stripeId = method.id })
+        val selected = SelectedPaymentMethod().apply { stripeId = method.id }
+        eventChannel.send(SelectedMethodLoadedEvent(selected))
+        eventChannel.sendResult("SelectedPaymentMethodResult", "homeRoute", selected)
         eventChannel.navigate(NavigateRoute("walletRoute/{argumentPlaceholder}", true))
     }
 
