@@ -61,7 +61,7 @@ class SubscriptionContentLambda(
                         Modifier.fillMaxWidth().clickable { (onSubscriptionItemClick as Function1<Any?, Any?>).invoke(sub) }.padding(16.dp, 8.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        RadioButton(selected = sub === selectedSub, onClick = { (onSubscriptionItemClick as Function1<Any?, Any?>).invoke(sub) })
+                        RadioButton(selected = sub.id == selectedSub?.id, onClick = { (onSubscriptionItemClick as Function1<Any?, Any?>).invoke(sub) })
                         Text(types)
                     }
                 }

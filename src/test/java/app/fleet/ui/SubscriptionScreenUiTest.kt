@@ -3,11 +3,12 @@ package app.fleet.ui
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,10 +32,11 @@ class SubscriptionScreenUiTest {
         rule.runOnUiThread {
             rule.activity.setContent { SubscriptionScreenUi.SubscriptionScreen(null, null, E0.q_2.of(currentComposer), 0) }
         }
+        // The dialog lists both areas; the selected one (the first) also stands in its row.
         rule.onNodeWithText("Harbour").assertExists()
-        rule.onNodeWithText("City centre").assertExists()
+        rule.waitFor { rule.onAllNodesWithText("City centre").fetchSemanticsNodes().size == 2 }
         rule.onNodeWithText("OK").performClick()
-        rule.onNodeWithText("City centre").assertDoesNotExist()
+        rule.onNodeWithText("Harbour").assertDoesNotExist()
         assertFalse(vm.options.value.showValidInDialog)
     }
 
@@ -49,6 +51,7 @@ class SubscriptionScreenUiTest {
         // No translation is loaded, so each plan shows its vehicle types' keys.
         rule.onNodeWithText("vehicle_type_scooter").assertExists()
         rule.onNodeWithText("vehicle_type_scooter, vehicle_type_bike").performClick()
-        assertSame(bike, vm.options.value.selectedSubscription)
+        // The screen loads the plans again as it resumes: the same plan, by id.
+        assertEquals(bike.id, vm.options.value.selectedSubscription?.id)
     }
 }
