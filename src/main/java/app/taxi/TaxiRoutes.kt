@@ -27,7 +27,7 @@ import app.maps.geo.RouteNavigator
 import app.navigation.NavigationEventHandler
 import app.navigation.navigateToTaxiLookingDriver
 import app.navigation.navigateToTaxiRide
-import app.navigation.navigateToTaxiStart
+import app.navigation.navigateToTaxiSplash
 import app.ride.RouteLines
 import app.ride.request.NavigatorData
 import app.ride.request.PaymentMethodChoice
@@ -88,7 +88,7 @@ object TaxiRoutes {
     }
 
     // taxiLookingDriverRoute: the ride is fetched until a driver accepts it (RideAcceptedWatcher), then the ride opens in
-    // its place; a cancelled ride goes back to the taxi start. Drawn by TaxiLookingDriverLambda; its dismiss cancels.
+    // its place; a cancelled ride goes back to the taxi start through its splash. Drawn by TaxiLookingDriverLambda; its dismiss cancels.
     @JvmStatic
     fun lookingDriver(navController: f4.F_2): M0.b_2 = RouteLines.screen(1100102) { entry ->
         val args = remember { Moshi.Builder().build().adapter(TaxiLookingDriverArgs::class.java).fromJson(RouteLines.argument(entry)!!)!! }
@@ -99,7 +99,7 @@ object TaxiRoutes {
                 while (true) {
                     val answer = runCatching { TaxiApi.backend().ride(args.rideId) }.getOrNull()
                     if (answer != null && answer.ride == null) {
-                        onMain { navigateToTaxiStart(navController) }
+                        onMain { navigateToTaxiSplash(navController) }
                         return@repeatOnLifecycle
                     }
                     response.value = ResponseWrapper().apply { data = answer }
@@ -121,7 +121,7 @@ object TaxiRoutes {
     }
 
     // taxiRideRoute: the ride with its driver, vehicle and fare (RideContentRenderer), fetched again each second; cancel
-    // goes through TaxiActionHandler kind 7, and a cancelled ride goes back to the taxi start.
+    // goes through TaxiActionHandler kind 7, and a cancelled ride goes back to the taxi start through its splash.
     @JvmStatic
     fun ride(navController: f4.F_2): M0.b_2 = RouteLines.screen(1100103) { entry ->
         val viewModel: TaxiRideViewModel = hiltViewModel()
@@ -131,7 +131,7 @@ object TaxiRoutes {
                 while (true) {
                     val answer = runCatching { TaxiApi.backend().ride(viewModel.args.id) }.getOrNull()
                     if (answer != null && answer.ride == null) {
-                        onMain { navigateToTaxiStart(navController) }
+                        onMain { navigateToTaxiSplash(navController) }
                         return@repeatOnLifecycle
                     }
                     answer?.ride?.let { ride = it }

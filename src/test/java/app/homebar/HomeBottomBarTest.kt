@@ -11,8 +11,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import app.ride.awaitRoute
 import backend.BackendServer
-import location.DeviceLocation
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -29,14 +27,8 @@ class HomeBottomBarTest {
     @get:Rule
     val rule = createAndroidComposeRule<SecondActivity>()
 
-    @After
-    fun noLocation() {
-        DeviceLocation.updates.value = null
-    }
-
     @Test
     fun eachEntryOpensItsRouteAndBackReturnsHome() {
-        DeviceLocation.place(52.52, 13.40)
         registerToHome("2025550191")
         val entries = listOf(
             "Profile" to "profileRoute",
@@ -47,7 +39,7 @@ class HomeBottomBarTest {
             "Subscriptions" to "subscriptionsRoute/{argumentPlaceholder}",
             "Fleet" to "selectFleetRoute/{argumentPlaceholder}",
             "Invite" to "sharePromoCodeRoute",
-            "Taxi" to "taxiWhereToGoRoute/{argumentPlaceholder}",
+            "Taxi" to "taxiMainRoute",
         )
         entries.forEach { (label, route) ->
             rule.onNodeWithText(label).performScrollTo().performClick()
@@ -55,7 +47,6 @@ class HomeBottomBarTest {
             when (label) {
                 "Rides" -> assertEquals("""{"legacy":"RENTAL"}""", argument())
                 "Scan" -> rule.onNodeWithText("Scan").assertIsSelected()
-                "Taxi" -> assertEquals(52.52, argument().substringAfter("\"latitude\":").substringBefore(",").toDouble(), 1e-9)
             }
             rule.waitForIdle()
             rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }

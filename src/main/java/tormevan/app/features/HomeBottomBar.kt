@@ -1,6 +1,5 @@
 package tormevan.app.features
 
-import android.location.Location
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.selected
@@ -25,20 +23,17 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import app.maps.geo.RouteBuilder
 import app.maps.geo.RouteNavigator
 import app.rent.DispatchingCollector
-import app.ride.RouteLines
 import app.ride.ui2.SupportScreens
-import kotlinx.coroutines.flow.filterNotNull
 import scan.BottomBarViewModel
 import tormevan.app.R
 import tormevan.app.ui.screens.codescan.ScanCodeArgs
 import tormevan.app.ui.screens.ridehistorylist.RideHistoryListArgs
 import tormevan.app.ui.screens.wallet.WalletArgs
-import tormevan.rider.data.taxi.Place
 import tormevan.rider.feature.support.SupportArgs
-import webview.WebViewRoutes
 
-// The bottom bar of the home and of the screens it opens: one entry per home-graph destination that no screen opens,
-// its args from the rider's state (the home's mode, the device's place); Back returns home. The scan entry is marked
+// The bottom bar of the home, of the taxi start and of the screens they open: one entry per home-graph destination that
+// no screen opens, its args from the rider's state (the home's mode, or the taxi part); Back returns home. Taxi enters the
+// taxi part through its splash, which finds the rider's ride under way. The scan entry is marked
 // while the code scanner is current (BottomBarViewModel.isScanCodeScreen, fed by DispatchingCollector kind 21).
 @Composable
 fun HomeBottomBar(navController: NavHostController) {
@@ -47,13 +42,11 @@ fun HomeBottomBar(navController: NavHostController) {
     val current by navController.currentBackStackEntryAsState()
     if (current?.destination?.route?.substringBefore("/") !in barRoutes) return
     val scanning by viewModel.isScanCodeScreen.collectAsState()
-    val locationFlow = RouteLines.component().appComponent.locationFlow.get()
-    val location by remember(locationFlow) { locationFlow.observe().filterNotNull() }.collectAsState(null)
-    val place = (location as Location?)?.let { Place(null, it.latitude, it.longitude, null) }
-    // The ride type the home shows: its sharing or its rental mode.
+    // The ride type shown: the taxi start's, else the home's sharing or rental mode.
     val type = {
         val home = runCatching { navController.getBackStackEntry("homeRoute") }.getOrNull()
-        if (home?.savedStateHandle?.get<Boolean>("sharing") == true) "SHARING" else "RENTAL"
+        if (current?.destination?.route == "taxiMainRoute") "TAXI"
+        else if (home?.savedStateHandle?.get<Boolean>("sharing") == true) "SHARING" else "RENTAL"
     }
     val entries = listOf<Pair<Int, () -> String?>>(
         R.string.home_bar_profile to { "profileRoute" },
@@ -66,7 +59,7 @@ fun HomeBottomBar(navController: NavHostController) {
         R.string.home_bar_subscriptions to { "subscriptionsRoute/%7B%7D" },
         R.string.fleet_label to { "selectFleetRoute/%7B%7D" },
         R.string.home_bar_invite to { "sharePromoCodeRoute" },
-        R.string.home_bar_taxi to { place?.let { WebViewRoutes.withArgument("taxiWhereToGoRoute/{argumentPlaceholder}", Place::class.java, it) } },
+        R.string.home_bar_taxi to { "taxiSplashRoute" },
     )
     Surface(tonalElevation = 3.dp) {
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
@@ -74,7 +67,6 @@ fun HomeBottomBar(navController: NavHostController) {
                 val marked = label == R.string.home_bar_scan && scanning
                 TextButton(
                     onClick = { route()?.let { navController.navigate(it) { popUpTo("homeRoute"); launchSingleTop = true } } },
-                    enabled = label != R.string.home_bar_taxi || place != null,
                     colors = if (marked) ButtonDefaults.filledTonalButtonColors() else ButtonDefaults.textButtonColors(),
                     modifier = Modifier.semantics { selected = marked },
                 ) { Text(stringResource(label)) }
@@ -83,8 +75,8 @@ fun HomeBottomBar(navController: NavHostController) {
     }
 }
 
-// The routes that show the bar: the home and its entries' routes.
+// The routes that show the bar: the home, its entries' routes and the taxi start.
 private val barRoutes = setOf(
     "homeRoute", "profileRoute", "walletRoute", "rideHistoryListRoute", "scanCodeRoute", "supportRoute", "subscriptionsRoute",
-    "selectFleetRoute", "sharePromoCodeRoute", "taxiWhereToGoRoute",
+    "selectFleetRoute", "sharePromoCodeRoute", "taxiMainRoute",
 )

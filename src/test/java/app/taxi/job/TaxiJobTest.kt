@@ -5,12 +5,12 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import app.ride.awaitRoute
 import app.ride.awaitText
 import app.ride.open
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
@@ -18,19 +18,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import suggestion.TaxiApi
 import tormevan.app.features.SecondActivity
+import tormevan.rider.data.taxi.TaxiRideDetails
 
-// The taxi job through the app's graph: where to go, a class, a payment method, looking for a driver, the ride, cancel.
+// The taxi job from the home's bar: where to go, a class, a payment method, looking for a driver, the ride, left and
+// found again from the bar, cancel, Back home.
 @RunWith(RobolectricTestRunner::class)
 class TaxiJobTest {
     @get:Rule
     val rule = createAndroidComposeRule<SecondActivity>()
 
     @Test
-    fun riderRequestsARideWaitsForADriverAndCancels() {
-        // The taxi start goes on to taxiMainRoute while the rider has no ride.
-        val nav = rule.open("homeRoute", "taxiSplashRoute")
+    fun riderRequestsARideLeavesItFindsItAgainFromTheBarAndCancels() {
+        // The bar's Taxi: the taxi splash goes on to taxiMainRoute while the rider has no ride.
+        rule.open("homeRoute")
+        taxi()
         rule.awaitRoute("taxiMainRoute")
-        assertEquals("homeRoute", nav.previousBackStackEntry?.destination?.route)
         // Without a payment method the request first opens the payment methods.
         requestRide("Central", "Central Station", "Airport", "Airport Terminal 1")
         request()
@@ -41,11 +43,32 @@ class TaxiJobTest {
         rule.awaitRoute("taxiRequestRideRoute/{argumentPlaceholder}")
         rule.awaitText("CREDIT_CARD")
         request()
-        val first = rideFare()
+        val first = acceptedRide()
+        // Left (the ride, the request, where to go, the taxi start), the ride under way is found again from the bar.
+        repeat(4) { back() }
+        rule.awaitRoute("homeRoute")
+        taxi()
+        rule.awaitRoute("taxiRideRoute/{argumentPlaceholder}")
+        rule.awaitText(first.primaryValue)
+        // Cancelled, it ends at the taxi start, whose Back returns home.
+        cancel()
+        back()
+        rule.awaitRoute("homeRoute")
+        // Another pair of places, another fare.
+        taxi()
         requestRide("Old Town", "Old Town Square", "Harbour", "Harbour Centre")
         rule.awaitText("CREDIT_CARD")
         request()
-        assertNotEquals(first, rideFare())
+        assertNotEquals(first.fare.amount(), acceptedRide().fare.amount())
+        cancel()
+    }
+
+    private fun taxi() = rule.onNodeWithText("Taxi").performScrollTo().performClick()
+
+    private fun back() {
+        rule.waitForIdle()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
     }
 
     // From the taxi start: the two places found by name, then the Comfort class.
@@ -67,9 +90,8 @@ class TaxiJobTest {
     // The request button, labelled with the class chosen.
     private fun request() = rule.onAllNodesWithText("Comfort").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
 
-    // Looking for a driver, then the ride with the driver the backend gave it and its fare; cancelling it ends at the taxi
-    // start. Gives the fare shown.
-    private fun rideFare(): String {
+    // Looking for a driver, then the ride with the driver the backend gave it and its fare. Gives the ride's details.
+    private fun acceptedRide(): TaxiRideDetails {
         rule.awaitRoute("taxiLookingDriverRoute/{argumentPlaceholder}")
         rule.awaitText("Looking for a driver")
         rule.awaitRoute("taxiRideRoute/{argumentPlaceholder}")
@@ -77,10 +99,14 @@ class TaxiJobTest {
         rule.awaitText(details.primaryValue)
         rule.awaitText(details.fare.amount())
         rule.onNodeWithText(details.secondaryValue).assertExists()
+        return details
+    }
+
+    // Cancelling the ride shown ends at the taxi start.
+    private fun cancel() {
         rule.onNodeWithText("Cancel ride").performClick()
         rule.awaitText("taxi.cancel.ride.confirm.button")
         rule.onNodeWithText("taxi.cancel.ride.confirm.button").performClick()
         rule.awaitRoute("taxiMainRoute")
-        return details.fare.amount()
     }
 }
