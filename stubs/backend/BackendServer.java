@@ -50,7 +50,7 @@ public final class BackendServer {
             new Object[] {5, "Speed scooter 5", "speed", "SCOOTER", false, false}));
     private int startedRides;
 
-    // The rider's past rides, newest first: {id, type, title}.
+    // The rider's past rental and sharing rides, newest first: {id, type, title}; the taxi ones are BackendTaxi's.
     private final List<String[]> rides = new ArrayList<>();
 
     // Phone verification token -> the code sent to the rider by SMS.
@@ -66,6 +66,7 @@ public final class BackendServer {
         String[] types = {"TAXI", "RENTAL", "SHARING"};
         for (int i = 120; i >= 1; i--) {
             String type = types[i % 3];
+            if (type.equals("TAXI")) continue;
             rides.add(new String[] {String.valueOf(i), type, type.charAt(0) + type.substring(1).toLowerCase() + " ride " + i});
         }
     }
@@ -254,7 +255,8 @@ public final class BackendServer {
             return new String[] {"200 OK", "{\"verified\":true}"};
         }
         if (method.equals("GET") && path.equals("/api/v1/rides/history")) {
-            List<String[]> ofType = rides.stream().filter(ride -> ride[1].equals(params.get("type"))).toList();
+            List<String[]> ofType = "TAXI".equals(params.get("type")) ? BackendTaxi.history()
+                    : rides.stream().filter(ride -> ride[1].equals(params.get("type"))).toList();
             int offset = Integer.parseInt(params.getOrDefault("offset", "0"));
             int end = Math.min(ofType.size(), offset + Integer.parseInt(params.getOrDefault("limit", "20")));
             StringBuilder json = new StringBuilder("{\"rides\":[");

@@ -1,6 +1,6 @@
 // Stands in for the app's backend taxi endpoints: places found by name, the classes offered for a ride through the places
 // sent, priced by its length, and the rider's taxi rides (requested with a comment for the driver, accepted by a driver
-// after a short wait, cancelled).
+// after a short wait, cancelled; the cancelled ones are the rider's taxi history).
 package backend;
 
 import java.util.ArrayList;
@@ -87,6 +87,20 @@ public final class BackendTaxi {
             return null;
         }
         return (boolean) ride[7] ? "{\"ride\":null}" : response(ride);
+    }
+
+    // The rider's past taxi rides (the cancelled ones: the stand-in ends a ride no other way), newest first, as the ride
+    // history lists them: id, type and the places' names as the title.
+    static synchronized List<String[]> history() {
+        List<String[]> history = new ArrayList<>();
+        for (int i = RIDES.size() - 1; i >= 0; i--) {
+            Object[] ride = RIDES.get(i);
+            if (!(boolean) ride[7]) continue;
+            List<String> names = new ArrayList<>();
+            for (Object place : (List<?>) ride[2]) names.add(escape((String) ((Object[]) place)[0]));
+            history.add(new String[] {String.valueOf(ride[0]), "TAXI", String.join(" - ", names)});
+        }
+        return history;
     }
 
     private static String response(Object[] ride) {

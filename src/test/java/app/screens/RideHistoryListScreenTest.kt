@@ -36,6 +36,6 @@ class RideHistoryListScreenTest {
         rule.runOnUiThread { rule.activity.setContent { RideHistoryListScreen.show(vm, E0.q_2.of(currentComposer), 0) } }
         rule.waitUntil(5000) { rule.onAllNodes(hasText("Rental ride 118")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Rental ride 118").assertExists()
-        rule.onNodeWithText("Taxi ride 117").assertDoesNotExist()
+        rule.onNodeWithText("Sharing ride 119").assertDoesNotExist()
     }
 }

@@ -28,12 +28,12 @@ import tormevan.rider.data.history.RideHistoryItem
 @RunWith(RobolectricTestRunner::class)
 class RideHistoryListViewModelTest {
     @Test
-    fun pagesTheTaxiRidesOfTheHistory() {
+    fun pagesTheRentalRidesOfTheHistory() {
         val api = Retrofit.Builder().baseUrl(BackendServer.start() + "api/v1/").addConverterFactory(MoshiConverterFactory.create())
             .build().create(Sk.a_2::class.java)
-        val vm = RideHistoryListViewModel(SavedStateHandle(mapOf("argumentPlaceholder" to "%7B%22legacy%22%3A%22TAXI%22%7D")),
+        val vm = RideHistoryListViewModel(SavedStateHandle(mapOf("argumentPlaceholder" to "%7B%22legacy%22%3A%22RENTAL%22%7D")),
             ApiConfig(null, api, null), DispatcherProvider(), EventChannel(), IoDispatcherProvider(), AnalyticsTracker())
-        assertEquals("ride_history", AnalyticsSession.current().triggers["screen"])
+        assertEquals("rent_history", AnalyticsSession.current().triggers["screen"])
         val presenter = object : PagingDataPresenter<RideHistoryItem>() {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<RideHistoryItem>) {}
         }
@@ -44,7 +44,7 @@ class RideHistoryListViewModelTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(listOf("Taxi ride 120", "Taxi ride 117", "Taxi ride 114"), presenter.snapshot().items.take(3).map { it.title })
+        assertEquals(listOf("Rental ride 118", "Rental ride 115", "Rental ride 112"), presenter.snapshot().items.take(3).map { it.title })
         assertEquals(33, presenter.snapshot().items.size)
         job.cancel()
     }
