@@ -8,8 +8,6 @@ import app.ride.awaitRoute
 import app.ride.awaitText
 import app.ride.open
 import app.ride.waitFor
-import location.DeviceLocation
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -21,11 +19,6 @@ import tormevan.app.features.SecondActivity
 class CorporateDeleteJobTest {
     @get:Rule
     val rule = createAndroidComposeRule<SecondActivity>()
-
-    @After
-    fun noLocation() {
-        DeviceLocation.updates.value = null
-    }
 
     // The taxi request without a method opens the payment methods, whose corporate method opens its accounts. Two of them
     // (this test's own, which no other test reads) deleted in turn: after the removal message's OK the list is back,

@@ -10,8 +10,6 @@ import app.ride.awaitRoute
 import app.ride.awaitText
 import app.ride.open
 import app.ride.waitFor
-import location.DeviceLocation
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,11 +20,6 @@ import tormevan.app.features.SecondActivity
 class PaymentMethodJobTest {
     @get:Rule
     val rule = createAndroidComposeRule<SecondActivity>()
-
-    @After
-    fun noLocation() {
-        DeviceLocation.updates.value = null
-    }
 
     // The card tapped in the wallet leaves for the home, whose view model holds it, and stays the rider's chosen
     // method: the next taxi request's payment row shows it.

@@ -9,15 +9,15 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import app.ride.awaitRoute
 import app.ride.awaitText
-import location.DeviceLocation
 import tormevan.app.features.SecondActivity
 
 // From the home, by clicks, the taxi request for two places found by name, with its classes shown: the bar's Taxi entry
-// (enabled once the device's place is known), then the where-to-go fields.
+// (through the taxi splash to the taxi start), "Where to?", then the where-to-go fields.
 fun AndroidComposeTestRule<*, SecondActivity>.openTaxiRequest() {
-    DeviceLocation.place(52.52, 13.40)
     onNodeWithText("Taxi").performScrollTo().performClick()
-    awaitRoute("taxiWhereToGoRoute/{argumentPlaceholder}")
+    awaitRoute("taxiMainRoute")
+    onNodeWithText("Where to?").performClick()
+    awaitRoute("taxiWhereToGoDummyRoute")
     onAllNodes(hasSetTextAction())[0].performTextInput("Central")
     awaitText("Central Station")
     onNodeWithText("Central Station").performClick()
