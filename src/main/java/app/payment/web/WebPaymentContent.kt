@@ -38,8 +38,9 @@ object WebPaymentContent {
                     handleConfirmResponse(
                         response,
                         onSuccess = {
-                            events.sendResult("WebPaymentSuccessNavigationResult", "paymentMethodRoute/{argumentPlaceholder}", true)
+                            // The web payment leaves before the result is sent: what the result opens comes after, not under the pop.
                             events.navigate(NavigateRoute("webPaymentRoute/{argumentPlaceholder}", true))
+                            events.sendResult("WebPaymentSuccessNavigationResult", "paymentMethodRoute/{argumentPlaceholder}", true)
                         },
                         onError = { events.navigate(FixedDestination.command()) },
                     )
