@@ -70,5 +70,7 @@ class RentalViewModelTest {
         assertEquals(4, vm.selectedPackageId)
         ResetAddonIdSuspend(vm, null).invoke(AddonClearedEvent.INSTANCE, null)
         assertEquals(-1, vm.selectedPackageId)
+        // The other tests find no rental at the shared backend.
+        repository.cancel(rental.id)
     }
 }
