@@ -42,13 +42,13 @@ public final class BackendServer {
     private final Map<Integer, String> corporateAccounts = new HashMap<>(Map.of(1, "Northwind Logistics", 2, "Contoso Travel", 3, "Fabrikam Rides", 4, "Tailspin Mobility",
             5, "Adatum Travel", 6, "Litware Rides"));
 
-    // Sharing vehicles: {id, name, pricingGroup, type, hidden, busy}; hidden ones are listed apart.
+    // Sharing vehicles: {id, name, pricingGroup, type, hidden, busy, licensePlate}; hidden ones are listed apart.
     private final List<Object[]> vehicles = new ArrayList<>(List.of(
-            new Object[] {1, "Scooter 1", "scooter", "SCOOTER", false, false},
-            new Object[] {2, "Scooter 2", "scooter", "SCOOTER", false, false},
-            new Object[] {3, "E-bike 3", "bike", "BIKE", false, false},
-            new Object[] {4, "Scooter 4", "scooter", "SCOOTER", true, false},
-            new Object[] {5, "Speed scooter 5", "speed", "SCOOTER", false, false}));
+            new Object[] {1, "Scooter 1", "scooter", "SCOOTER", false, false, "SC-101"},
+            new Object[] {2, "Scooter 2", "scooter", "SCOOTER", false, false, "SC-102"},
+            new Object[] {3, "E-bike 3", "bike", "BIKE", false, false, "EB-103"},
+            new Object[] {4, "Scooter 4", "scooter", "SCOOTER", true, false, "SC-104"},
+            new Object[] {5, "Speed scooter 5", "speed", "SCOOTER", false, false, "SP-105"}));
     private int startedRides;
 
     // The rider's past rental and sharing rides, newest first: {id, type, title}; the taxi ones are BackendTaxi's.
@@ -304,7 +304,7 @@ public final class BackendServer {
 
     static String vehicleJson(Object[] v) {
         return "{\"id\":" + v[0] + ",\"name\":\"" + v[1] + "\",\"pricingGroup\":\"" + v[2] + "\",\"type\":{\"id\":\"" + v[3]
-                + "\"},\"isBusy\":" + v[5] + ",\"reserved\":" + BackendSharing.isReserved(v[0]) + BackendSharing.placement(v[0]) + "}";
+                + "\"},\"isBusy\":" + v[5] + ",\"licensePlate\":\"" + v[6] + "\",\"reserved\":" + BackendSharing.isReserved(v[0]) + BackendSharing.placement(v[0]) + "}";
     }
 
     // The sharing vehicle of that id, or none.

@@ -417,7 +417,7 @@ class ChannelViewModel(
         requestLauncher.launch(
             viewModelScope,
             request = ShareLaunchRequest(this, null),
-            onSuccess = ShareLaunchSuccess(2, null),
+            onSuccess = ShareLaunchSuccess(this, null),
             onError = ShareLaunchError(2, null),
         )
     }

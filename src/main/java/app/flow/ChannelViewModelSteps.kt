@@ -5,6 +5,7 @@ package app.flow
 import android.app.PendingIntent
 import android.os.SystemClock
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -13,11 +14,13 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 import app.polling.PollingRequest
 import timber.log.Timber
 import tormevan.rider.data.vehicle.HiddenVehicle
 import tormevan.rider.data.vehicle.RideResponse
 import tormevan.rider.data.vehicle.Vehicle
+import tormevan.rider.data.vehicle.VehicleStatusResponse
 import tormevan.rider.data.vehicle.VehiclesResponse
 import tormevan.rider.database.zone.ZoneEntity
 
@@ -172,15 +175,15 @@ fun ZoneStateCombiner(
     (zones as? List<ZoneEntity>) ?: viewModel.sharingZones.value
 }
 
-/** Starts a ride with the selected vehicle, or with none when no vehicle is selected. */
+/** The backend's status of the selected vehicle, asked from where the rider is, before its ride starts. */
 fun ShareLaunchRequest(viewModel: ChannelViewModel, completion: Continuation<*>?): suspend () -> Any? = {
-    val ids = listOfNotNull(viewModel.selectedVehicle.value?.id?.toString())
-    viewModel.startRide(ids, null)
-    ids
+    val vehicle = viewModel.selectedVehicle.value ?: error("No vehicle selected")
+    withContext(Dispatchers.IO) { viewModel.vehicleRepository.vehicleStatus(vehicle.id, viewModel.locationStatus.location.value) }
 }
 
-fun ShareLaunchSuccess(arity: Int, completion: Continuation<*>?): suspend (Any?) -> Unit = {
-    Timber.d("Share started for $it")
+/** The sharing map's status handler goes on with it: the reaction test when required, else the start-ride screen. */
+fun ShareLaunchSuccess(viewModel: ChannelViewModel, completion: Continuation<*>?): suspend (Any?) -> Unit = {
+    PaymentMethodLoader(viewModel, false, "", viewModel.locationStatus.location.value)(it as VehicleStatusResponse)
 }
 
 fun ShareLaunchError(arity: Int, completion: Continuation<*>?): suspend (Throwable) -> Unit = {

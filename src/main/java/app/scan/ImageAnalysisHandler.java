@@ -31,8 +31,6 @@ public final class ImageAnalysisHandler {
             final List<ha.a_2> codes = scanner.process(new ja.a_2(image.toBitmap()));
             if (!codes.isEmpty()) {
                 final ha.a_2 code = codes.get(0);
-                // One code read is one start: the analysis stops reading once it has one.
-                analysis.clearAnalyzer();
                 callback.invoke(new String(code.o(), StandardCharsets.UTF_8), code.getFormat());
             }
         } finally {

@@ -6,6 +6,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.ui.res.stringResource
@@ -17,6 +18,7 @@ import functions.ClickAction
 import navigation.NavigationCommand
 import tormevan.app.R
 import java.net.URLEncoder
+import java.util.concurrent.atomic.AtomicBoolean
 
 // The scan-code route: the camera screen behind its permission, reading vehicle codes, and a way to type the code
 // instead: the code input sheet, with the route's own args.
@@ -37,9 +39,16 @@ object ScanCodeContent {
             }) { Text(stringResource(R.string.nav_ride_enter_code)) }
             RouteLines.Back()
             // The camera behind its permission (a refusal shows the rationale): a scanned code goes on as a typed one does.
+            // The scanner reads each frame: one code at a time is looked up, and one that starts the checks is the last.
+            val reading = remember { AtomicBoolean(true) }
             camera.ViewModelAction.screen(
                 M0.b_2(preview as ComposableLambda),
-                { code: Any? -> CodeInputContent.startRide(code as String, events, vehicles, settings, scope); vg.y_2.a },
+                { code: Any? ->
+                    if (reading.compareAndSet(true, false)) {
+                        CodeInputContent.startRide(code as String, events, vehicles, settings, scope) { reading.set(true) }
+                    }
+                    vg.y_2.a
+                },
                 true, true, back, false, hiltViewModel<CameraViewModel>(), E0.q_2.of(currentComposer), 0, 0,
             )
         }

@@ -71,10 +71,11 @@ class FlowJobsTest {
             // Once the first vehicles response is applied.
             vm.vehiclesLoadState.value = vm.loadedState
             val job = launch(Dispatchers.Default) { TrackLocationJob(vm).run() }
-            // Set again until it is taken: the merged device updates may come after it and stand in its place.
+            // Set again until it is taken: the merged device updates may come after it and stand in its place;
+            // each retry has its own time, since an equal location is not emitted again.
             withTimeout(5000) {
                 while (vm.refreshRequest.value == null) {
-                    vm.dataSource.location.value = android.location.Location("fused").apply { latitude = 1.0; longitude = 2.0 }
+                    vm.dataSource.location.value = android.location.Location("fused").apply { latitude = 1.0; longitude = 2.0; time = System.nanoTime() }
                     delay(10)
                 }
             }

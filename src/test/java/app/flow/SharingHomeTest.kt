@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import app.ride.awaitRoute
 import app.ride.awaitText
 import app.ride.open
 import app.ride.waitFor
@@ -47,13 +48,31 @@ class SharingHomeTest {
         awaitSubstring("Reserved")
     }
 
+    // Start ride goes through the selected vehicle's checks: the speed scooter's reaction test, else the start-ride
+    // screen, whose support is the vehicle's own and whose start shows the ride on the home.
     @Test
-    fun startingARideWithTheSelectedVehicleShowsTheRide() {
+    fun startingARideWithTheSpeedScooterOpensItsReactionTest() {
+        DeviceLocation.place(52.52, 13.40)
+        openSharing()
+        awaitSubstring("Speed scooter 5")
+        rule.onNodeWithText("Speed scooter 5", substring = true).performClick()
+        rule.onNodeWithText("Start ride").performScrollTo().performClick()
+        rule.awaitRoute("reactionTestRoute/{argumentPlaceholder}")
+    }
+
+    @Test
+    fun startingARideWithTheSelectedVehicleGoesThroughTheStartRideScreenAndShowsTheRide() {
         DeviceLocation.place(52.52, 13.40)
         openSharing()
         awaitSubstring("E-bike 3")
         rule.onNodeWithText("E-bike 3", substring = true).performClick()
         rule.onNodeWithText("Start ride").performScrollTo().performClick()
+        rule.awaitRoute("startRideRoute/{argumentPlaceholder}")
+        rule.onNodeWithText("Support").performClick()
+        rule.awaitText("Help with EB-103")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.awaitRoute("startRideRoute/{argumentPlaceholder}")
+        rule.onNodeWithText("Start ride").performClick()
         rule.awaitText("Riding E-bike 3")
     }
 

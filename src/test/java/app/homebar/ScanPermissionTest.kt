@@ -32,7 +32,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import tormevan.app.features.SecondActivity
 
 // The scan entry of the home's bar, from the start: the scanner asks for the camera; a refusal shows the rationale,
-// whose retry asks again; granted, each placed QR code read opens its vehicle's start once, with no error dialog.
+// whose retry asks again; granted, each placed QR code read opens its vehicle's start once, with no error dialog; a code
+// of no vehicle leaves the scanner reading.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScanPermissionTest {
@@ -65,8 +66,13 @@ class ScanPermissionTest {
         rule.waitForIdle()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.awaitRoute("homeRoute")
-        placeQrCode("5")
+        // A code of no vehicle leaves the open scanner reading: the next code placed before it is read.
+        placeQrCode("99")
         rule.onNodeWithText("Scan").performScrollTo().performClick()
+        rule.awaitRoute("scanCodeRoute/{argumentPlaceholder}")
+        val frames = System.currentTimeMillis() + 2000
+        rule.waitFor { System.currentTimeMillis() > frames }
+        placeQrCode("5")
         awaitStartOf(5, "reactionTestRoute/{argumentPlaceholder}")
     }
 

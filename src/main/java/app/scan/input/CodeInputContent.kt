@@ -45,8 +45,10 @@ object CodeInputContent {
     // A vehicle code, typed here or scanned on the scan-code route, leaves the scan graph and goes through the start
     // checks with the backend's vehicle of that code: its status opens the reaction test when one is required, else the
     // start-ride route. A vehicle list that can't be loaded goes to the error handler; a cancelled lookup is no failure.
-    fun startRide(code: String, events: EventChannel, vehicles: ReportRepository, loaded: IoDispatcherProvider, scope: CoroutineScope) {
-        val id = code.toIntOrNull() ?: return
+    // A code of no listed vehicle leads nowhere.
+    fun startRide(code: String, events: EventChannel, vehicles: ReportRepository, loaded: IoDispatcherProvider, scope: CoroutineScope,
+                  nowhere: () -> Unit = {}) {
+        val id = code.toIntOrNull() ?: return nowhere()
         scope.launch {
             val listed = try {
                 withContext(Dispatchers.IO) { vehicles.vehicles(null) }
@@ -55,7 +57,7 @@ object CodeInputContent {
             } catch (e: Exception) {
                 return@launch NavigatingErrorHandler(events).handleError(e)
             }
-            val vehicle = listed.vehicles.firstOrNull { it.id == id } ?: return@launch
+            val vehicle = listed.vehicles.firstOrNull { it.id == id } ?: return@launch nowhere()
             events.send(NavigateRoute("scanCodeRoute/{argumentPlaceholder}", true))
             // The rider settings as loaded, or their defaults while none are.
             val settings = IoDispatcherProvider().apply {
