@@ -50,24 +50,21 @@ class SharingHomeTest {
 
     // Start ride goes through the selected vehicle's checks: the speed scooter's reaction test, else the start-ride
     // screen, whose support is the vehicle's own and whose start shows the ride on the home.
-    @Test
-    fun startingARideWithTheSpeedScooterOpensItsReactionTest() {
+    private fun startRideWith(vehicle: String, route: String) {
         DeviceLocation.place(52.52, 13.40)
         openSharing()
-        awaitSubstring("Speed scooter 5")
-        rule.onNodeWithText("Speed scooter 5", substring = true).performClick()
+        awaitSubstring(vehicle)
+        rule.onNodeWithText(vehicle, substring = true).performClick()
         rule.onNodeWithText("Start ride").performScrollTo().performClick()
-        rule.awaitRoute("reactionTestRoute/{argumentPlaceholder}")
+        rule.awaitRoute(route)
     }
 
     @Test
+    fun startingARideWithTheSpeedScooterOpensItsReactionTest() = startRideWith("Speed scooter 5", "reactionTestRoute/{argumentPlaceholder}")
+
+    @Test
     fun startingARideWithTheSelectedVehicleGoesThroughTheStartRideScreenAndShowsTheRide() {
-        DeviceLocation.place(52.52, 13.40)
-        openSharing()
-        awaitSubstring("E-bike 3")
-        rule.onNodeWithText("E-bike 3", substring = true).performClick()
-        rule.onNodeWithText("Start ride").performScrollTo().performClick()
-        rule.awaitRoute("startRideRoute/{argumentPlaceholder}")
+        startRideWith("E-bike 3", "startRideRoute/{argumentPlaceholder}")
         rule.onNodeWithText("Support").performClick()
         rule.awaitText("Help with EB-103")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
