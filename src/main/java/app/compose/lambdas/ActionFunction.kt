@@ -233,10 +233,12 @@ class ActionFunction(private val caseIndex: Int, private val receiver: Any) : ()
             26 ->
                 with(receiver as PaymentViewModel) {
                     startButtonAnimation()
-                    stopButtonAnimation()
                     analytics.track(UiEvent.PAYMENT_STARTED, null)
 
-                    viewModelScope.launch { processPayment() }
+                    viewModelScope.launch {
+                        processPayment()
+                        stopButtonAnimation()
+                    }
                 }
             27 ->
                 with(receiver as PaymentViewModel) {
