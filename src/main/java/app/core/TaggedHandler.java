@@ -124,10 +124,9 @@ public final class TaggedHandler implements F7.o_2, g7.l, t_2, FutureCallback, P
    public static TaggedHandler loadBranchConfig(RiderApplication application) {
       if (instance == null) {
          instance = new TaggedHandler(13, false);
-         try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(
+         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
                   application.getAssets().open("branch.json")
-            ));
+            ))) {
             StringBuilder builder = new StringBuilder();
             String        line;
 
