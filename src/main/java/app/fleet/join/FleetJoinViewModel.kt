@@ -49,7 +49,7 @@ class FleetJoinViewModel(
                     events.navigate(NavigationCommand("selectFleetRoute/" + URLEncoder.encode(fleet, "utf-8"), options, null))
                 }
                 .onFailure { error ->
-                    val message = (error as? HttpException)?.response()?.errorBody()?.string()?.let { JSONObject(it).optString("error") }
+                    val message = (error as? HttpException)?.response()?.errorBody()?.string()?.let { runCatching { JSONObject(it).optString("error") }.getOrNull() }
                     events.navigate(DialogNavigator.createDialog(DialogArgs(null, null, null, message ?: error.message, null, null, null, null, false, null, false, null, 3063, null)))
                 }
         }
