@@ -170,9 +170,13 @@ fun VisibleVehiclesCombiner(
 fun ZoneStateCombiner(
     viewModel: ChannelViewModel,
     completion: Continuation<*>?
-): suspend (Any, List<String>, List<Vehicle>, List<HiddenVehicle>, String?) -> List<ZoneEntity>? = { zones, _, _, _, _ ->
-    @Suppress("UNCHECKED_CAST")
-    (zones as? List<ZoneEntity>) ?: viewModel.sharingZones.value
+): suspend (Any, List<String>, List<Vehicle>, List<HiddenVehicle>, String?) -> List<ZoneEntity>? = { zones, _, vehicles, _, group ->
+    if (group != null && vehicles.none { it.pricingGroup == group }) {
+        emptyList()
+    } else {
+        @Suppress("UNCHECKED_CAST")
+        (zones as? List<ZoneEntity>) ?: viewModel.sharingZones.value
+    }
 }
 
 /** The backend's status of the selected vehicle, asked from where the rider is, before its ride starts. */

@@ -30,6 +30,7 @@ import repository.IoDispatcherProvider
 import tormevan.app.features.SecondActivity
 import tormevan.rider.data.vehicle.ReservedVehicleResponse
 import tormevan.rider.data.vehicle.Vehicle
+import tormevan.rider.database.zone.ZoneEntity
 
 @RunWith(RobolectricTestRunner::class)
 class SharingMapJobsTest {
@@ -99,5 +100,17 @@ class SharingMapJobsTest {
         val fallback = flow<Any?> { executeSuspendLambda(1, this, null) }.toList()
         assertEquals("loaded", fromSession)
         assertEquals(listOf<Any?>(null), fallback)
+    }
+
+    // The sharing zones stay while the selected vehicle's pricing group is among the offered vehicles', else none show.
+    @Test
+    fun sharingZonesNeedTheSelectedPricingGroupAmongTheOfferedVehicles() = withViewModel { vm ->
+        val zones = listOf(ZoneEntity(1, "Europe/Berlin"))
+        val offered = listOf(Vehicle().apply { pricingGroup = "city" })
+        val combine = ZoneStateCombiner(vm, null)
+        runBlocking {
+            assertEquals(zones, combine(zones, emptyList(), offered, emptyList(), "city"))
+            assertEquals(emptyList<ZoneEntity>(), combine(zones, emptyList(), offered, emptyList(), "airport"))
+        }
     }
 }
