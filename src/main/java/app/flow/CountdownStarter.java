@@ -28,9 +28,9 @@ public final class CountdownStarter implements Function1 {
     public final Object invoke(Object scope) {
         long durationMs = this.durationSeconds * (long) 1000;
         long now = SystemClock.elapsedRealtime();
-        // Time since startTime is added, not subtracted. For example, 60 s with startTime 5000 ms
-        // ago gives 65000 ms. startTime must come from elapsedRealtime.
-        durationMs += now - this.startTime;
+        // Time since startTime is subtracted. For example, 60 s with startTime 5000 ms
+        // ago gives 55000 ms. startTime must come from elapsedRealtime.
+        durationMs -= now - this.startTime;
         // Integer division drops the partial second. For example, 65999 ms shows as 65 seconds.
         String formatted = TimeFormat.formatSeconds((int) (durationMs / (long) 1000));
         MutableState state = this.state;
