@@ -120,7 +120,7 @@ fun BoxWithConstraintsScope.VehicleMenuOverlay(
                 color = LocalAppColors.current.onSurface.copy(alpha = 0.2f)
             )
             IconButton(
-                enabled = true,
+                enabled = extraEnabled,
                 onClick = { visible.value = !visible.value },
                 modifier = Modifier.size(44.dp),
             ) { Row { } }
