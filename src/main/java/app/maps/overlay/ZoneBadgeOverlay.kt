@@ -22,6 +22,9 @@ class ZoneBadgeOverlay {
     }
 
     fun clear() {
+        for ((_, marker) in shownBadges) {
+            marker.remove()
+        }
         shownBadges.clear()
     }
 }
