@@ -33,21 +33,23 @@ class PollingRequest(
             emit(cached?.response)
             if (cached != null) {
                 val age = SystemClock.elapsedRealtime() - cached.receivedAt
-                if (refreshInterval <= 0) return@flow
-                delay(refreshInterval * 1000L - age)
+                if (refreshInterval > 0) delay(refreshInterval * 1000L - age)
             }
             while (true) {
+                var succeeded = false
+                var response: Any? = null
                 try {
-                    val response = withContext(dispatcher) { request() }
+                    response = withContext(dispatcher) { request() }
                     cachedResponse.value = TimedResponse(SystemClock.elapsedRealtime(), response)
                     @Suppress("UNCHECKED_CAST")
                     (onResponse as (suspend (Any?) -> Unit)?)?.invoke(response)
-                    emit(response)
+                    succeeded = true
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     onFailure?.invoke(e)
                 }
+                if (succeeded) emit(response)
                 if (refreshInterval <= 0) break
                 delay(refreshInterval * 1000L)
             }
