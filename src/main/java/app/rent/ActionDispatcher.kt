@@ -174,6 +174,7 @@ class ActionDispatcher(
                             viewModel.navigator.send(EventMessage(AddonPickerAction(0, viewModel)))
                     }
                     is RentalEventPayment -> {
+                        if ((viewModel.activeRequests.value as Number).toInt() != 0) return Unit
                         // Both the location and stripeId may be null. They are read once here, so
                         // the jobs see these values even if the live sources change later.
                         val passengerLocation = (viewModel.locationService.currentLocation.source as MutableStateFlow<*>).value as Location?
