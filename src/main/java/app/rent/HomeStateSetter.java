@@ -254,7 +254,7 @@ public final class HomeStateSetter implements Function1 {
                 ArrayList paragraphInfos = paragraphs.h;
                 Layout layout = ((y1.p_2) paragraphInfos.get(G4_2.b(lastLine, paragraphInfos))).a.d.f;
                 z1.z_2 textConfig = z1.B_2.a;
-                if (layout.getEllipsisCount(lastLine) > 0) {
+                if (layout.getEllipsisCount(layout.getLineCount() - 1) > 0) {
                     long fontSize = ((L1.m_2) state.getValue()).a;
                     K2_2.a(fontSize);
                     // The masked upper bits carry over unchanged. Only the value is scaled, for
