@@ -373,9 +373,9 @@ class RentalViewModel(
             // A pickup zone with exactly one return zone preselects it.
             var defaultReturnZoneId: Int? = null
             if (returnZoneIds != null && returnZoneIds.size == 1) {
-                // The single return zone must itself be a listed park zone; first throws
-                // otherwise.
-                defaultReturnZoneId = availableParkZones.first { it.id == returnZoneIds[0] }.id
+                // The single return zone must itself be a listed park zone; otherwise none is
+                // preselected.
+                defaultReturnZoneId = availableParkZones.firstOrNull { it.id == returnZoneIds[0] }?.id
             }
 
             selectedReturnZoneId.value = defaultReturnZoneId
