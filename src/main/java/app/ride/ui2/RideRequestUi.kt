@@ -177,9 +177,9 @@ fun RideRequestScreen(
         }
     }
 
-    // Only lifecycle and rideState restart this. stopState and classesResponse stay as captured
-    // when the effect started.
-    LaunchedEffect(lifecycle, rideState) {
+    // Lifecycle, rideState, stopState and classesResponse restart this, so the camera fit uses
+    // their current values.
+    LaunchedEffect(lifecycle, rideState, stopState, classesResponse) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             rideState.fitCamera(screenState, classesResponse, context, stopState)
         }
@@ -214,14 +214,14 @@ fun TaxiClassSection(
     // recreation.
     var selectedClassId by rememberSaveable { mutableIntStateOf(-1) }
 
-    // Falls back to the first class when the saved id doesn't match an available class
+    // Falls back to the first enabled class when the saved id doesn't match an available class
     val selectedClass = remember(selectedClassId, rideState.classes) {
-        // On a miss this returns null for the current pass and writes the first class's id, which
+        // On a miss this returns null for the current pass and writes the first enabled class's id, which
         // triggers a recomposition that resolves to that class. A class is only matched while it
         // is enabled. first() throws if the class list is empty.
         val found = rideState.classes.firstOrNull { it.id == selectedClassId && it.isEnabled }
         if (found == null) {
-            selectedClassId = rideState.classes.first().id
+            selectedClassId = (rideState.classes.firstOrNull { it.isEnabled } ?: rideState.classes.first()).id
         }
         found
     }
