@@ -478,12 +478,20 @@ fun QuestionnaireContent(
                     }
                 }
             }
+            // Answers restored after recreation are kept on the first run of a new composition.
+            val seeded = rememberSaveable { mutableStateOf(false) }
+            val restored = remember { mutableStateOf(seeded.value) }
             // Rerunning on a new response replaces every answer with the saved values and drops
             // unsaved edits. Fields without a saved value get no entry.
             LaunchedEffect(response) {
-                launchActions.value = response.fields
-                    .mapNotNull { field -> field.value?.let { field.id to it } }
-                    .toMap()
+                if (restored.value) {
+                    restored.value = false
+                } else {
+                    launchActions.value = response.fields
+                        .mapNotNull { field -> field.value?.let { field.id to it } }
+                        .toMap()
+                }
+                seeded.value = true
                 contentVisible = true
             }
         } else {
