@@ -297,13 +297,13 @@ public abstract class SupportScreens {
             Function1 vehicleCallback = (Function1) vehicleCallbackValue;
             c.p(false);
             // rideStops moves from slot 7 to slot 5 (>> 6). selectedVehicle's bits 28 to 30 drop
-            // to 10 to 12 (>> 18). selectedVehicles moves from slot 0 of i2 to bits 22 to 24 (<<
-            // 21). 24624 sets 6 in slots 1 and 4.
+            // to 7 to 9 (>> 21). selectedVehicles moves from slot 0 of i2 to bits 16 to 18 (<<
+            // 15). 24624 sets 6 in slots 1 and 4.
             RideStopMarkers.Content(loaded, stopAction, stopCallback, stopDispatch, stopSelectCallback, rideStops,
                     stopsVisible, stopTitle, stopSubtitle, stopsEnabled, decodedValue, stopCloseAction,
                     selectedVehicle, currentVehicle, vehicleCallback, selectedVehicles, c,
                     loadedFlag | flagShr6 & 458752,
-                    changedFlag >> 18 & 7168 | 24624 | changedFlag2 << 21 & 29360128);
+                    changedFlag >> 21 & 896 | 24624 | changedFlag2 << 15 & 458752);
 
             c.V(1875832989);
             // 256, 2048 and 16384 are the changed value in the slots of dequeue, replace and
