@@ -31,7 +31,7 @@ class ConditionalLaunchCollector(
                     this.viewModel,
                 )
                 // This suspends until the lifecycle is destroyed. The handler reruns on every
-                // return to STARTED and does not recheck the selection.
+                // return to STARTED and ends at once while a flow is selected.
                 lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, flowResultHandler)
             }
         }

@@ -21,6 +21,7 @@ class FlowResultHandler(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // With an empty list, or when fromControlFlow returns null for the first flow, neither
         // state changes and loading keeps its current value.
+        if (scope.value != null) return
         val first = flows.firstOrNull()
         if (first != null) {
             val controlFlow = FlowDestination.fromControlFlow(first)
