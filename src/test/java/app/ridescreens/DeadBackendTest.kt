@@ -1,6 +1,7 @@
 package app.ridescreens
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -8,6 +9,7 @@ import androidx.compose.ui.test.performTextInput
 import app.ride.awaitRoute
 import app.ride.open
 import app.ride.routeWith
+import app.ride.waitFor
 import java.net.ServerSocket
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -58,5 +60,11 @@ class DeadBackendTest {
         rule.onNode(hasSetTextAction()).performTextInput("1")
         rule.onNodeWithText("Continue").performClick()
         rule.awaitRoute("noInternetRoute")
+    }
+
+    @Test
+    fun rideDetailsShowWhyTheRideCannotBeLoaded() {
+        rule.open(routeWith("rideHistoryDetailsRoute/{argumentPlaceholder}", "{\"id\":25,\"type\":\"RENTAL\"}"))
+        rule.waitFor { rule.onAllNodes(hasText("127.0.0.1", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 }
