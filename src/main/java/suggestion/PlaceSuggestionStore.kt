@@ -13,6 +13,7 @@ import channel.EventChannel
 import com.google.android.gms.maps.model.LatLng
 import comments.CommentStore
 import coroutines.StartCoroutine
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import location.LocationFlow
@@ -40,8 +41,11 @@ class PlaceSuggestionStore(
     // The places the last search found.
     val suggestions = MutableStateFlow<List<tormevan.rider.data.taxi.PlaceSuggestion>>(emptyList())
 
+    private var searchJob: Job? = null
+
     fun searchPlaces(query: String) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             runCatching { taxiApi.places(query) }
                 .onSuccess { suggestions.value = it.places }
                 .onFailure { Timber.e(it, "The place search failed") }
@@ -51,6 +55,7 @@ class PlaceSuggestionStore(
     // The classes the backend offers for a ride through the args' places.
     fun loadTaxiClasses(args: TaxiRequestRideArgs) {
         currentParcelableArg = args
+        taxiClasses.value = null
         viewModelScope.launch {
             runCatching { taxiApi.classes(args.places.joinToString(";") { "${it.latitude},${it.longitude}" }) }
                 .onSuccess { taxiClasses.value = it }
