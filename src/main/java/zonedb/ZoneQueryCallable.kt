@@ -46,7 +46,7 @@ class ZoneQueryCallable(
             return zones
         } finally {
             cursor.close()
-            if (release == 0) query.release()
+            if (release != 0) query.release()
         }
     }
 }

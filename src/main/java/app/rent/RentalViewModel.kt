@@ -156,7 +156,7 @@ class RentalViewModel(
             ZoneQueryCallable(
                 zoneDao,
                 RoomSQLiteQuery.acquire("SELECT * FROM zoneentity WHERE controlFlow = 'RENTAL'", 0),
-                1
+                0
             )
         ).map(RentalZonesMapper(this, null)),
         selectedVehicleState,
