@@ -57,13 +57,6 @@ public final class CameraBindTask implements Runnable {
     @Override
     public final void run() {
         try {
-            LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-            Function1 imageAnalysisSetup = this.useCaseFactory;
-            Executor executor = this.executor;
-            Function1 onError = this.onFlashUnitChecked;
-            MutableState lensFacingState = this.cameraState;
-            MutableState torchEnabled = this.lensState;
-            PreviewView previewView = this.previewView;
             ProcessCameraProvider provider = (ProcessCameraProvider) this.cameraProviderFuture.get();
             // All earlier use cases are released first, so a lens switch never leaves two
             // bindings.
@@ -75,8 +68,7 @@ public final class CameraBindTask implements Runnable {
             int lensFacing;
             if (this.useBackCamera && !provider.hasCamera(cameraSelector)) {
                 if (provider.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)) {
-                    // Lens values are CameraX lens-facing constants: 1 for back, 0 for front.
-                    lensFacing = 0;
+                    lensFacing = CameraSelector.LENS_FACING_FRONT;
                 } else {
                     // With neither lens present there is nothing to bind, and both states stay
                     // untouched.
@@ -86,7 +78,7 @@ public final class CameraBindTask implements Runnable {
             } else {
                 // A front request is not checked for presence. If that bind fails below, the
                 // result is onUnavailable.
-                lensFacing = this.useBackCamera ? 1 : 0;
+                lensFacing = this.useBackCamera ? CameraSelector.LENS_FACING_BACK : CameraSelector.LENS_FACING_FRONT;
             }
             Preview preview = new Preview.Builder().build();
             try {
@@ -99,13 +91,13 @@ public final class CameraBindTask implements Runnable {
             }
             try {
                 // useCaseFactory receives the executor and must return a UseCase.
-                Camera camera = provider.bindToLifecycle(lifecycleOwner, new CameraSelector.Builder().requireLensFacing(lensFacing).build(), preview, (UseCase) imageAnalysisSetup.invoke(executor));
+                Camera camera = provider.bindToLifecycle(lifecycleOwner, new CameraSelector.Builder().requireLensFacing(lensFacing).build(), preview, (UseCase) useCaseFactory.invoke(executor));
                 // The order matters. Flash support is reported first, then the camera is stored,
                 // and lensState is written last; that last write stops PreviewViewBinder from
                 // scheduling more binds.
-                onError.invoke(Boolean.valueOf(camera.getCameraInfo().hasFlashUnit()));
-                lensFacingState.setValue(camera);
-                torchEnabled.setValue(Boolean.valueOf(this.useBackCamera));
+                onFlashUnitChecked.invoke(Boolean.valueOf(camera.getCameraInfo().hasFlashUnit()));
+                cameraState.setValue(camera);
+                lensState.setValue(Boolean.valueOf(this.useBackCamera));
             } catch (Exception e) {
                 ErrorReporter.INSTANCE.getClass();
                 CrashLogger.log();
