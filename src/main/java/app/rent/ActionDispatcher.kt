@@ -60,9 +60,7 @@ import tormevan.core.data.DialogIcon
 import tormevan.core.data.map.Coordinates
 import tormevan.core.ui.screens.apierror.DialogArgs
 import tormevan.rider.data.rent.AvailableBookingResponseSuccess
-import tormevan.rider.data.rent.Rental
 import tormevan.rider.data.vehicle.Addon
-import tormevan.rider.data.vehicle.SelectedPaymentMethod
 import tormevan.rider.data.vehicle.Vehicle
 
 // Bound function reference whose target is chosen by [kind].
@@ -87,7 +85,7 @@ class ActionDispatcher(
                 val licenseVerified = it as Boolean
                 val viewModel = receiver as RentalViewModel
                 // The location picker opens only when no load is in progress.
-                if (!(viewModel.isLoading.value as Boolean)) {
+                if (!viewModel.isLoading.value) {
                     val args = RentSelectLocationArgs(licenseVerified = licenseVerified)
                     // Route arguments travel as URL-encoded JSON
                     val json = Ic.B_2(Ic.y_2(0)).a(RentSelectLocationArgs::class.java).d(args)
@@ -111,17 +109,17 @@ class ActionDispatcher(
                     is RentalEventRefresh -> {
                         // A refresh needs both a type and a subtype, or it ends without launching.
                         // The dates may be null and are passed through as they are.
-                        val transaction_id = viewModel.selectedTypeId.value as Int? ?: return Unit
-                        val effective_transaction_type = viewModel.selectedSubtypeId.value as Int? ?: return Unit
-                        val effective_period = viewModel.selectedDates.value as RentalDates?
-                        val is_independent_booking = viewModel.independent()
+                        val typeId = viewModel.selectedTypeId.value ?: return Unit
+                        val subtypeId = viewModel.selectedSubtypeId.value ?: return Unit
+                        val dates = viewModel.selectedDates.value
+                        val independent = viewModel.independent()
 
                         // The three jobs and action 5 run as one request through requestRunner.
                         // Any event that checks activeRequests is ignored while it runs.
                         viewModel.requestRunner.launch(
                             viewModel.viewModelScope,
                             RentalRefreshJob(viewModel, null),
-                            RentalPricingJob(viewModel, transaction_id, effective_transaction_type, effective_period, is_independent_booking, null),
+                            RentalPricingJob(viewModel, typeId, subtypeId, dates, independent, null),
                             RentalCalendarJob(viewModel, null),
                             onComplete = ViewModelAction(viewModel, 5)
                         )
@@ -129,15 +127,15 @@ class ActionDispatcher(
                     is RentalEventCancel -> {
                         // activeRequests is checked so that taps during a running request are
                         // dropped instead of stacking navigation.
-                        if ((viewModel.activeRequests.value as Number).toInt() == 0)
+                        if (viewModel.activeRequests.value == 0)
                             viewModel.navigator.send(NavRoute("cancelBookingRoute", f4.I_2(true, false, -1, false, false, -1, -1, -1, -1).a, null))
                     }
                     is RentalEventUnlock -> {
-                        if ((viewModel.activeRequests.value as Number).toInt() == 0) {
+                        if (viewModel.activeRequests.value == 0) {
                             // The location may be null and is passed on as it is. Only a missing
                             // rental stops the unlock.
                             val passengerLocation = (viewModel.locationService.currentLocation.source as MutableStateFlow<*>).value as Location?
-                            val rental = viewModel.rental.value as Rental? ?: return Unit
+                            val rental = viewModel.rental.value ?: return Unit
 
                             viewModel.requestRunner.launch(
                                 viewModel.viewModelScope,
@@ -149,7 +147,7 @@ class ActionDispatcher(
                         }
                     }
                     is RentalEventVehicleTap -> {
-                        if ((viewModel.activeRequests.value as Number).toInt() == 0) {
+                        if (viewModel.activeRequests.value == 0) {
                             val vehicle = (viewModel.selectedVehicle.source as MutableStateFlow<*>).value as Vehicle? ?: return Unit
                             // Non-rentable vehicles are ignored without any feedback.
                             if (!vehicle.isRentable) return Unit
@@ -169,16 +167,16 @@ class ActionDispatcher(
                         }
                     }
                     is RentalEventAddonSelect -> {
-                        if ((viewModel.activeRequests.value as Number).toInt() == 0)
+                        if (viewModel.activeRequests.value == 0)
                             // The addon picker opens through an event message, not a route.
                             viewModel.navigator.send(EventMessage(AddonPickerAction(0, viewModel)))
                     }
                     is RentalEventPayment -> {
-                        if ((viewModel.activeRequests.value as Number).toInt() != 0) return Unit
+                        if (viewModel.activeRequests.value != 0) return Unit
                         // Both the location and stripeId may be null. They are read once here, so
                         // the jobs see these values even if the live sources change later.
                         val passengerLocation = (viewModel.locationService.currentLocation.source as MutableStateFlow<*>).value as Location?
-                        val selectedMethod = viewModel.selectedPaymentMethod.value as SelectedPaymentMethod?
+                        val selectedMethod = viewModel.selectedPaymentMethod.value
                         val stripeId = selectedMethod?.stripeId
                         val scope = viewModel.viewModelScope
 
@@ -192,14 +190,13 @@ class ActionDispatcher(
                         )
                     }
                     is RentalEventAddonInfo -> {
-                        val transactionState = viewModel.activeRequests.value as Number
-                        if (transactionState.toInt() == 0) {
-                            val vehicle = viewModel.rental.value as Rental?
-                            val addon = viewModel.addons.value as Iterable<*>
+                        if (viewModel.activeRequests.value == 0) {
+                            val vehicle = viewModel.rental.value
+                            val addon = viewModel.addons.value
                             // first throws NoSuchElementException when event.addonId is not in the
                             // loaded addons list.
                             val selectedAddon = addon.first { candidate -> (candidate as Addon).id == event.addonId } as Addon
-                            val isOnlyOption = (viewModel.selectedAddonIds.value as Set<*>).contains(event.addonId)
+                            val isOnlyOption = viewModel.selectedAddonIds.value.contains(event.addonId)
 
                             // The booking's model id is used only when there is no rental. That
                             // cast assumes availableBooking is non-null, so a null rental plus a
@@ -223,9 +220,9 @@ class ActionDispatcher(
                         }
                     }
                     is RentalEventPricing -> {
-                        if ((viewModel.activeRequests.value as Number).toInt() == 0) {
+                        if (viewModel.activeRequests.value == 0) {
 
-                            val rental = viewModel.rental.value as Rental?
+                            val rental = viewModel.rental.value
                             val effectiveVehicle = rental?.vehicleModel
                                 ?: (viewModel.availableBooking.value as AvailableBookingResponseSuccess? ?: return Unit).vehicleModel
 
@@ -236,8 +233,8 @@ class ActionDispatcher(
                                 // This cast assumes pricingDates is set whenever variable pricing
                                 // applies.
                                 val currentState = viewModel.pricingDates.value as RentalDates
-                                val tType = viewModel.selectedTypeId.value as Int?
-                                val sType = viewModel.selectedSubtypeId.value as Int?
+                                val tType = viewModel.selectedTypeId.value
+                                val sType = viewModel.selectedSubtypeId.value
                                 val independent = viewModel.independent()
 
                                 viewModel.navigator.send(
@@ -266,7 +263,7 @@ class ActionDispatcher(
                     is RentalEventWalletOpen -> {
                         // What happens depends on the action string of the selected payment
                         // method.
-                        val selectedPayment = viewModel.selectedPaymentMethod.value as SelectedPaymentMethod?
+                        val selectedPayment = viewModel.selectedPaymentMethod.value
 
                         selectedPayment?.let { method ->
                             when (method.action) {
@@ -285,7 +282,7 @@ class ActionDispatcher(
                         }
                     }
                     is RentalEventCalendar -> {
-                        (viewModel.rental.value as Rental?)?.let { rental ->
+                        viewModel.rental.value?.let { rental ->
 
                             viewModel.navigator.send(
                                 calendarDialogRoute(
@@ -295,7 +292,7 @@ class ActionDispatcher(
                         }
                     }
                     is RentalEventReportDamage -> {
-                        (viewModel.rental.value as Rental?)?.let { rental ->
+                        viewModel.rental.value?.let { rental ->
 
                             viewModel.navigator.send(reportDamageRoute(ReportDamageArgs(rental.id)))
                         }
