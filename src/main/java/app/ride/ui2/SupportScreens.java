@@ -298,7 +298,7 @@ public abstract class SupportScreens {
             c.p(false);
             // rideStops moves from slot 7 to slot 5 (>> 6). selectedVehicle's bits 28 to 30 drop
             // to 7 to 9 (>> 21). selectedVehicles moves from slot 0 of i2 to bits 16 to 18 (<<
-            // 15). 24624 sets 6 in slots 1 and 4.
+            // 15). 24624 marks slots 1 and 4 static (3 each).
             RideStopMarkers.Content(loaded, stopAction, stopCallback, stopDispatch, stopSelectCallback, rideStops,
                     stopsVisible, stopTitle, stopSubtitle, stopsEnabled, decodedValue, stopCloseAction,
                     selectedVehicle, currentVehicle, vehicleCallback, selectedVehicles, c,
