@@ -1,5 +1,6 @@
 // Stands in for the app's backend ride endpoints: the rider's questionnaire (its questions, each answer checked against
-// the question's minimum length and pattern, the answers kept in memory) and the damage reports of a rental's vehicle.
+// the question's minimum length and pattern, the answers kept in memory) and the damage reports of a rental's vehicle,
+// each answered with how many photos came with it.
 package backend;
 
 import java.util.HashMap;
@@ -27,7 +28,10 @@ public final class BackendRide {
                 return new String[] {"400 Bad Request", "{\"error\":\"Select the issue to report\"}"};
             }
             String issue = BackendServer.ISSUES.get(index);
-            int photos = Integer.parseInt(params.getOrDefault("photos", "0"));
+            int photos = 0;
+            while (params.containsKey("photos#" + photos)) {
+                photos++;
+            }
             return new String[] {"200 OK", "{\"title\":\"Thank you\",\"message\":\"We received your report of " + issue.toLowerCase()
                     + " with " + photos + (photos == 1 ? " photo" : " photos") + "\"}"};
         }

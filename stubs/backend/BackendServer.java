@@ -28,6 +28,7 @@ public final class BackendServer {
     private static final Pattern METHOD_ACCOUNTS = Pattern.compile("/api/v1/payment-methods/(\\d+)/corporate-accounts");
 
     private static final Pattern RENTAL_ISSUES = Pattern.compile("/api/v1/rentals/(\\d+)/issues");
+    private static final Pattern PART_NAME = Pattern.compile("name=\"([^\"]*)\"(; filename=)?");
     static final List<String> ISSUES = List.of("Flat tyre", "Broken light", "Damaged brakes", "Dirty vehicle");
 
     private static final List<String> RENT_LOCATIONS = List.of("Central Station", "Airport Terminal 1", "Old Town Square", "Harbour Centre");
@@ -84,7 +85,7 @@ public final class BackendServer {
         }
     }
 
-    /** The text of the last SMS the backend sent (its SMS gateway keeps only that). */
+    /** The last SMS the backend sent, the number it went to and its text (its SMS gateway keeps only that). */
     public static synchronized String lastSms() {
         return running == null ? null : running.lastSms;
     }
@@ -104,12 +105,16 @@ public final class BackendServer {
 
     private void handle(Socket client) {
         try (client) {
-            BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
+            // One char a byte, so that the body's Content-Length counts its chars.
+            BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.ISO_8859_1));
             String[] requestLine = in.readLine().split(" ");
             int length = 0;
+            String type = "";
             for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
                 if (line.toLowerCase().startsWith("content-length:")) {
                     length = Integer.parseInt(line.substring(15).trim());
+                } else if (line.toLowerCase().startsWith("content-type:")) {
+                    type = line.substring(13).trim();
                 }
             }
             char[] body = new char[length];
@@ -124,6 +129,23 @@ public final class BackendServer {
                 for (String pair : target.substring(query + 1).split("&")) {
                     int eq = pair.indexOf('=');
                     params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+            if (type.startsWith("multipart/form-data")) {
+                // A form's parts join the params by name: a field as its text, a file as its bytes under name#0, name#1…
+                for (String part : new String(body).split(Pattern.quote("--" + type.substring(type.indexOf("boundary=") + 9)))) {
+                    int head = part.indexOf("\r\n\r\n");
+                    Matcher name = PART_NAME.matcher(head < 0 ? "" : part.substring(0, head));
+                    if (!name.find()) {
+                        continue;
+                    }
+                    String value = part.substring(head + 4, part.length() - 2);
+                    int files = 0;
+                    while (params.containsKey(name.group(1) + "#" + files)) {
+                        files++;
+                    }
+                    params.put(name.group(2) == null ? name.group(1) : name.group(1) + "#" + files,
+                            name.group(2) == null ? new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8) : value);
                 }
             }
             String[] answer = answer(requestLine[0], path, params);
@@ -245,7 +267,7 @@ public final class BackendServer {
             String token = "phone_" + ++smsCount;
             String code = String.format("%06d", Math.floorMod(token.hashCode() * 7919L, 1000000L));
             smsCodes.put(token, code);
-            lastSms = "Your verification code is " + code;
+            lastSms = "To " + params.getOrDefault("phoneNumber", "") + ": Your verification code is " + code;
             System.out.println("SMS: " + lastSms);
             return new String[] {"200 OK", "{\"token\":\"" + token + "\",\"nextSmsCodeResendMillisInFuture\":30000}"};
         }

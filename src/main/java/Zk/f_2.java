@@ -1,8 +1,11 @@
 package Zk;
 
 import retrofit2.Call;
+import okhttp3.MultipartBody;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -21,8 +24,9 @@ public interface f_2 {
     @GET("rentals/{id}/issues")
     Call<VehicleIssuesResponse> issues(@Path("id") long id);
 
+    @Multipart
     @POST("rentals/{id}/issues")
-    Call<ReportIssueResponse> reportIssue(@Path("id") long id, @Query("issueId") Integer issueId, @Query("description") String description, @Query("photos") int photos);
+    Call<ReportIssueResponse> reportIssue(@Path("id") long id, @Query("issueId") Integer issueId, @Part MultipartBody.Part description, @Part List<MultipartBody.Part> photos);
 
     @POST("vehicles/{id}/reaction-test")
     Call<TestReactionResponse> testReaction(@Path("id") long id, @Query("millis") int millis);

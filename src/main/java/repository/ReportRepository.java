@@ -1,13 +1,19 @@
 package repository;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import android.location.Location;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -49,9 +55,13 @@ public final class ReportRepository {
         }
     }
 
-    // Reports the damage of the rental's vehicle: the selected issue, the description and how many photos show it.
-    public ReportIssueResponse reportIssue(long rentalId, Integer issueId, String description, int photos) {
-        return execute(api.reportIssue(rentalId, issueId, description, photos));
+    // Reports the damage of the rental's vehicle: the selected issue, the description and the photos that show it.
+    public ReportIssueResponse reportIssue(long rentalId, Integer issueId, String description, List<File> photos) {
+        List<MultipartBody.Part> parts = new ArrayList<>();
+        for (File photo : photos) {
+            parts.add(MultipartBody.Part.createFormData("photos", photo.getName(), RequestBody.create(photo, MediaType.parse("image/jpeg"))));
+        }
+        return execute(api.reportIssue(rentalId, issueId, MultipartBody.Part.createFormData("description", description), parts));
     }
 
     public TestReactionResponse testReaction(long vehicleId, int millis) {

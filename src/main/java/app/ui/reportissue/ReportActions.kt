@@ -10,13 +10,13 @@ class AddPhotoAction(@JvmField val index: Int, @JvmField val file: File) : Repor
 
 object SendReportAction : ReportAction
 
-// The report's request: the selected issue, the description and the photos' count, sent for the rental.
+// The report's request: the selected issue, the description and the photos, sent for the rental.
 class ReportIssueRequest(
     private val repository: ReportRepository,
     private val rentalId: Long,
     private val issueId: Int?,
     private val description: String,
-    private val photos: Int,
+    private val photos: List<File>,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = withContext(Dispatchers.IO) { repository.reportIssue(rentalId, issueId, description, photos) }
 }

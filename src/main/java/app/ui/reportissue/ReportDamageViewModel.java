@@ -119,7 +119,7 @@ public final class ReportDamageViewModel extends ViewModel {
             Integer issueId = (Integer) selectedPhoto.getValue();
             String text = (String) description.getValue();
             handler.launch(ViewModelKt.getViewModelScope(this), new SetLoadingContinuation(this, null),
-                    new ReportIssueRequest(reportRepository, args.id, issueId, text, taken.size()),
+                    new ReportIssueRequest(reportRepository, args.id, issueId, text, taken),
                     new ReportResultContinuation(this, null), new ClearLoadingContinuation(this, null));
         }
     }
