@@ -55,7 +55,7 @@ class FieldState(
         loading.value = true
         error.value = null
         viewModelScope.launch {
-            runCatching { session.requestCode() }
+            runCatching { session.requestCode(number) }
                 .onSuccess { response ->
                     val args = PhoneConfirmationArgs().apply {
                         phoneNumber = number

@@ -9,7 +9,7 @@ import tormevan.rider.data.user.PhoneVerificationResponse
 
 interface SessionApi {
     @POST("phone/code")
-    suspend fun requestCode(): PhoneCodeResponse
+    suspend fun requestCode(@Query("phoneNumber") phoneNumber: String): PhoneCodeResponse
 
     @POST("phone/verify")
     suspend fun verifyCode(@Query("code") code: String): PhoneVerificationResponse

@@ -23,7 +23,10 @@ class SessionStore @JvmOverloads constructor(
     @JvmField
     var previous: Any? = null
 
-    suspend fun requestCode() = api.requestCode()
+    // The number the codes go to: the one a code was last asked for, so that a resend goes to it too.
+    private var phoneNumber = ""
+
+    suspend fun requestCode(phoneNumber: String = this.phoneNumber) = api.requestCode(phoneNumber).also { this.phoneNumber = phoneNumber }
 
     suspend fun verifyCode(code: String) = api.verifyCode(code)
 

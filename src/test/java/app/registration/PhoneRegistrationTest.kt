@@ -59,7 +59,8 @@ class PhoneRegistrationTest {
         val route = (awaitEvent(events) { form.onContinue() } as NavigationCommand).route
         assertEquals("phoneConfirmationRoute", route.substringBefore('/'))
 
-        // The backend sent the code by SMS; the rider types it on the confirmation screen.
+        // The backend sent the code by SMS to the typed number; the rider types it on the confirmation screen.
+        assertEquals("To +31612345678", BackendServer.lastSms().substringBefore(':'))
         val code = BackendServer.lastSms().takeLast(6)
         val confirmation = PhoneConfirmationViewModel(SmsReceiver(), DispatcherProvider(),
             SavedStateHandle(mapOf("argumentPlaceholder" to Uri.decode(route.substringAfter('/')))), TaggedHandler(0), session)
