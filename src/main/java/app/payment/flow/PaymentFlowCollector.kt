@@ -94,7 +94,7 @@ class PaymentFlowCollector(
                     2130772031,
                 )
                 // An IllegalStateException from launch is wrapped with the current lifecycle state
-                // instead of propagating.
+                // and handed to the sheet's callback instead of propagating.
                 try {
                     host.resultLauncher.launch(args, options)
                 } catch (e: IllegalStateException) {
@@ -108,6 +108,8 @@ class PaymentFlowCollector(
                     )
                     if (failure == SheetCanceled) {
                         host.callback.onCanceled()
+                    } else {
+                        host.callback.onResult(failure)
                     }
                 }
             }
