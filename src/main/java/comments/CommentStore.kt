@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import store.NavigatingErrorHandler
 import suggestion.TaxiApi
 import timber.log.Timber
 import tormevan.app.ui.screens.home.taxi.lookingdriver.TaxiLookingDriverArgs
@@ -61,7 +62,7 @@ class CommentStore(
     }
 
     // Without a payment method the rider chooses one first; else the backend takes the request, with the comment for the
-    // driver, and the rider waits for a driver.
+    // driver, and the rider waits for a driver; a request that fails shows why.
     fun requestRide(taxiClass: TaxiClass, method: PaymentMethodChoice?, distance: String?, rideState: PlaceSuggestionStore) {
         if (method == null) {
             onPaymentMethodClick()
@@ -75,7 +76,10 @@ class CommentStore(
                 val ride = response.ride ?: return@onSuccess
                 navigation.tryEmit(NavigatorData("taxiLookingDriverRoute",
                     TaxiLookingDriverArgs(ride.id, ride.places.map { it.location.toLatLng() }, ride.categoryId, response.createdAt)))
-            }.onFailure { Timber.e(it, "The ride request failed") }
+            }.onFailure {
+                Timber.e(it, "The ride request failed")
+                NavigatingErrorHandler(events).handleError(it)
+            }
         }
     }
 

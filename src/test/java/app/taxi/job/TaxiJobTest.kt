@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performTextInput
 import app.ride.awaitRoute
 import app.ride.awaitText
 import app.ride.open
+import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotEquals
 import org.junit.Rule
@@ -21,7 +22,7 @@ import tormevan.app.features.SecondActivity
 import tormevan.rider.data.taxi.TaxiRideDetails
 
 // The taxi job from the home's bar: where to go, a class, a payment method, looking for a driver, the ride, left and
-// found again from the bar, cancel, Back home.
+// found again from the bar, cancel, Back home; a request that does not reach the backend shows why.
 @RunWith(RobolectricTestRunner::class)
 class TaxiJobTest {
     @get:Rule
@@ -33,15 +34,8 @@ class TaxiJobTest {
         rule.open("homeRoute")
         taxi()
         rule.awaitRoute("taxiMainRoute")
-        // Without a payment method the request first opens the payment methods.
         requestRide("Central", "Central Station", "Airport", "Airport Terminal 1")
-        request()
-        rule.awaitRoute("paymentMethodRoute/{argumentPlaceholder}")
-        rule.awaitText("Card")
-        // The chosen method closes the payment methods and comes back to the request.
-        rule.onNodeWithText("Card").performClick()
-        rule.awaitRoute("taxiRequestRideRoute/{argumentPlaceholder}")
-        rule.awaitText("CREDIT_CARD")
+        chooseCard()
         request()
         val first = acceptedRide()
         // Left (the ride, the request, where to go, the taxi start), the ride under way is found again from the bar.
@@ -63,7 +57,34 @@ class TaxiJobTest {
         cancel()
     }
 
+    @Test
+    fun aRequestTheBackendCannotTakeShowsWhy() {
+        rule.open("homeRoute")
+        taxi()
+        requestRide("Central", "Central Station", "Airport", "Airport Terminal 1")
+        chooseCard()
+        val backend = System.getProperty("rider.backend.url")
+        System.setProperty("rider.backend.url", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort } + "/")
+        try {
+            request()
+            rule.awaitRoute("noInternetRoute")
+        } finally {
+            System.setProperty("rider.backend.url", backend)
+        }
+    }
+
     private fun taxi() = rule.onNodeWithText("Taxi").performScrollTo().performClick()
+
+    // Without a payment method the request first opens the payment methods; the chosen method closes them and comes
+    // back to the request.
+    private fun chooseCard() {
+        request()
+        rule.awaitRoute("paymentMethodRoute/{argumentPlaceholder}")
+        rule.awaitText("Card")
+        rule.onNodeWithText("Card").performClick()
+        rule.awaitRoute("taxiRequestRideRoute/{argumentPlaceholder}")
+        rule.awaitText("CREDIT_CARD")
+    }
 
     private fun back() {
         rule.waitForIdle()
