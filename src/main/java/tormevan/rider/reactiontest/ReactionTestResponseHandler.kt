@@ -16,11 +16,10 @@ internal suspend fun StartRideContext.reactionTestResponseHandler(
 
         result == null -> {
             eventChannel.send(ReactionPendingEvent(request.millis))
-            // Only the null case logs success; positive results log no event.
-            analytics.logEvent("REACTION_TEST_SUCCESSFUL")
         }
 
         else -> {
+            analytics.logEvent("REACTION_TEST_SUCCESSFUL")
             eventChannel.send(ReactionSuccessEvent(request.millis, result))
         }
     }

@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import repository.ReportRepository
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -32,5 +33,7 @@ class ReactionTestTest {
         }
         assertEquals(ReactionSuccessEvent(320, 320), run(320))
         assertEquals(ReactionFailureEvent(90), run(90))
+        // Each judged test is logged as what it was.
+        assertEquals(listOf("REACTION_TEST_SUCCESSFUL", "REACTION_TEST_FAILED"), ShadowLog.getLogsForTag("Analytics").map { it.msg })
     }
 }
